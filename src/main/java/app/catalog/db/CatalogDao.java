@@ -1,0 +1,110 @@
+package app.catalog.db;
+
+import S2.J;
+
+import app.converters.CatalogConverters;
+import app.media.model.ContentType;
+import app.player.PlayerLambda;
+import app.player2.CatalogQueryFunction;
+import app.player2.ChannelListBuilder;
+import app.player2.LoadDataContinuation;
+import app.queries.DeleteQuery;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * All queries and updates run against db. itemDao and itemQueries are built with kind 0, and
+ * categoryDao and categoryQueries with kind 1, once per instance.
+ */
+public final class CatalogDao {
+    public final DaoAdapter categoryQueries;
+    public final S2.C_2 db;
+    public final DaoImpl itemDao;
+    public final DaoAdapter itemQueries;
+    public final CatalogConverters converters = new CatalogConverters(21, false);
+    public final DaoImpl categoryDao;
+
+    public CatalogDao(S2.C_2 roomDatabase) {
+        this.db = roomDatabase;
+        this.itemDao = new DaoImpl(0, this);
+        this.categoryDao = new DaoImpl(1, this);
+        this.itemQueries = new DaoAdapter(0);
+        this.categoryQueries = new DaoAdapter(1);
+    }
+
+    public final Object countBySource(String sourceId, s4.i_2 continuation) {
+        // The result is returned as it is, and the flag pair is the reverse of the one used by
+        // deleteBySource.
+        return l3.q_2.L(new DeleteQuery(sourceId, 2), this.db, continuation, true, false);
+    }
+
+    public final Object deleteBySource(String sourceId, s4.i_2 continuation) {
+        Object result = l3.q_2.L(new DeleteQuery(sourceId, 5), this.db, continuation, false, true);
+        // If the call suspends, the COROUTINE_SUSPENDED marker must go back unchanged. Otherwise
+        // the result is dropped and Unit is returned.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public final Object markAsKids(ArrayList ids, LoadDataContinuation continuation) {
+        StringBuilder sb = new StringBuilder("UPDATE catalog_items SET isKids = 1 WHERE id IN (");
+        int size = ids.size();
+        // One bind placeholder per id, comma separated.
+        for (int i = 0; i < size; i++) {
+            sb.append("?");
+            // The comma is skipped after the last id, so three ids give "IN (?,?,?)". An empty
+            // list leaves "IN ()".
+            if (i < size - 1) {
+                sb.append(",");
+            }
+        }
+        sb.append(")");
+        String sql = sb.toString();
+        Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
+        // ids travels with the SQL to supply the placeholder values, so the list must keep the
+        // size it had when the placeholders were counted.
+        Object result = l3.q_2.L(new PlayerLambda(13, sql, ids), this.db, continuation, false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public final O4.O_2 observeCategories(String sourceId, ContentType contentType) {
+        Intrinsics.checkNotNullParameter(sourceId, "sourceId");
+        return android.support.v4.media.session.b_2.l(this.db, new String[]{"catalog_categories", "sources"}, new CatalogQuery(sourceId, this, contentType, 0));
+    }
+
+    public final O4.O_2 observeCategoriesByType(String sourceId, ContentType contentType) {
+        Intrinsics.checkNotNullParameter(sourceId, "sourceId");
+        // This has the same arguments as observeCategories, but it names catalog_items instead of
+        // catalog_categories and passes kind 1 to CatalogQuery.
+        return android.support.v4.media.session.b_2.l(this.db, new String[]{"catalog_items", "sources"}, new CatalogQuery(sourceId, this, contentType, 1));
+    }
+
+    public final O4.O_2 observeItems(String sourceId, ContentType contentType, String filter, int limit) {
+        Intrinsics.checkNotNullParameter(sourceId, "sourceId");
+        // Only sourceId is checked for null. filter and limit go to CatalogQueryFunction
+        // unchecked.
+        return android.support.v4.media.session.b_2.l(this.db, new String[]{"catalog_items", "sources"}, new CatalogQueryFunction(sourceId, this, contentType, filter, limit));
+    }
+
+    public final O4.O_2 observeSeries(String sourceId, String seriesKey) {
+        Intrinsics.checkNotNullParameter(sourceId, "sourceId");
+        Intrinsics.checkNotNullParameter(seriesKey, "seriesKey");
+        return android.support.v4.media.session.b_2.l(this.db, new String[]{"catalog_items", "sources"}, new CatalogItemQuery(sourceId, seriesKey, this, 1));
+    }
+
+    public final PagingSource pagingItems(String sourceId, ContentType contentType, String categoryName) {
+        Intrinsics.checkNotNullParameter(sourceId, "sourceId");
+        // Only rows whose syncGeneration equals the source's activeCatalogGeneration are returned.
+        // When the first of the last two placeholders is null, the category test passes for every
+        // row. rowid breaks ties between equal channel numbers, which keeps the page order fixed.
+        return new PagingSource(new J("SELECT catalog_items.* FROM catalog_items INNER JOIN sources ON sources.id = catalog_items.sourceId WHERE catalog_items.sourceId = ? AND catalog_items.type = ? AND catalog_items.syncGeneration = sources.activeCatalogGeneration AND (? IS NULL OR catalog_items.categoryName = ?) ORDER BY channelNumber, catalog_items.rowid", new ChannelListBuilder(sourceId, this, contentType, categoryName, 2)), this, this.db, new String[]{"catalog_items", "sources"}, 0);
+    }
+
+    public final Object replaceAll(ItemReplacement itemReplacement, s4.i_2 continuation) {
+        Object result = l3.q_2.L(new PlayerLambda(11, this, itemReplacement), this.db, continuation, false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.episodes
+
+import android.util.Log
+import app.catalog.db.SourceEntity
+import app.media.model.ConnectionStatus
+import app.media.model.SourceType
+import kotlin.jvm.internal.Ref
+
+/**
+ * Promotes staged rows for one credentialRef and marks its source active and online.
+ */
+class RemotePublisher(
+    private val importer: RemotePlaylistImporter,
+    private val source: SourceEntity?,
+    private val credentialRef: String,
+    private val playlistName: String,
+    private val timestamp: Long,
+    private val progress: Ref.IntRef,
+) {
+    suspend fun publish(): Int {
+        val repo = importer.repository
+        val now = System.currentTimeMillis()
+
+        // With no existing source, a new M3U source keyed by credentialRef is created.
+        val prepared = source ?: SourceEntity(
+            id         = credentialRef,
+            name       = playlistName,
+            type       = SourceType.M3U,
+            active     = true,
+            status     = ConnectionStatus.ONLINE,
+            credentialRef = credentialRef,
+            lastCheckedAt = null,
+            lastSyncedAt  = null,
+            lastFullSyncAt = 0L,
+        )
+
+        // Overwrites the fields even on an existing source, stamping check and sync with now and
+        // lastFullSyncAt with the import timestamp.
+        repo.activateSource(
+            prepared.copy(
+                name          = playlistName,
+                type          = SourceType.M3U,
+                active        = true,
+                status        = ConnectionStatus.ONLINE,
+                credentialRef = credentialRef,
+                lastCheckedAt = now,
+                lastSyncedAt  = now,
+                lastFullSyncAt = timestamp,
+            )
+        )
+
+        // Swap the freshly imported rows in for the previously published ones.
+        val entries = importer.playlistRepository
+        // Each delete runs before the matching publish. Nothing here rolls back earlier steps if a
+        // later one throws.
+        val removed = entries.deletePublishedEntries(credentialRef)
+        entries.publishStagedEntries(timestamp, credentialRef)
+        entries.deletePublishedCategories(credentialRef)
+        entries.publishStagedCategories(timestamp, credentialRef)
+        entries.deleteBySource(credentialRef)
+
+        return Log.i(
+            "8KTVRemoteM3U",
+            "REMOTE_PUBLISH removed=$removed rows=${progress.element}",
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package app.player2
+
+import app.catalog.db.CatalogItemEntity
+import kotlinx.coroutines.sync.withLock
+
+private suspend inline fun ActionHandler.CachedDataRefresher(item: CatalogItemEntity) {
+    // The read and the rewrite both run under the mutex.
+    mutex.withLock {
+        // A null result means nothing is written.
+        channelDao.countBySource(item.id)?.let {
+            channelDao.replaceAll(it.copy(updatedAtMs = System.currentTimeMillis()))
+        }
+    }
+}

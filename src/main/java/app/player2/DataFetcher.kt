@@ -1,0 +1,16 @@
+package app.player2
+
+import app.catalog.db.CatalogItemEntity
+
+/**
+ * Fetches the source profile for the given movie.
+ */
+private class DataFetcher(
+    private val vm: CatalogViewModel,
+    private val movie: CatalogItemEntity,
+) {
+    /**
+     * Looks up by the movie's sourceId, not its id; the result may be null.
+     */
+    suspend fun fetch(): SourceProfileEntity? = vm.sourceDao.executeWithId(movie.sourceId)
+}

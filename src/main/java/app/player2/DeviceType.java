@@ -1,0 +1,6 @@
+package app.player2;
+
+public enum DeviceType {
+   TV,
+   PHONE;
+}

@@ -1,0 +1,43 @@
+package app.player2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.catalog.db.SourceEntity;
+import app.coroutines.Builders;
+import app.coroutines.scheduling.IoScheduler;
+import app.functions.ClickAction;
+import app.internal.Intrinsics;
+import app.lang.Unit;
+
+public final class SourceAction implements ClickAction {
+    public final int kind;
+    public final SourceEntity source;
+    public final CatalogViewModel viewModel;
+
+    public SourceAction(CatalogViewModel catalogViewModel, SourceEntity sourceEntity, int i) {
+        this.kind = i;
+        this.viewModel = catalogViewModel;
+        this.source = sourceEntity;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.selectSource(this.source.id);
+                return Unit.INSTANCE;
+            case 1:
+                CatalogViewModel catalogViewModel = this.viewModel;
+                catalogViewModel.getClass();
+                SourceEntity sourceEntity = this.source;
+                Intrinsics.checkNotNullParameter(sourceEntity, "source");
+                catalogViewModel.loadPlaylist(new PlaylistRefresher2(catalogViewModel, sourceEntity, null, 0));
+                return Unit.INSTANCE;
+            default:
+                CatalogViewModel catalogViewModel2 = this.viewModel;
+                catalogViewModel2.getClass();
+                Builders.launch(ViewModelKt.getViewModelScope(catalogViewModel2), IoScheduler.INSTANCE, null, new SourceRemover(catalogViewModel2, this.source, null), 2);
+                return Unit.INSTANCE;
+        }
+    }
+}
