@@ -1,6 +1,6 @@
 package locking;
 
-import catalog.CatalogConverters;
+import app.catalog.CatalogConverters;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantLock;

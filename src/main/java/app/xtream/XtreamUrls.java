@@ -14,7 +14,7 @@ import java.nio.charset.Charset;
 
 import j0.l_2;
 
-import m4.Lazy;
+import kotlin.Lazy;
 
 /**
  * Holds one Xtream source's base URL and credentials and builds stream, API and relative-link URLs
