@@ -1,37 +1,37 @@
 package R;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
  * Stands for the Composer (androidx.compose.runtime) under its obfuscated name. It wraps the REAL composer and implements
- * {@link Composer} by delegation, so it can be handed back to real composables.
+ * {@link androidx.compose.runtime.Composer} by delegation, so it can be handed back to real composables. It is also the
+ * composer under the aliases R.Composer and runtime.Composer.
  *
- * Obfuscated call sites read two FIELDS directly (O = inserting, P = compoundKeyHash). A wrapper
- * cannot intercept field reads, so every delegated call re-syncs them ("sync after call").
+ * Obfuscated call sites read two FIELDS directly (O = inserting, P = compoundKeyHash; runtime.Composer's inserting and
+ * compoundKeyHash). A wrapper cannot intercept field reads, so every delegated call re-syncs them ("sync after call").
  *
  * Composer is a Kotlin *sealed* interface: Kotlin refuses to implement it from another module,
  * but the class file carries no PermittedSubclasses attribute, so a Java class may implement it.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class q_2 implements Composer {
+public final class q_2 extends runtime.Composer implements Composer, adapters.Holder {
     /** mirrors Composer.getInserting() */
     public boolean O;
     /** mirrors Composer.getCompoundKeyHash() */
     public int P;
 
-    public final Composer d;
+    public final androidx.compose.runtime.Composer d;
 
-    private static final Map<Composer, q_2> CACHE = new WeakHashMap<>();
+    private static final Map<androidx.compose.runtime.Composer, q_2> CACHE = new WeakHashMap<>();
 
-    private q_2(Composer d) { this.d = d; sync(); }
+    private q_2(androidx.compose.runtime.Composer d) { this.d = d; sync(); }
 
     /** One wrapper per real composer, so field values seen by all call sites stay consistent. */
     public static q_2 wrap(Object c) {
         if (c instanceof q_2) { q_2 w = (q_2) c; w.sync(); return w; }
-        Composer real = (Composer) c;
+        androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) c;
         synchronized (CACHE) {
             q_2 w = CACHE.get(real);
             if (w == null) { w = new q_2(real); CACHE.put(real, w); } else { w.sync(); }
@@ -39,27 +39,48 @@ public final class q_2 implements Composer {
         }
     }
 
-    public void sync() { O = d.getInserting(); P = d.getCompoundKeyHash(); }
+    public void sync() {
+        O = inserting = d.getInserting();
+        P = compoundKeyHash = d.getCompoundKeyHash();
+    }
+
+    @Override public Object held() { return d; }
 
     // ---- obfuscated-style members used by decompiled call sites ----
     /** startReplaceGroup(key) */
-    public void U(int key) { d.startReplaceGroup(key); sync(); }
+    @Override public void U(int key) { d.startReplaceGroup(key); sync(); }
     /** end(isNode): endNode() for nodes, otherwise the common end of a non-node group */
-    public void p(boolean isNode) { if (isNode) d.endNode(); else d.endReplaceGroup(); sync(); }
+    @Override public void p(boolean isNode) { if (isNode) d.endNode(); else d.endReplaceGroup(); sync(); }
+    /** endReplaceGroup() */
+    public void s() { d.endReplaceGroup(); sync(); }
     /** rememberedValue() */
-    public Object K() { Object r = d.rememberedValue(); sync(); return r; }
+    @Override public Object K() { Object r = d.rememberedValue(); sync(); return r; }
     /** updateRememberedValue(v) */
-    public void d0(Object v) { d.updateRememberedValue(v); sync(); }
+    @Override public void d0(Object v) { d.updateRememberedValue(v); sync(); }
     /** changed(Object) */
-    public boolean f(Object v) { boolean r = d.changed(v); sync(); return r; }
+    @Override public boolean f(Object v) { boolean r = d.changed(v); sync(); return r; }
     /** changed(boolean) */
     public boolean g(boolean v) { boolean r = d.changed(v); sync(); return r; }
+    /** changed(int) */
+    @Override public boolean d(int v) { boolean r = d.changed(v); sync(); return r; }
+    /** changed(float) */
+    public boolean c(float v) { boolean r = d.changed(v); sync(); return r; }
     /** changedInstance(Object) */
     public boolean h(Object v) { boolean r = d.changedInstance(v); sync(); return r; }
     /** getSkipping() */
-    public boolean B() { return d.getSkipping(); }
+    @Override public boolean B() { return d.getSkipping(); }
     /** skipToGroupEnd() -- a METHOD named like the FIELD P; Java allows both */
-    public void P() { d.skipToGroupEnd(); sync(); }
+    @Override public void P() { d.skipToGroupEnd(); sync(); }
+    /** consume(local), the value wrapped for decompiled code */
+    public Object k(androidx.compose.runtime.CompositionLocal local) { Object r = d.consume(local); sync(); return adapters.Wrap.in(r); }
+    /** getCurrentCompositionLocalMap() */
+    public i0_2 m() { return i0_2.wrap(d.getCurrentCompositionLocalMap()); }
+    /** startReusableNode() */
+    public void X() { d.startReusableNode(); sync(); }
+    /** createNode(factory) */
+    public void l(kotlin.jvm.functions.Function0 factory) { d.createNode(factory); sync(); }
+    /** useNode() */
+    public void g0() { d.useNode(); sync(); }
     /** startRestartGroup(key) */
     public q_2 V(int key) { d.startRestartGroup(key); sync(); return this; }
     /**
@@ -80,6 +101,14 @@ public final class q_2 implements Composer {
         return w;
     }
 
+    // ---- runtime.Composer members ----
+    @Override public void end(boolean isNode) { p(isNode); }
+    @Override public void startGroup(int key) { U(key); }
+    @Override public void endGroup(boolean isNode) { p(isNode); }
+    @Override public boolean isSkipping() { return d.getSkipping(); }
+    @Override public i0_2 currentLocals() { return m(); }
+    @Override public runtime.ScopeRecomposer endRestartGroup() { ScopeUpdateScope r = d.endRestartGroup(); sync(); return runtime.ScopeRecomposer.of(r); }
+
     // ---- androidx.compose.runtime.Composer by delegation (from javap of the interface) ----
     @Override public androidx.compose.runtime.Applier<?> getApplier() { return d.getApplier(); }
     @Override public boolean getInserting() { return d.getInserting(); }
@@ -98,7 +127,6 @@ public final class q_2 implements Composer {
     @Override public void startDefaults() { d.startDefaults(); sync(); }
     @Override public void endDefaults() { d.endDefaults(); sync(); }
     @Override public androidx.compose.runtime.Composer startRestartGroup(int a0) { d.startRestartGroup(a0); sync(); return this; }
-    @Override public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() { androidx.compose.runtime.ScopeUpdateScope r = d.endRestartGroup(); sync(); return r; }
     @Override public void insertMovableContent(androidx.compose.runtime.MovableContent<?> a0, java.lang.Object a1) { d.insertMovableContent(a0, a1); sync(); }
     @Override public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> a0) { d.insertMovableContentReferences(a0); sync(); }
     @Override public void sourceInformation(java.lang.String a0) { d.sourceInformation(a0); sync(); }

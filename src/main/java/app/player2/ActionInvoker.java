@@ -2,7 +2,7 @@ package app.player2;
 
 import app.functions.ContentFunction;
 import app.lang.Unit;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.GapKt;
 
 public final class ActionInvoker implements ContentFunction {

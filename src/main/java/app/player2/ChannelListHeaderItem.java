@@ -20,7 +20,7 @@ import rowscope.RowScopeModifiers;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.LocalsMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeKeys;
 import runtime.SlotMarkers;
 import runtime.StepCounter;
@@ -29,7 +29,7 @@ import text.GroupStyles;
 import textstyle.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import units.TextUnits;
 

@@ -11,7 +11,7 @@ import app.functions.Callback;
 import app.input.Key;
 import app.input.KeyInput;
 import app.internal.Intrinsics;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.StepCounter;
 import app.util.BlurKt;
 

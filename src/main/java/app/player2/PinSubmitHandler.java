@@ -4,7 +4,7 @@ import core.Unit;
 import coroutine.Launcher;
 import functions.ClickAction;
 import intrinsics.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scopes.ContextScope;
 
 /**

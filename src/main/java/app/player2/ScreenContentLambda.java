@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import sizing.LayoutModifier;
 import ui.AlignmentSpec;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import visuals.Pictures;
 import java.util.List;
 import java.util.Map;

@@ -6,7 +6,7 @@ import functions.ContentFunction;
 import runtime.Composer;
 import runtime.ComposerKt;
 import textstyle.TextStyle;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Redraws SettingsItem with the captured arguments when this group is restarted.

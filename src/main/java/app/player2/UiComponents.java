@@ -40,7 +40,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.EmptySlot;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PathRecorder;
 import runtime.ScopeRecomposer;
 import runtime.Slots;

@@ -1,0 +1,9 @@
+package font;
+
+/** Stands for FontWeight.Companion (androidx.compose.ui.text.font) under a readable alias; weights travel in Q0.l_2. */
+public final class FontWeight {
+    /** FontWeight.Companion.getBold() */
+    public static final Q0.l_2 headerWeight = Q0.l_2.n;
+
+    private FontWeight() {}
+}

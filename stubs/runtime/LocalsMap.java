@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stands for CompositionLocalMap (androidx.compose.runtime) under a readable alias; R.i0_2 is the same type. */
+public interface LocalsMap extends androidx.compose.runtime.CompositionLocalMap {
+}

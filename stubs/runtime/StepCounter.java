@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stands for MutableIntState (androidx.compose.runtime) under a readable alias; R.c0_2 is the same type. */
+public interface StepCounter extends androidx.compose.runtime.MutableIntState {
+}

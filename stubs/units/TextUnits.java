@@ -1,0 +1,11 @@
+package units;
+
+/** Stands for TextUnitKt (androidx.compose.ui.unit) under a readable alias: text units travel as their raw long. */
+public final class TextUnits {
+    private TextUnits() {}
+
+    /** getSp(int) */
+    public static long sp(int value) {
+        return adapters.ComposeValues.sp(value);
+    }
+}
