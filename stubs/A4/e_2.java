@@ -5,7 +5,7 @@ package A4;
  * lambdas (scope, continuation) and composable lambdas (composer, changed) implement it.
  */
 @SuppressWarnings("rawtypes")
-public interface e_2 extends kotlin.jvm.functions.Function2, m4.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, m4.c_2, functions.ContentFunction {
     Object k(Object p1, Object p2);
 
     /** invoke(p1, p2): the real entry point, for library callers */

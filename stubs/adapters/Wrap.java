@@ -78,7 +78,8 @@ public final class Wrap {
                 coroutines.TaskScope.class, scopes.ContextScope.class},
             {kotlinx.coroutines.Job.class, L4.n0_2.class},
             {kotlinx.coroutines.flow.Flow.class, O4.O_2.class},
-            {kotlinx.coroutines.flow.MutableStateFlow.class, O4.m0_2.class},
+            {kotlinx.coroutines.flow.MutableStateFlow.class, O4.m0_2.class, app.retry.UiStateFlow.class},
+            {kotlin.Lazy.class, m4.e_2.class},
         };
 
         final Object delegate;

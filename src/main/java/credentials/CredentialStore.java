@@ -25,8 +25,8 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-import core.Failure;
-import core.Lazy;
+import kotlin.Result.Failure;
+import kotlin.Lazy;
 
 import collections.Collections2;
 import collections.DaoAdapter;

@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.functions.ContentFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.GapKt;
 

@@ -2,14 +2,14 @@ package app.player2;
 
 import android.util.Base64;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import closing.ResponseCloser;
 import collections.CollectionUtils;
 import collections.EmptyValue;
-import continuation.Continuation;
-import core.Failure;
-import core.Unit;
-import coroutine.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.catalog.db.CatalogItemEntity;
 import app.catalog.db.SourceEntity;
 import app.retry.UiStateFlow;
@@ -17,7 +17,7 @@ import functions.ContentFunction;
 import http.HttpRequest;
 import http.HttpResponse;
 import http.ResponseBody;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.model.ContentType;
 import app.media.model.SourceCredentials;
 import ranges.RangeMath;

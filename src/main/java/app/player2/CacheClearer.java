@@ -4,14 +4,14 @@ import android.content.Context;
 
 import java.io.File;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.continuations.impl.SuspendLambda;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.ContentFunction;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.io.FileUtils;
-import app.lang.Failure;
-import app.lang.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import app.results.FailureFactory;
 
 public final class CacheClearer extends SuspendLambda implements ContentFunction {

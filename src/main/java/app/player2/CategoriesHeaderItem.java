@@ -1,10 +1,10 @@
 package app.player2;
 
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import material.TextComposables;
 import runtime.Composer;

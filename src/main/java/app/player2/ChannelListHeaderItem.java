@@ -1,11 +1,11 @@
 package app.player2;
 
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.ClickAction;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import items.LazyItemProvider;
 import layout.Arrangements;
 import layout.RowLayout;

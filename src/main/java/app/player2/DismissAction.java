@@ -1,6 +1,6 @@
 package app.player2;
 
-import core.Unit;
+import kotlin.Unit;
 import app.catalog.db.CatalogItemEntity;
 import functions.Callback;
 import functions.ClickAction;

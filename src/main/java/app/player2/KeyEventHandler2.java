@@ -6,11 +6,11 @@ import java.util.Set;
 
 import app.catalog.db.CatalogItemEntity;
 import app.collections.Requests;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Callback;
 import app.input.Key;
 import app.input.KeyInput;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.MutableState;
 import app.runtime.StepCounter;
 import app.util.BlurKt;

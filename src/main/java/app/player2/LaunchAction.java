@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.functions.ClickAction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.results.FailureFactory;
 import app.ui.UiScope;
 

@@ -2,7 +2,7 @@ package app.player2;
 
 import com.eightktvplus.player.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentFunction;
 import runtime.Composer;
 

@@ -2,7 +2,7 @@ package app.player2;
 
 import app.catalog.db.CatalogItemEntity;
 import app.episodes.VodDetails;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the movie details screen. equals and hashCode cover all four fields, so states

@@ -1,9 +1,9 @@
 package app.player2;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutine.Launcher;
 import functions.ClickAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import scopes.ContextScope;
 

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.TextBuilder;
 
 public final class RemoteSetupUiState {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A one-shot effect that finishes handing over a newly added source once it is present.
  */
-public final class ResumePlaybackEffect extends SuspendLambda implements Function2 {
+public final class ResumePlaybackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState selectedItem;
     public final CatalogViewModel viewModel;
     public final MutableState isLoading;

@@ -2,7 +2,7 @@ package app.player2;
 
 import app.catalog.db.CatalogItemEntity;
 import app.episodes.SeriesDetails;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeriesDetailsUiState {
     public final String error;

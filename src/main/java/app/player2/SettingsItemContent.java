@@ -1,6 +1,6 @@
 package app.player2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.ContentFunction;
 import runtime.Composer;

@@ -6,8 +6,8 @@ import app.catalog.db.SourceEntity;
 import app.coroutines.Builders;
 import app.coroutines.scheduling.IoScheduler;
 import app.functions.ClickAction;
-import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SourceAction implements ClickAction {
     public final int kind;

@@ -15,18 +15,17 @@ import org.json.JSONObject;
 
 import app.collections.Collections2;
 import app.collections.ListFactory;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.continuations.impl.SuspendLambda;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.ContentFunction;
 import app.http.HttpClient;
 import app.http.Response;
 import app.http.ResponseBody;
-import app.internal.Intrinsics;
-import app.lang.Failure;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
 import app.lang.Pair;
-import app.lang.Unit;
-import app.lists.ListCursor;
+import kotlin.Unit;
 import app.requests.RequestBuilder;
 import app.results.FailureFactory;
 import app.sports.EventRepository;
@@ -126,7 +125,7 @@ public final class SportsEventsFetcher extends SuspendLambda implements ContentF
             ArrayList arrayList = new ArrayList();
             ListIterator it = fixtures.listIterator(0);
             while (true) {
-                ListCursor listCursor = (ListCursor) it;
+                ListIterator listCursor = it;
                 if (!listCursor.hasNext()) {
                     break;
                 }

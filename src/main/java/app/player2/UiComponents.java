@@ -15,7 +15,7 @@ import app.media.util.AppUtilsKt;
 import artwork.ArtworkIcons;
 import backoff.BackoffMath;
 import catalog.CatalogStore;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import colors.ColorFactory;
 import colors.ColorValues;
 import colors.MatrixColorFilter;

@@ -8,7 +8,7 @@ import app.player.PlayerLambda;
 
 import transactions.ResourcePainters;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"deprecation", "unchecked"})
 public final class SourceRepository {
