@@ -35,6 +35,14 @@ public final class d_2 {
         return b0_2.wrap(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 
+    /** EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext, composer), the scope of rememberCoroutineScope */
+    public static Q4.c_2 C(androidx.compose.runtime.Composer composer) {
+        q_2 c = q_2.wrap(composer);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c.d);
+        c.sync();
+        return (Q4.c_2) adapters.Wrap.in(scope);
+    }
+
     /** EffectsKt.LaunchedEffect(key1, block, composer, 0) */
     public static void f(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key1) {
         q_2 c = q_2.wrap(composer);

@@ -12,6 +12,9 @@ class a_2 private constructor(@JvmField val d: ComposableLambda) : ComposableLam
     /** ComposableLambdaImpl(key, tracked, block) */
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, block))
 
+    /** invoke(composer, changed), the Function2 invoke R8 renamed to k */
+    fun k(composer: Any?, changed: Any?): Any? = d.invoke(composer as androidx.compose.runtime.Composer, changed as Int)
+
     override fun held(): Any = d
 
     override fun equals(other: Any?): Boolean = other === this || d == adapters.Wrap.out(other)

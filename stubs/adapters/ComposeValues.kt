@@ -55,3 +55,6 @@ fun nativeKeyEvent(keyEvent: Any): android.view.KeyEvent = (keyEvent as androidx
 
 /** The raw long of a boxed Offset. */
 fun boxedOffset(offset: Any): Long = raw(offset as Offset)
+
+/** Key(nativeKeyCode) as its raw long (the key code) */
+fun composeKey(nativeKeyCode: Int): Long = androidx.compose.ui.input.key.Key(nativeKeyCode).keyCode

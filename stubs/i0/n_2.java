@@ -10,6 +10,11 @@ public class n_2 implements adapters.Holder {
     /** FocusRequester() */
     public n_2() {}
 
+    /** requestFocus() */
+    public void b() {
+        d.requestFocus();
+    }
+
     @Override
     public Object held() {
         return d;

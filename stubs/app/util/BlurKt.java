@@ -11,4 +11,9 @@ public final class BlurKt {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode), the key as its raw long */
+    public static long toComposeKey(int nativeKeyCode) {
+        return adapters.ComposeValues.composeKey(nativeKeyCode);
+    }
 }
