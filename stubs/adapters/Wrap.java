@@ -14,6 +14,13 @@ public final class Wrap {
         if (value instanceof androidx.compose.runtime.Composer) {
             return R.q_2.wrap(value);
         }
+        // Room's connections and statements (c3.a_2, c3.c_2 and their short names).
+        if (value instanceof androidx.sqlite.SQLiteConnection && !(value instanceof c3.a_2)) {
+            return new SqlConnection((androidx.sqlite.SQLiteConnection) value);
+        }
+        if (value instanceof androidx.sqlite.SQLiteStatement && !(value instanceof c3.c_2)) {
+            return new SqlStatement((androidx.sqlite.SQLiteStatement) value);
+        }
         return value;
     }
 }

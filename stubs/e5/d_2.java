@@ -11,4 +11,9 @@ public final class d_2 {
     public static int C(int index, int shift) {
         return (index >> shift) & 31;
     }
+
+    /** androidx.sqlite.SQLite.throwSQLiteException(int, String), which always throws. */
+    public static Void I(int code, String message) {
+        return androidx.sqlite.SQLite.throwSQLiteException(code, message);
+    }
 }

@@ -5,6 +5,7 @@ import S2.O_2
 import S2.P_2
 import U2.n_2
 import U2.u
+import app.sqlite.SqliteConnection as a_2
 
 internal class d_2(val a: a_2) : P_2, u {
  override fun d(): c3.a_2 {
@@ -14,13 +15,13 @@ internal class d_2(val a: a_2) : P_2, u {
   return a.f0(sql).use { stmt -> lease(stmt) }
  }
  override suspend fun a(): Boolean {
-  return a.i.d0()
+  return a.db.d0()
  }
  override suspend fun <R> c(type: O_2, action: suspend (n_2) -> R): R {
   return e(type, action)
  }
  suspend fun <R> e(type: O_2, action: suspend (n_2) -> R): R {
-  val c = a.i
+  val c = a.db
   c.d0()
   when (type.ordinal) {
    0 -> c.T()

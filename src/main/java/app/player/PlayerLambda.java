@@ -35,7 +35,7 @@ import app.catalog.db.CatalogItemEntity;
 import app.catalog.db.FavoriteEntity;
 import app.catalog.db.SourceEntity;
 import app.catalog.db.SourceRepository;
-import app.catalog.db.StateHolder;
+import app.catalog.db.SeriesDao;
 import app.catalog.db.WatchHistoryEntity;
 import app.common.FocusRequesterState;
 import app.common.SearchFieldRenderer;
@@ -44,7 +44,7 @@ import app.episodes.ImportProgress;
 import app.media.model.ConnectionStatus;
 import app.media.model.ContentType;
 import app.media.model.SourceType;
-import app.media.util.CatalogConverters;
+import app.catalog.CatalogConverters;
 import app.playback.PlaybackEvent;
 import app.playback.PlaybackState;
 import app.ui.ActionHandler;
@@ -274,7 +274,7 @@ public PlayerLambda(final String sourceId, final CatalogDao dao, final ContentTy
           case 14: {
             final c3.a_2 _connection = (c3.a_2) p0;
                 k_2.e(_connection, "_connection");
-                ((StateHolder) first).buffer.E(_connection, (List) second);
+                ((SeriesDao) first).adapter.E(_connection, (List) second);
                 return o_2.a;
           }
           case 15: {
@@ -341,7 +341,7 @@ public PlayerLambda(final String sourceId, final CatalogDao dao, final ContentTy
           case 16: {
             final c3.a_2 _connection = (c3.a_2) p0;
                 k_2.e(_connection, "_connection");
-                ((SourceRepository) first).transactor.F(_connection, (SourceEntity) second);
+                ((SourceRepository) first).insertAdapter.F(_connection, (SourceEntity) second);
                 return o_2.a;
           }
 

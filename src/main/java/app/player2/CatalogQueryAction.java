@@ -2,7 +2,7 @@ package app.player2;
 
 import app.catalog.db.CatalogDao;
 import app.catalog.db.CatalogItemEntity;
-import catalog.CatalogPagingSource;
+import app.catalog.db.CatalogPagingSource;
 import app.catalog.db.CatalogQuery;
 import app.media.model.ContentType;
 
@@ -66,7 +66,7 @@ public final class CatalogQueryAction implements A4.a_2 {
                 // generation. Rowid breaks ties between equal channel numbers so paging order
                 // stays stable. The table list names both tables the query reads.
                 return new CatalogPagingSource( new S2.J("SELECT catalog_items.* FROM catalog_items INNER JOIN sources ON sources.id = catalog_items.sourceId WHERE catalog_items.sourceId = ? AND catalog_items.type = ? AND catalog_items.isKids = 1 AND catalog_items.syncGeneration = sources.activeCatalogGeneration ORDER BY channelNumber, catalog_items.rowid" ,
-                        new CatalogQuery( sourceId, catalogDao, contentType, 2 ) ), catalogDao, catalogDao.database, new String[]{ "catalog_items", "sources" }, 2 );
+                        new CatalogQuery( sourceId, catalogDao, contentType, 2 ) ), catalogDao, catalogDao.db, new String[]{ "catalog_items", "sources" }, 2 );
             }
         }
     }

@@ -2,7 +2,7 @@ package app.player2;
 
 import app.catalog.db.CatalogDao;
 import app.catalog.db.CatalogItemEntity;
-import app.converters.CatalogConverters;
+import app.catalog.CatalogConverters;
 import app.keys.ItemKeyFunction;
 import app.lists.IndexedKeyFunction;
 import app.media.model.ContentType;

@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.catalog.db.CatalogDao;
-import app.data.CatalogPagingSource;
+import app.catalog.db.CatalogPagingSource;
 import app.catalog.db.SeriesKidsQuery;
 import app.media.model.ContentType;
 

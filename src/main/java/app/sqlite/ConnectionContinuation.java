@@ -2,24 +2,24 @@ package app.sqlite;
 
 public final class ConnectionContinuation extends s4.c_2 {
    public d3.a_2 connection;
-   public TransactionRunner driver;
+   public V2.d_2 driver;
    public int state;
    public Object result;
-   public final TransactionRunner owner;
+   public final V2.d_2 owner;
 
-   public ConnectionContinuation(TransactionRunner owner, s4.c_2 completion) {
+   public ConnectionContinuation(V2.d_2 owner, s4.c_2 completion) {
       super(completion);
       this.owner = owner;
    }
 
    /**
-    * Saves the result and sets the top bit of state, then re-enters runTransaction. That call gets
-    * null arguments, so it must read its inputs from this object's fields.
+    * Saves the result and sets the top bit of state, then re-enters the transaction (V2.d_2.e).
+    * That call gets null arguments, so it must read its inputs from this object's fields.
     */
    @Override
    public final Object n(Object result) {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
-      return this.owner.runTransaction(null, null, this);
+      return this.owner.e(null, null, this);
    }
 }

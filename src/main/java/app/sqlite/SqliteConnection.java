@@ -15,7 +15,7 @@ public final class SqliteConnection implements c3.a_2 {
    }
 
    @Override
-   public final void close() throws IOException {
+   public final void close() {
       this.db.close();
    }
 

@@ -11,16 +11,16 @@ public final class SqliteDriver implements U2.b_2 {
 
    /**
     * readOnly is not read. Each call wraps the open helper's database in a new SqliteConnection
-    * and TransactionRunner.
+    * and V2.d_2.
     */
    @Override
    public final Object Z(boolean readOnly, A4.e_2 block, s4.c_2 completion) {
       d3.d_2 openHelper = (d3.d_2) this.database.i;
-      return block.k(new TransactionRunner(new SqliteConnection(openHelper.X())), completion);
+      return block.k(new V2.d_2(new SqliteConnection(openHelper.X())), completion);
    }
 
    @Override
-   public final void close() throws IOException {
+   public final void close() {
       ((d3.d_2) this.database.i).close();
    }
 }

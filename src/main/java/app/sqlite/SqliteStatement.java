@@ -12,9 +12,9 @@ public final class SqliteStatement extends SqliteStatementBase {
    public final e3.j_2 preparedStatement;
 
    public SqliteStatement(d3.a_2 db, String sql) {
+      super(db, sql);
       k_2.e(db, "db");
       k_2.e(sql, "sql");
-      super(db, sql);
       this.preparedStatement = db.H(sql);
    }
 
@@ -90,7 +90,7 @@ public final class SqliteStatement extends SqliteStatementBase {
     * false.
     */
    @Override
-   public final void close() throws IOException {
+   public final void close() {
       this.preparedStatement.close();
       this.closed = true;
    }

@@ -14,7 +14,7 @@ public final class CatalogItemQuery implements A4.c_2 {
    // Selects which of the catalog queries below is run.
    public final int variant;
    public final String sourceId;
-   public final CatalogDatabase2 database;
+   public final CatalogDao database;
    /**
     * Matched against categoryName in every variant except 1, where it is matched against
     * categoryId. For the name-based variants, null means no category filter.
@@ -24,7 +24,7 @@ public final class CatalogItemQuery implements A4.c_2 {
    /**
     * This constructor always selects variant 0.
     */
-   public CatalogItemQuery(String sourceId, CatalogDatabase2 database, String category) {
+   public CatalogItemQuery(String sourceId, CatalogDao database, String category) {
       this.variant = 0;
       this.sourceId = sourceId;
       this.database = database;
@@ -34,7 +34,7 @@ public final class CatalogItemQuery implements A4.c_2 {
    /**
     * The argument order differs from the other constructor: category comes before database here.
     */
-   public CatalogItemQuery(String sourceId, String category, CatalogDatabase2 database, int variant) {
+   public CatalogItemQuery(String sourceId, String category, CatalogDao database, int variant) {
       this.variant = variant;
       this.sourceId = sourceId;
       this.category = category;
@@ -51,7 +51,7 @@ public final class CatalogItemQuery implements A4.c_2 {
             // Rows with equal channelNumber have no further ordering, so their order and which of
             // them fall inside the 120-row LIMIT can vary between runs.
             c3.c_2 _stmt = _connection.f0("SELECT catalog_items.* FROM catalog_items INNER JOIN sources ON sources.id = catalog_items.sourceId WHERE catalog_items.sourceId = ? AND catalog_items.type = ? AND catalog_items.syncGeneration = sources.activeCatalogGeneration AND (? IS NULL OR catalog_items.categoryName = ?) ORDER BY channelNumber LIMIT ?");
-            ArrayList<CatalogItem> _result;
+            ArrayList<CatalogItemEntity> _result;
             try {
                _stmt.t(1, this.sourceId);
                // The type is bound as a parameter here, while the other variants write it into the
@@ -134,7 +134,7 @@ public final class CatalogItemQuery implements A4.c_2 {
 
                   // Any nonzero stored value reads as true, e.g. 2 gives true and 0 gives false.
                   boolean isKids = (int)_stmt.r(_columnIndexOfIsKids) != 0;
-                  _result.add(new CatalogItem(id, sourceId, providerId, type, title, normalizedTitle, categoryId, categoryName, artworkUrl, playbackRef, epgChannelId, channelNumber, syncGeneration, addedAtMs, description, durationMs, isKids));
+                  _result.add(new CatalogItemEntity(id, sourceId, providerId, type, title, normalizedTitle, categoryId, categoryName, artworkUrl, playbackRef, epgChannelId, channelNumber, syncGeneration, addedAtMs, description, durationMs, isKids));
                }
             } finally {
                // Closing in finally releases the statement even when reading a row throws. In that
@@ -151,7 +151,7 @@ public final class CatalogItemQuery implements A4.c_2 {
             // there is no IS NULL branch. The list has no LIMIT and ties on channelNumber are
             // broken by normalizedTitle.
             c3.c_2 _stmt = _connection.f0("SELECT catalog_items.* FROM catalog_items INNER JOIN sources ON sources.id = catalog_items.sourceId WHERE catalog_items.sourceId = ? AND catalog_items.type = 'EPISODE' AND catalog_items.categoryId = ? AND catalog_items.syncGeneration = sources.activeCatalogGeneration ORDER BY channelNumber, normalizedTitle");
-            ArrayList<CatalogItem> _result;
+            ArrayList<CatalogItemEntity> _result;
             try {
                _stmt.t(1, this.sourceId);
                _stmt.t(2, this.category);
@@ -209,7 +209,7 @@ public final class CatalogItemQuery implements A4.c_2 {
                   }
 
                   boolean isKids = (int)_stmt.r(_columnIndexOfIsKids) != 0;
-                  _result.add(new CatalogItem(id, sourceId, providerId, type, title, normalizedTitle, categoryId, categoryName, artworkUrl, playbackRef, epgChannelId, channelNumber, syncGeneration, addedAtMs, description, durationMs, isKids));
+                  _result.add(new CatalogItemEntity(id, sourceId, providerId, type, title, normalizedTitle, categoryId, categoryName, artworkUrl, playbackRef, epgChannelId, channelNumber, syncGeneration, addedAtMs, description, durationMs, isKids));
                }
             } finally {
                _stmt.close();
@@ -224,7 +224,7 @@ public final class CatalogItemQuery implements A4.c_2 {
             // nonzero value as true. Because type is written inline, the placeholders shift:
             // category takes 2 and 3, and the limit takes 4.
             c3.c_2 _stmt = _connection.f0("SELECT catalog_items.* FROM catalog_items INNER JOIN sources ON sources.id = catalog_items.sourceId WHERE catalog_items.sourceId = ? AND catalog_items.type = 'LIVE' AND catalog_items.isKids = 1 AND catalog_items.syncGeneration = sources.activeCatalogGeneration AND (? IS NULL OR catalog_items.categoryName = ?) ORDER BY channelNumber LIMIT ?");
-            ArrayList<CatalogItem> _result;
+            ArrayList<CatalogItemEntity> _result;
             try {
                _stmt.t(1, this.sourceId);
                String category = this.category;
@@ -296,7 +296,7 @@ public final class CatalogItemQuery implements A4.c_2 {
                   }
 
                   boolean isKids = (int)_stmt.r(_columnIndexOfIsKids) != 0;
-                  _result.add(new CatalogItem(id, sourceId, providerId, type, title, normalizedTitle, categoryId, categoryName, artworkUrl, playbackRef, epgChannelId, channelNumber, syncGeneration, addedAtMs, description, durationMs, isKids));
+                  _result.add(new CatalogItemEntity(id, sourceId, providerId, type, title, normalizedTitle, categoryId, categoryName, artworkUrl, playbackRef, epgChannelId, channelNumber, syncGeneration, addedAtMs, description, durationMs, isKids));
                }
             } finally {
                _stmt.close();
@@ -310,7 +310,7 @@ public final class CatalogItemQuery implements A4.c_2 {
             // Picks the live item with the highest channelNumber, optionally within one
             // categoryName.
             c3.c_2 _stmt = _connection.f0("SELECT catalog_items.* FROM catalog_items INNER JOIN sources ON sources.id = catalog_items.sourceId WHERE catalog_items.sourceId = ? AND catalog_items.type = 'LIVE' AND catalog_items.syncGeneration = sources.activeCatalogGeneration AND (? IS NULL OR catalog_items.categoryName = ?) ORDER BY catalog_items.channelNumber DESC LIMIT 1");
-            CatalogItem _result;
+            CatalogItemEntity _result;
             try {
                _stmt.t(1, this.sourceId);
                String category = this.category;
@@ -376,7 +376,7 @@ public final class CatalogItemQuery implements A4.c_2 {
                   }
 
                   boolean isKids = (int)_stmt.r(_columnIndexOfIsKids) != 0;
-                  _result = new CatalogItem(id, sourceId, providerId, type, title, normalizedTitle, categoryId, categoryName, artworkUrl, playbackRef, epgChannelId, channelNumber, syncGeneration, addedAtMs, description, durationMs, isKids);
+                  _result = new CatalogItemEntity(id, sourceId, providerId, type, title, normalizedTitle, categoryId, categoryName, artworkUrl, playbackRef, epgChannelId, channelNumber, syncGeneration, addedAtMs, description, durationMs, isKids);
                }
             } finally {
                _stmt.close();
@@ -390,7 +390,7 @@ public final class CatalogItemQuery implements A4.c_2 {
             // Covers every variant other than 0 to 3. It picks the live item with the lowest
             // channelNumber, optionally within one categoryName.
             c3.c_2 _stmt = _connection.f0("SELECT catalog_items.* FROM catalog_items INNER JOIN sources ON sources.id = catalog_items.sourceId WHERE catalog_items.sourceId = ? AND catalog_items.type = 'LIVE' AND catalog_items.syncGeneration = sources.activeCatalogGeneration AND (? IS NULL OR catalog_items.categoryName = ?) ORDER BY catalog_items.channelNumber ASC LIMIT 1");
-            CatalogItem _result;
+            CatalogItemEntity _result;
             try {
                _stmt.t(1, this.sourceId);
                String category = this.category;
@@ -456,7 +456,7 @@ public final class CatalogItemQuery implements A4.c_2 {
                   }
 
                   boolean isKids = (int)_stmt.r(_columnIndexOfIsKids) != 0;
-                  _result = new CatalogItem(id, sourceId, providerId, type, title, normalizedTitle, categoryId, categoryName, artworkUrl, playbackRef, epgChannelId, channelNumber, syncGeneration, addedAtMs, description, durationMs, isKids);
+                  _result = new CatalogItemEntity(id, sourceId, providerId, type, title, normalizedTitle, categoryId, categoryName, artworkUrl, playbackRef, epgChannelId, channelNumber, syncGeneration, addedAtMs, description, durationMs, isKids);
                }
             } finally {
                _stmt.close();

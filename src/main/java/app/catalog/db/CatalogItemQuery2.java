@@ -12,10 +12,10 @@ import java.util.ArrayList;
 public final class CatalogItemQuery2 implements A4.c_2 {
     // Selects which catalog query this callback runs.
     public final int variant;
-    public final CatalogDatabase2 database;
+    public final CatalogDao database;
     public final String id;
 
-    public CatalogItemQuery2(String str, CatalogDatabase2 catalogDatabase2, int variant) {
+    public CatalogItemQuery2(String str, CatalogDao catalogDatabase2, int variant) {
         this.variant = variant;
         this.id = str;
         this.database = catalogDatabase2;
@@ -32,7 +32,7 @@ public final class CatalogItemQuery2 implements A4.c_2 {
             switch (this.variant) {
                 case 3:
                     String str = this.id;
-                    CatalogDatabase2 catalogDatabase2 = this.database;
+                    CatalogDao catalogDatabase2 = this.database;
                     c3.a_2 _connection = (c3.a_2) obj;
                     B4.k_2.e(_connection, "_connection");
                     // This query does not join sources, so the row is returned whatever its
@@ -64,7 +64,7 @@ public final class CatalogItemQuery2 implements A4.c_2 {
                         // become null. The other columns are read without a check. channelNumber
                         // is narrowed from a long read to int, so values outside the int range
                         // wrap. isKids counts any nonzero value as true.
-                        return prepareStatement.Q() ? new CatalogItem(prepareStatement.p(indexOrThrow), prepareStatement.p(indexOrThrow2), prepareStatement.p(indexOrThrow3), catalogDatabase2.converters.toContentType(prepareStatement.p(indexOrThrow4)), prepareStatement.p(indexOrThrow5), prepareStatement.p(indexOrThrow6), prepareStatement.K(indexOrThrow7) ? null : prepareStatement.p(indexOrThrow7), prepareStatement.K(indexOrThrow8) ? null : prepareStatement.p(indexOrThrow8), prepareStatement.K(indexOrThrow9) ? null : prepareStatement.p(indexOrThrow9), prepareStatement.K(indexOrThrow10) ? null : prepareStatement.p(indexOrThrow10), prepareStatement.K(indexOrThrow11) ? null : prepareStatement.p(indexOrThrow11), prepareStatement.K(indexOrThrow12) ? null : Integer.valueOf((int) prepareStatement.r(indexOrThrow12)), prepareStatement.r(indexOrThrow13), prepareStatement.K(indexOrThrow14) ? null : Long.valueOf(prepareStatement.r(indexOrThrow14)), prepareStatement.K(indexOrThrow15) ? null : prepareStatement.p(indexOrThrow15), prepareStatement.K(indexOrThrow16) ? null : Long.valueOf(prepareStatement.r(indexOrThrow16)), ((int) prepareStatement.r(indexOrThrow17)) != 0) : null;
+                        return prepareStatement.Q() ? new CatalogItemEntity(prepareStatement.p(indexOrThrow), prepareStatement.p(indexOrThrow2), prepareStatement.p(indexOrThrow3), catalogDatabase2.converters.toContentType(prepareStatement.p(indexOrThrow4)), prepareStatement.p(indexOrThrow5), prepareStatement.p(indexOrThrow6), prepareStatement.K(indexOrThrow7) ? null : prepareStatement.p(indexOrThrow7), prepareStatement.K(indexOrThrow8) ? null : prepareStatement.p(indexOrThrow8), prepareStatement.K(indexOrThrow9) ? null : prepareStatement.p(indexOrThrow9), prepareStatement.K(indexOrThrow10) ? null : prepareStatement.p(indexOrThrow10), prepareStatement.K(indexOrThrow11) ? null : prepareStatement.p(indexOrThrow11), prepareStatement.K(indexOrThrow12) ? null : Integer.valueOf((int) prepareStatement.r(indexOrThrow12)), prepareStatement.r(indexOrThrow13), prepareStatement.K(indexOrThrow14) ? null : Long.valueOf(prepareStatement.r(indexOrThrow14)), prepareStatement.K(indexOrThrow15) ? null : prepareStatement.p(indexOrThrow15), prepareStatement.K(indexOrThrow16) ? null : Long.valueOf(prepareStatement.r(indexOrThrow16)), ((int) prepareStatement.r(indexOrThrow17)) != 0) : null;
                     } finally {
                         // This runs on every exit, including the return above and any exception,
                         // so the statement is always closed.
@@ -72,7 +72,7 @@ public final class CatalogItemQuery2 implements A4.c_2 {
                     }
                 case 2:
                     String str3 = this.id;
-                    CatalogDatabase2 catalogDatabase23 = this.database;
+                    CatalogDao catalogDatabase23 = this.database;
                     c3.a_2 _connection3 = (c3.a_2) obj;
                     B4.k_2.e(_connection3, "_connection");
                     // Only items from enabled sources whose syncGeneration equals the source's
@@ -102,10 +102,10 @@ public final class CatalogItemQuery2 implements A4.c_2 {
                         int indexOrThrow50 = u0.c_2.z(prepareStatement3, "durationMs");
                         int indexOrThrow51 = u0.c_2.z(prepareStatement3, "isKids");
                         ArrayList arrayList = new ArrayList();
-                        // Each row becomes one CatalogItem, mapped the same way as in the
+                        // Each row becomes one CatalogItemEntity, mapped the same way as in the
                         // single-item read.
                         while (prepareStatement3.Q()) {
-                            arrayList.add(new CatalogItem(prepareStatement3.p(indexOrThrow35), prepareStatement3.p(indexOrThrow36), prepareStatement3.p(indexOrThrow37), catalogDatabase23.converters.toContentType(prepareStatement3.p(indexOrThrow38)), prepareStatement3.p(indexOrThrow39), prepareStatement3.p(indexOrThrow40), prepareStatement3.K(indexOrThrow41) ? null : prepareStatement3.p(indexOrThrow41), prepareStatement3.K(indexOrThrow42) ? null : prepareStatement3.p(indexOrThrow42), prepareStatement3.K(indexOrThrow43) ? null : prepareStatement3.p(indexOrThrow43), prepareStatement3.K(indexOrThrow44) ? null : prepareStatement3.p(indexOrThrow44), prepareStatement3.K(indexOrThrow45) ? null : prepareStatement3.p(indexOrThrow45), prepareStatement3.K(indexOrThrow46) ? null : Integer.valueOf((int) prepareStatement3.r(indexOrThrow46)), prepareStatement3.r(indexOrThrow47), prepareStatement3.K(indexOrThrow48) ? null : Long.valueOf(prepareStatement3.r(indexOrThrow48)), prepareStatement3.K(indexOrThrow49) ? null : prepareStatement3.p(indexOrThrow49), prepareStatement3.K(indexOrThrow50) ? null : Long.valueOf(prepareStatement3.r(indexOrThrow50)), ((int) prepareStatement3.r(indexOrThrow51)) != 0));
+                            arrayList.add(new CatalogItemEntity(prepareStatement3.p(indexOrThrow35), prepareStatement3.p(indexOrThrow36), prepareStatement3.p(indexOrThrow37), catalogDatabase23.converters.toContentType(prepareStatement3.p(indexOrThrow38)), prepareStatement3.p(indexOrThrow39), prepareStatement3.p(indexOrThrow40), prepareStatement3.K(indexOrThrow41) ? null : prepareStatement3.p(indexOrThrow41), prepareStatement3.K(indexOrThrow42) ? null : prepareStatement3.p(indexOrThrow42), prepareStatement3.K(indexOrThrow43) ? null : prepareStatement3.p(indexOrThrow43), prepareStatement3.K(indexOrThrow44) ? null : prepareStatement3.p(indexOrThrow44), prepareStatement3.K(indexOrThrow45) ? null : prepareStatement3.p(indexOrThrow45), prepareStatement3.K(indexOrThrow46) ? null : Integer.valueOf((int) prepareStatement3.r(indexOrThrow46)), prepareStatement3.r(indexOrThrow47), prepareStatement3.K(indexOrThrow48) ? null : Long.valueOf(prepareStatement3.r(indexOrThrow48)), prepareStatement3.K(indexOrThrow49) ? null : prepareStatement3.p(indexOrThrow49), prepareStatement3.K(indexOrThrow50) ? null : Long.valueOf(prepareStatement3.r(indexOrThrow50)), ((int) prepareStatement3.r(indexOrThrow51)) != 0));
                         }
                         return arrayList;
                     } finally {
@@ -113,7 +113,7 @@ public final class CatalogItemQuery2 implements A4.c_2 {
                     }
                 case 0:
                     String str4 = this.id;
-                    CatalogDatabase2 catalogDatabase24 = this.database;
+                    CatalogDao catalogDatabase24 = this.database;
                     c3.a_2 _connection4 = (c3.a_2) obj;
                     B4.k_2.e(_connection4, "_connection");
                     // This is the same search as variant 2, with isKids = 1 added.
@@ -140,7 +140,7 @@ public final class CatalogItemQuery2 implements A4.c_2 {
                         int indexOrThrow68 = u0.c_2.z(prepareStatement4, "isKids");
                         ArrayList arrayList2 = new ArrayList();
                         while (prepareStatement4.Q()) {
-                            arrayList2.add(new CatalogItem(prepareStatement4.p(indexOrThrow52), prepareStatement4.p(indexOrThrow53), prepareStatement4.p(indexOrThrow54), catalogDatabase24.converters.toContentType(prepareStatement4.p(indexOrThrow55)), prepareStatement4.p(indexOrThrow56), prepareStatement4.p(indexOrThrow57), prepareStatement4.K(indexOrThrow58) ? null : prepareStatement4.p(indexOrThrow58), prepareStatement4.K(indexOrThrow59) ? null : prepareStatement4.p(indexOrThrow59), prepareStatement4.K(indexOrThrow60) ? null : prepareStatement4.p(indexOrThrow60), prepareStatement4.K(indexOrThrow61) ? null : prepareStatement4.p(indexOrThrow61), prepareStatement4.K(indexOrThrow62) ? null : prepareStatement4.p(indexOrThrow62), prepareStatement4.K(indexOrThrow63) ? null : Integer.valueOf((int) prepareStatement4.r(indexOrThrow63)), prepareStatement4.r(indexOrThrow64), prepareStatement4.K(indexOrThrow65) ? null : Long.valueOf(prepareStatement4.r(indexOrThrow65)), prepareStatement4.K(indexOrThrow66) ? null : prepareStatement4.p(indexOrThrow66), prepareStatement4.K(indexOrThrow67) ? null : Long.valueOf(prepareStatement4.r(indexOrThrow67)), ((int) prepareStatement4.r(indexOrThrow68)) != 0));
+                            arrayList2.add(new CatalogItemEntity(prepareStatement4.p(indexOrThrow52), prepareStatement4.p(indexOrThrow53), prepareStatement4.p(indexOrThrow54), catalogDatabase24.converters.toContentType(prepareStatement4.p(indexOrThrow55)), prepareStatement4.p(indexOrThrow56), prepareStatement4.p(indexOrThrow57), prepareStatement4.K(indexOrThrow58) ? null : prepareStatement4.p(indexOrThrow58), prepareStatement4.K(indexOrThrow59) ? null : prepareStatement4.p(indexOrThrow59), prepareStatement4.K(indexOrThrow60) ? null : prepareStatement4.p(indexOrThrow60), prepareStatement4.K(indexOrThrow61) ? null : prepareStatement4.p(indexOrThrow61), prepareStatement4.K(indexOrThrow62) ? null : prepareStatement4.p(indexOrThrow62), prepareStatement4.K(indexOrThrow63) ? null : Integer.valueOf((int) prepareStatement4.r(indexOrThrow63)), prepareStatement4.r(indexOrThrow64), prepareStatement4.K(indexOrThrow65) ? null : Long.valueOf(prepareStatement4.r(indexOrThrow65)), prepareStatement4.K(indexOrThrow66) ? null : prepareStatement4.p(indexOrThrow66), prepareStatement4.K(indexOrThrow67) ? null : Long.valueOf(prepareStatement4.r(indexOrThrow67)), ((int) prepareStatement4.r(indexOrThrow68)) != 0));
                         }
                         return arrayList2;
                     } finally {
@@ -148,7 +148,7 @@ public final class CatalogItemQuery2 implements A4.c_2 {
                     }
                 case 1:
                     String str5 = this.id;
-                    CatalogDatabase2 catalogDatabase25 = this.database;
+                    CatalogDao catalogDatabase25 = this.database;
                     c3.a_2 _connection5 = (c3.a_2) obj;
                     B4.k_2.e(_connection5, "_connection");
                     // Only the generation must match here; sources.enabled is not tested. SQLite
@@ -176,13 +176,13 @@ public final class CatalogItemQuery2 implements A4.c_2 {
                         int indexOrThrow83 = u0.c_2.z(prepareStatement5, "description");
                         int indexOrThrow84 = u0.c_2.z(prepareStatement5, "durationMs");
                         int indexOrThrow85 = u0.c_2.z(prepareStatement5, "isKids");
-                        return prepareStatement5.Q() ? new CatalogItem(prepareStatement5.p(indexOrThrow69), prepareStatement5.p(indexOrThrow70), prepareStatement5.p(indexOrThrow71), catalogDatabase25.converters.toContentType(prepareStatement5.p(indexOrThrow72)), prepareStatement5.p(indexOrThrow73), prepareStatement5.p(indexOrThrow74), prepareStatement5.K(indexOrThrow75) ? null : prepareStatement5.p(indexOrThrow75), prepareStatement5.K(indexOrThrow76) ? null : prepareStatement5.p(indexOrThrow76), prepareStatement5.K(indexOrThrow77) ? null : prepareStatement5.p(indexOrThrow77), prepareStatement5.K(indexOrThrow78) ? null : prepareStatement5.p(indexOrThrow78), prepareStatement5.K(indexOrThrow79) ? null : prepareStatement5.p(indexOrThrow79), prepareStatement5.K(indexOrThrow80) ? null : Integer.valueOf((int) prepareStatement5.r(indexOrThrow80)), prepareStatement5.r(indexOrThrow81), prepareStatement5.K(indexOrThrow82) ? null : Long.valueOf(prepareStatement5.r(indexOrThrow82)), prepareStatement5.K(indexOrThrow83) ? null : prepareStatement5.p(indexOrThrow83), prepareStatement5.K(indexOrThrow84) ? null : Long.valueOf(prepareStatement5.r(indexOrThrow84)), ((int) prepareStatement5.r(indexOrThrow85)) != 0) : null;
+                        return prepareStatement5.Q() ? new CatalogItemEntity(prepareStatement5.p(indexOrThrow69), prepareStatement5.p(indexOrThrow70), prepareStatement5.p(indexOrThrow71), catalogDatabase25.converters.toContentType(prepareStatement5.p(indexOrThrow72)), prepareStatement5.p(indexOrThrow73), prepareStatement5.p(indexOrThrow74), prepareStatement5.K(indexOrThrow75) ? null : prepareStatement5.p(indexOrThrow75), prepareStatement5.K(indexOrThrow76) ? null : prepareStatement5.p(indexOrThrow76), prepareStatement5.K(indexOrThrow77) ? null : prepareStatement5.p(indexOrThrow77), prepareStatement5.K(indexOrThrow78) ? null : prepareStatement5.p(indexOrThrow78), prepareStatement5.K(indexOrThrow79) ? null : prepareStatement5.p(indexOrThrow79), prepareStatement5.K(indexOrThrow80) ? null : Integer.valueOf((int) prepareStatement5.r(indexOrThrow80)), prepareStatement5.r(indexOrThrow81), prepareStatement5.K(indexOrThrow82) ? null : Long.valueOf(prepareStatement5.r(indexOrThrow82)), prepareStatement5.K(indexOrThrow83) ? null : prepareStatement5.p(indexOrThrow83), prepareStatement5.K(indexOrThrow84) ? null : Long.valueOf(prepareStatement5.r(indexOrThrow84)), ((int) prepareStatement5.r(indexOrThrow85)) != 0) : null;
                     } finally {
                         prepareStatement5.close();
                     }
                 default:
                     String str6 = this.id;
-                    CatalogDatabase2 catalogDatabase26 = this.database;
+                    CatalogDao catalogDatabase26 = this.database;
                     c3.a_2 _connection6 = (c3.a_2) obj;
                     B4.k_2.e(_connection6, "_connection");
                     // This is the same as variant 1 but ascending. NULL sorts first in SQLite, so
@@ -208,7 +208,7 @@ public final class CatalogItemQuery2 implements A4.c_2 {
                         int indexOrThrow100 = u0.c_2.z(prepareStatement6, "description");
                         int indexOrThrow101 = u0.c_2.z(prepareStatement6, "durationMs");
                         int indexOrThrow102 = u0.c_2.z(prepareStatement6, "isKids");
-                        return prepareStatement6.Q() ? new CatalogItem(prepareStatement6.p(indexOrThrow86), prepareStatement6.p(indexOrThrow87), prepareStatement6.p(indexOrThrow88), catalogDatabase26.converters.toContentType(prepareStatement6.p(indexOrThrow89)), prepareStatement6.p(indexOrThrow90), prepareStatement6.p(indexOrThrow91), prepareStatement6.K(indexOrThrow92) ? null : prepareStatement6.p(indexOrThrow92), prepareStatement6.K(indexOrThrow93) ? null : prepareStatement6.p(indexOrThrow93), prepareStatement6.K(indexOrThrow94) ? null : prepareStatement6.p(indexOrThrow94), prepareStatement6.K(indexOrThrow95) ? null : prepareStatement6.p(indexOrThrow95), prepareStatement6.K(indexOrThrow96) ? null : prepareStatement6.p(indexOrThrow96), prepareStatement6.K(indexOrThrow97) ? null : Integer.valueOf((int) prepareStatement6.r(indexOrThrow97)), prepareStatement6.r(indexOrThrow98), prepareStatement6.K(indexOrThrow99) ? null : Long.valueOf(prepareStatement6.r(indexOrThrow99)), prepareStatement6.K(indexOrThrow100) ? null : prepareStatement6.p(indexOrThrow100), prepareStatement6.K(indexOrThrow101) ? null : Long.valueOf(prepareStatement6.r(indexOrThrow101)), ((int) prepareStatement6.r(indexOrThrow102)) != 0) : null;
+                        return prepareStatement6.Q() ? new CatalogItemEntity(prepareStatement6.p(indexOrThrow86), prepareStatement6.p(indexOrThrow87), prepareStatement6.p(indexOrThrow88), catalogDatabase26.converters.toContentType(prepareStatement6.p(indexOrThrow89)), prepareStatement6.p(indexOrThrow90), prepareStatement6.p(indexOrThrow91), prepareStatement6.K(indexOrThrow92) ? null : prepareStatement6.p(indexOrThrow92), prepareStatement6.K(indexOrThrow93) ? null : prepareStatement6.p(indexOrThrow93), prepareStatement6.K(indexOrThrow94) ? null : prepareStatement6.p(indexOrThrow94), prepareStatement6.K(indexOrThrow95) ? null : prepareStatement6.p(indexOrThrow95), prepareStatement6.K(indexOrThrow96) ? null : prepareStatement6.p(indexOrThrow96), prepareStatement6.K(indexOrThrow97) ? null : Integer.valueOf((int) prepareStatement6.r(indexOrThrow97)), prepareStatement6.r(indexOrThrow98), prepareStatement6.K(indexOrThrow99) ? null : Long.valueOf(prepareStatement6.r(indexOrThrow99)), prepareStatement6.K(indexOrThrow100) ? null : prepareStatement6.p(indexOrThrow100), prepareStatement6.K(indexOrThrow101) ? null : Long.valueOf(prepareStatement6.r(indexOrThrow101)), ((int) prepareStatement6.r(indexOrThrow102)) != 0) : null;
                     } finally {
                         prepareStatement6.close();
                     }

@@ -2,7 +2,7 @@ package app.catalog.db;
 
 import B4.k_2;
 import app.media.model.ContentType;
-import converters.CatalogConverters;
+import app.catalog.CatalogConverters;
 import database.Connection;
 import database.Cursor;
 import functions.Callback;
@@ -114,7 +114,7 @@ public final class CatalogQuery implements Callback {
                         String description = statement.isNull(descriptionIndex) ? null : statement.getText(descriptionIndex);
                         Long durationMs = statement.isNull(durationMsIndex) ? null : Long.valueOf(statement.getLong(durationMsIndex));
                         // Any nonzero isKids value maps to true.
-                        items.add(new CatalogItem(id, itemSourceId, providerId, itemType, title, normalizedTitle, categoryId, categoryName, artworkUrl, playbackRef, epgChannelId, channelNumber, syncGeneration, addedAtMs, description, durationMs, ((int) statement.getLong(isKidsIndex)) != 0));
+                        items.add(new CatalogItemEntity(id, itemSourceId, providerId, itemType, title, normalizedTitle, categoryId, categoryName, artworkUrl, playbackRef, epgChannelId, channelNumber, syncGeneration, addedAtMs, description, durationMs, ((int) statement.getLong(isKidsIndex)) != 0));
                     }
                     return items;
                 } finally {

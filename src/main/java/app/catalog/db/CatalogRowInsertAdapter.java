@@ -2,15 +2,15 @@ package app.catalog.db;
 
 import app.media.model.ConnectionStatus;
 import app.media.model.SourceType;
-import converters.CatalogConverters;
+import app.catalog.CatalogConverters;
 
 /**
  * Insert adapter for stage items (kind 0), catalog items (kind 1) and sources (any other kind).
  */
 public final class CatalogRowInsertAdapter extends l3.q_2 {
     /**
-     * Typed Object because kinds 0 and 1 cast it to CatalogDao_Impl and other kinds cast it to
-     * SourceDao_Impl. A mismatched pair fails with ClassCastException on the first bind.
+     * Typed Object because kinds 0 and 1 cast it to CatalogDao and other kinds cast it to
+     * SourceRepository. A mismatched pair fails with ClassCastException on the first bind.
      */
     public final int kind;
     public final Object dao;
@@ -36,7 +36,7 @@ public final class CatalogRowInsertAdapter extends l3.q_2 {
                     statement.t(1, item.id);
                     statement.t(2, item.sourceId);
                     statement.t(3, item.providerId);
-                    CatalogConverters catalogConverters = ((CatalogDao_Impl) this.dao).catalogConverters;
+                    CatalogConverters catalogConverters = ((CatalogDao) this.dao).converters;
                     // The stored type text must match the literals the queries compare against,
                     // such as 'LIVE' and 'EPISODE'.
                     statement.t(4, CatalogConverters.fromContentType(item.type));
@@ -110,7 +110,7 @@ public final class CatalogRowInsertAdapter extends l3.q_2 {
                     statement.t(1, item.id);
                     statement.t(2, item.sourceId);
                     statement.t(3, item.providerId);
-                    CatalogConverters catalogConverters = ((CatalogDao_Impl) this.dao).catalogConverters;
+                    CatalogConverters catalogConverters = ((CatalogDao) this.dao).converters;
                     statement.t(4, CatalogConverters.fromContentType(item.type));
                     statement.t(5, item.title);
                     statement.t(6, item.normalizedTitle);
@@ -177,7 +177,7 @@ public final class CatalogRowInsertAdapter extends l3.q_2 {
                     SourceEntity source = (SourceEntity) entity;
                     statement.t(1, source.id);
                     statement.t(2, source.name);
-                    CatalogConverters catalogConverters = ((SourceDao_Impl) this.dao).catalogConverters;
+                    CatalogConverters catalogConverters = ((SourceRepository) this.dao).converters;
                     SourceType type = source.type;
                     // Type and health are stored by enum name() rather than through the converter.
                     // Renaming a constant changes what new rows hold, while existing rows keep the

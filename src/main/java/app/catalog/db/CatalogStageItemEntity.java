@@ -3,8 +3,8 @@ package app.catalog.db;
 import app.media.model.ContentType;
 
 /**
- * Has the same seventeen fields as CatalogItem but no defaults-mask constructor. equals accepts
- * only this class, so a stage row never equals a CatalogItem even when every value matches.
+ * Has the same seventeen fields as CatalogItemEntity but no defaults-mask constructor. equals accepts
+ * only this class, so a stage row never equals a CatalogItemEntity even when every value matches.
  */
 public final class CatalogStageItemEntity {
     public final String id;
@@ -120,7 +120,7 @@ public final class CatalogStageItemEntity {
 
     @Override
     public final int hashCode() {
-        // The fold is identical to CatalogItem.hashCode, so equal values give equal hashes across
+        // The fold is identical to CatalogItemEntity.hashCode, so equal values give equal hashes across
         // the two classes although equals never matches them. Null optional fields add 0.
         int idHash = A0.u.q(A0.u.q(this.id.hashCode() * 31, 31, this.sourceId), 31, this.providerId);
         int titleHash = A0.u.q(A0.u.q((this.type.hashCode() + idHash) * 31, 31, this.title), 31, this.normalizedTitle);

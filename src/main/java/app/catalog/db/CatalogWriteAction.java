@@ -9,10 +9,10 @@ import java.util.List;
 public final class CatalogWriteAction implements A4.c_2 {
     // Selects which insert adapter receives the items.
     public final int variant;
-    public final CatalogDatabase2 database;
+    public final CatalogDao database;
     public final List items;
 
-    public CatalogWriteAction(CatalogDatabase2 catalogDatabase2, List list, int variant) {
+    public CatalogWriteAction(CatalogDao catalogDatabase2, List list, int variant) {
         this.variant = variant;
         this.database = catalogDatabase2;
         this.items = list;

@@ -1,6 +1,6 @@
 package app.catalog.db;
 
-import converters.CatalogConverters;
+import app.catalog.CatalogConverters;
 
 import callbacks.Callback;
 

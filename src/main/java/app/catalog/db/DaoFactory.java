@@ -13,7 +13,7 @@ public final class DaoFactory implements A4.a_2 {
 
     @Override
     public final Object a() {
-        // Kind 0 builds a SourceRepository, 1 a CatalogDao, and any other value a StateHolder.
+        // Kind 0 builds a SourceRepository, 1 a CatalogDao, and any other value a SeriesDao.
         // Each call builds a new one.
         switch (this.kind) {
             case 0:
@@ -21,7 +21,7 @@ public final class DaoFactory implements A4.a_2 {
             case 1:
                 return new CatalogDao(this.database);
             default:
-                return new StateHolder(this.database);
+                return new SeriesDao(this.database);
         }
     }
 }

@@ -7,11 +7,11 @@ import java.util.ArrayList;
  * generation and ordered by channelNumber.
  */
 public final class FavoriteLiveChannelsQuery implements A4.c_2 {
-    public final CatalogDatabase2 database;
+    public final CatalogDao database;
     public final boolean kidsSafeOnly;
     public final String sourceId;
 
-    public FavoriteLiveChannelsQuery(String str, boolean kidsSafeOnly, CatalogDatabase2 catalogDatabase2) {
+    public FavoriteLiveChannelsQuery(String str, boolean kidsSafeOnly, CatalogDao catalogDatabase2) {
         this.sourceId = str;
         this.kidsSafeOnly = kidsSafeOnly;
         this.database = catalogDatabase2;
@@ -22,7 +22,7 @@ public final class FavoriteLiveChannelsQuery implements A4.c_2 {
         try {
             String str = this.sourceId;
             boolean kidsSafeOnly = this.kidsSafeOnly;
-            CatalogDatabase2 catalogDatabase2 = this.database;
+            CatalogDao catalogDatabase2 = this.database;
             c3.a_2 _connection = (c3.a_2) obj;
             B4.k_2.e(_connection, "_connection");
             // The inner join on favorites gives one row per matching favorites row, so an item
@@ -57,7 +57,7 @@ public final class FavoriteLiveChannelsQuery implements A4.c_2 {
                 int indexOrThrow17 = u0.c_2.z(prepareStatement, "isKids");
                 ArrayList arrayList = new ArrayList();
                 while (prepareStatement.Q()) {
-                    arrayList.add(new CatalogItem(prepareStatement.p(indexOrThrow), prepareStatement.p(indexOrThrow2), prepareStatement.p(indexOrThrow3), catalogDatabase2.converters.toContentType(prepareStatement.p(indexOrThrow4)), prepareStatement.p(indexOrThrow5), prepareStatement.p(indexOrThrow6), prepareStatement.K(indexOrThrow7) ? null : prepareStatement.p(indexOrThrow7), prepareStatement.K(indexOrThrow8) ? null : prepareStatement.p(indexOrThrow8), prepareStatement.K(indexOrThrow9) ? null : prepareStatement.p(indexOrThrow9), prepareStatement.K(indexOrThrow10) ? null : prepareStatement.p(indexOrThrow10), prepareStatement.K(indexOrThrow11) ? null : prepareStatement.p(indexOrThrow11), prepareStatement.K(indexOrThrow12) ? null : Integer.valueOf((int) prepareStatement.r(indexOrThrow12)), prepareStatement.r(indexOrThrow13), prepareStatement.K(indexOrThrow14) ? null : Long.valueOf(prepareStatement.r(indexOrThrow14)), prepareStatement.K(indexOrThrow15) ? null : prepareStatement.p(indexOrThrow15), prepareStatement.K(indexOrThrow16) ? null : Long.valueOf(prepareStatement.r(indexOrThrow16)), ((int) prepareStatement.r(indexOrThrow17)) != 0));
+                    arrayList.add(new CatalogItemEntity(prepareStatement.p(indexOrThrow), prepareStatement.p(indexOrThrow2), prepareStatement.p(indexOrThrow3), catalogDatabase2.converters.toContentType(prepareStatement.p(indexOrThrow4)), prepareStatement.p(indexOrThrow5), prepareStatement.p(indexOrThrow6), prepareStatement.K(indexOrThrow7) ? null : prepareStatement.p(indexOrThrow7), prepareStatement.K(indexOrThrow8) ? null : prepareStatement.p(indexOrThrow8), prepareStatement.K(indexOrThrow9) ? null : prepareStatement.p(indexOrThrow9), prepareStatement.K(indexOrThrow10) ? null : prepareStatement.p(indexOrThrow10), prepareStatement.K(indexOrThrow11) ? null : prepareStatement.p(indexOrThrow11), prepareStatement.K(indexOrThrow12) ? null : Integer.valueOf((int) prepareStatement.r(indexOrThrow12)), prepareStatement.r(indexOrThrow13), prepareStatement.K(indexOrThrow14) ? null : Long.valueOf(prepareStatement.r(indexOrThrow14)), prepareStatement.K(indexOrThrow15) ? null : prepareStatement.p(indexOrThrow15), prepareStatement.K(indexOrThrow16) ? null : Long.valueOf(prepareStatement.r(indexOrThrow16)), ((int) prepareStatement.r(indexOrThrow17)) != 0));
                 }
                 return arrayList;
             } finally {

@@ -2,7 +2,7 @@ package app.catalog.db;
 
 import S2.J;
 
-import app.converters.CatalogConverters;
+import app.catalog.CatalogConverters;
 import app.media.model.ContentType;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.catalog.db;
 
 import app.media.model.ContentType;
-import converters.CatalogConverters;
+import app.catalog.CatalogConverters;
 
 /**
  * Finds the next (kind 0) or previous live channel by channel number in the active generation.
@@ -17,9 +17,9 @@ public final class LiveChannelNeighborQuery implements A4.c_2 {
      * The reference number does not itself have to exist in the catalog.
      */
     public final int channelNumber;
-    public final CatalogDao_Impl dao;
+    public final CatalogDao dao;
 
-    public LiveChannelNeighborQuery(String sourceId, String category, int channelNumber, CatalogDao_Impl dao, int kind) {
+    public LiveChannelNeighborQuery(String sourceId, String category, int channelNumber, CatalogDao dao, int kind) {
         this.kind = kind;
         this.sourceId = sourceId;
         this.category = category;
@@ -35,7 +35,7 @@ public final class LiveChannelNeighborQuery implements A4.c_2 {
                     {
                         String sourceId = this.sourceId;
                         int number = channelNumber;
-                        CatalogDao_Impl dao = this.dao;
+                        CatalogDao dao = this.dao;
                         c3.a_2 connection = (c3.a_2) argument;
                         // Only LIVE rows whose syncGeneration equals the source's
                         // activeCatalogGeneration count, so staged or older generations are
@@ -88,7 +88,7 @@ public final class LiveChannelNeighborQuery implements A4.c_2 {
                                 String itemSourceId = statement.p(sourceIdIndex);
                                 String providerId = statement.p(providerIdIndex);
                                 String typeName = statement.p(typeIndex);
-                                CatalogConverters catalogConverters = dao.catalogConverters;
+                                CatalogConverters catalogConverters = dao.converters;
                                 // The type is rebuilt from its stored text through the converter,
                                 // the reverse of fromContentType in the insert adapter.
                                 ContentType type = CatalogConverters.toContentType(typeName);
@@ -122,7 +122,7 @@ public final class LiveChannelNeighborQuery implements A4.c_2 {
                     {
                         String sourceId = this.sourceId;
                         int number = channelNumber;
-                        CatalogDao_Impl dao = this.dao;
+                        CatalogDao dao = this.dao;
                         c3.a_2 connection = (c3.a_2) argument;
                         // Mirror of the next-channel query: < with DESC picks the nearest lower
                         // number. From 7 among 5, 6, 6 and 9 the result is one of the 6 rows.
@@ -166,7 +166,7 @@ public final class LiveChannelNeighborQuery implements A4.c_2 {
                                 String itemSourceId = statement.p(sourceIdIndex);
                                 String providerId = statement.p(providerIdIndex);
                                 String typeName = statement.p(typeIndex);
-                                CatalogConverters catalogConverters = dao.catalogConverters;
+                                CatalogConverters catalogConverters = dao.converters;
                                 ContentType type = CatalogConverters.toContentType(typeName);
                                 String title = statement.p(titleIndex);
                                 String normalizedTitle = statement.p(normalizedTitleIndex);

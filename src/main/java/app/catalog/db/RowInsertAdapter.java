@@ -40,7 +40,7 @@ public final class RowInsertAdapter extends l3.q_2 {
             default:
                 {
                     EpgProgramEntity program = (EpgProgramEntity) entity;
-                    statement.t(1, program.id);
+                    statement.t(1, program.programId);
                     statement.t(2, program.sourceId);
                     statement.t(3, program.channelId);
                     statement.a(4, program.startMs);

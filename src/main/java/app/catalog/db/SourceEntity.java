@@ -2,7 +2,7 @@ package app.catalog.db;
 
 import helpers.Util;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.Strings;
 

@@ -1,17 +1,17 @@
 package app.catalog.db;
 
-import converters.CatalogConverters;
+import app.catalog.CatalogConverters;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import app.player.PlayerLambda;
 
 import transactions.ResourcePainters;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"deprecation", "unchecked"})
-public final class SourceRepository {
+public final class SourceRepository implements dao.MediaDao {
 
     public final CatalogConverters converters;
     public final RoomDatabase database;
@@ -29,5 +29,22 @@ public final class SourceRepository {
     // completion.
     public final Object executeWithId(String lockId, Continuation completion) {
         return ResourcePainters.withTransaction(new PlayerLambda(15, lockId, this), database, completion, true, false);
+    }
+
+    // The methods below are the generated code of dao.MediaDao's other methods.
+
+    public final Object insert(SourceEntity source, Continuation completion) {
+        Object result = ResourcePainters.withTransaction(new PlayerLambda(16, this, source), database, completion, false, true);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+    }
+
+    public final Object deleteById(String id, Continuation completion) {
+        Object result = ResourcePainters.withTransaction(new app.queries.DeleteQuery(id, 9), database, completion, false, true);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+    }
+
+    public final Object updateById(long activeCatalogGeneration, long lastSyncMs, String sourceId, Continuation completion) {
+        Object result = ResourcePainters.withTransaction(new SourceStatusUpdate(activeCatalogGeneration, lastSyncMs, this, sourceId), database, completion, false, true);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

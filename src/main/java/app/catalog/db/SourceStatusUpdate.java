@@ -5,7 +5,7 @@ import callbacks.Callback;
 import sqlite.Connection;
 import sqlite.Cursor;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the source's active catalog generation and last sync time, and always marks its health

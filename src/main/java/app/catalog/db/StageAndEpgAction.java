@@ -1,7 +1,7 @@
 package app.catalog.db;
 
 import app.media.model.ContentType;
-import converters.CatalogConverters;
+import app.catalog.CatalogConverters;
 import java.util.ArrayList;
 
 /**
@@ -15,7 +15,7 @@ public final class StageAndEpgAction implements A4.c_2 {
     public final Object typeOrChannelId;
     public final long generationOrTime;
 
-    public StageAndEpgAction(String sourceId, CatalogDao_Impl dao, ContentType type, long generation) {
+    public StageAndEpgAction(String sourceId, CatalogDao dao, ContentType type, long generation) {
         kind = 0;
         this.sourceId = sourceId;
         this.typeOrChannelId = type;

@@ -6,7 +6,7 @@ import app.media.model.ContentType;
  * Immutable catalog row whose fields are all final and set once. equals and hashCode both cover
  * all seventeen fields, so a new field must be added to both or equal items may hash apart.
  */
-public final class CatalogItem {
+public final class CatalogItemEntity {
     public final String id;
     public final String sourceId;
     public final String providerId;
@@ -33,7 +33,7 @@ public final class CatalogItem {
      * The six leading reference arguments go to B4.k_2.e with their names before any field is
      * assigned. The other references, nullable boxes included, are stored as given.
      */
-    public CatalogItem(String id, String sourceId, String providerId, ContentType type, String title, String normalizedTitle, String categoryId, String categoryName, String artworkUrl, String playbackRef, String epgChannelId, Integer channelNumber, long syncGeneration, Long addedAtMs, String description, Long durationMs, boolean isKids) {
+    public CatalogItemEntity(String id, String sourceId, String providerId, ContentType type, String title, String normalizedTitle, String categoryId, String categoryName, String artworkUrl, String playbackRef, String epgChannelId, Integer channelNumber, long syncGeneration, Long addedAtMs, String description, Long durationMs, boolean isKids) {
         B4.k_2.e(id, "id");
         B4.k_2.e(sourceId, "sourceId");
         B4.k_2.e(providerId, "providerId");
@@ -60,7 +60,7 @@ public final class CatalogItem {
     }
 
     // Set bits in defaultsMask replace addedAtMs (0x2000), description (0x4000) and durationMs (0x8000) with null.
-    public CatalogItem(String id, String sourceId, String providerId, ContentType type, String title, String normalizedTitle, String categoryId, String categoryName, String artworkUrl, String playbackRef, String epgChannelId, Integer channelNumber, long syncGeneration, Long addedAtMs, String description, Long durationMs, boolean isKids, int defaultsMask) {
+    public CatalogItemEntity(String id, String sourceId, String providerId, ContentType type, String title, String normalizedTitle, String categoryId, String categoryName, String artworkUrl, String playbackRef, String epgChannelId, Integer channelNumber, long syncGeneration, Long addedAtMs, String description, Long durationMs, boolean isKids, int defaultsMask) {
         // Example: a defaultsMask of 0x6000 drops addedAtMs and description but keeps durationMs.
         // Bits other than these three are ignored here.
         this(id, sourceId, providerId, type, title, normalizedTitle, categoryId, categoryName, artworkUrl, playbackRef, epgChannelId, channelNumber, syncGeneration, (defaultsMask & 0x2000) != 0 ? null : addedAtMs,
@@ -84,10 +84,10 @@ public final class CatalogItem {
         if (this == it) {
             return true;
         }
-        if (!(it instanceof CatalogItem)) {
+        if (!(it instanceof CatalogItemEntity)) {
             return false;
         }
-        CatalogItem catalogItemEntity = (CatalogItem) it;
+        CatalogItemEntity catalogItemEntity = (CatalogItemEntity) it;
         if (!B4.k_2.a(this.id, catalogItemEntity.id)) {
             return false;
         }

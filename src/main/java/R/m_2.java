@@ -1,0 +1,20 @@
+package R;
+
+/** R8 outline class: small helpers that R8 moved out of the app's data classes' toString. */
+public final class m_2 {
+    private m_2() {}
+
+    // Appends the last long field and the closing text, then builds the string.
+    public static String y(long value, String suffix, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    // Appends the last field and the closing text, then builds the string.
+    public static String D(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

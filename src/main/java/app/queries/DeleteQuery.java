@@ -1,0 +1,75 @@
+package app.queries;
+
+import app.catalog.db.WatchHistoryEntity;
+
+/**
+ * One class serves several catalogue statements keyed by kind, each run on the connection it is
+ * handed with sourceId as its parameter. Kind 2 reads one watch-history row (sourceId is then the
+ * catalogue item's id), kind 5 clears the source's staged rows, kind 6 deletes the source's active
+ * rows that the stage no longer holds, kind 7 the source's categories, kind 8 one favourite (sourceId
+ * is then the item's id), kind 9 the source row and any other kind the source's programme guide.
+ * Every delete returns the number of rows it deleted.
+ */
+public final class DeleteQuery implements A4.c_2 {
+    public final String sourceId;
+    public final int kind;
+
+    public DeleteQuery(String sourceId, int kind) {
+        this.sourceId = sourceId;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        c3.a_2 _connection = (c3.a_2) obj;
+        B4.k_2.e(_connection, "_connection");
+        switch (this.kind) {
+            case 2: {
+                c3.c_2 _stmt = _connection.f0("SELECT * FROM watch_history WHERE catalogItemId = ? LIMIT 1");
+                try {
+                    _stmt.t(1, this.sourceId);
+                    int catalogItemIdIndex = u0.c_2.z(_stmt, "catalogItemId");
+                    int sourceIdIndex = u0.c_2.z(_stmt, "sourceId");
+                    int positionMsIndex = u0.c_2.z(_stmt, "positionMs");
+                    int durationMsIndex = u0.c_2.z(_stmt, "durationMs");
+                    int updatedAtMsIndex = u0.c_2.z(_stmt, "updatedAtMs");
+                    int watchedMsIndex = u0.c_2.z(_stmt, "watchedMs");
+                    // No row gives null.
+                    if (!_stmt.Q()) {
+                        return null;
+                    }
+                    return new WatchHistoryEntity(_stmt.p(catalogItemIdIndex), _stmt.p(sourceIdIndex), _stmt.r(positionMsIndex), _stmt.r(durationMsIndex), _stmt.r(updatedAtMsIndex), _stmt.r(watchedMsIndex));
+                } finally {
+                    _stmt.close();
+                }
+            }
+            case 5:
+                return run(_connection, "DELETE FROM catalog_stage_items WHERE sourceId = ?", 1);
+            case 6:
+                // Active rows that the stage still holds are kept; the promotion replaces them.
+                return run(_connection, "DELETE FROM catalog_items WHERE sourceId = ? AND id NOT IN (SELECT id FROM catalog_stage_items WHERE sourceId = ?)", 2);
+            case 7:
+                return run(_connection, "DELETE FROM catalog_categories WHERE sourceId = ?", 1);
+            case 8:
+                return run(_connection, "DELETE FROM favorites WHERE catalogItemId = ?", 1);
+            case 9:
+                return run(_connection, "DELETE FROM sources WHERE id = ?", 1);
+            default:
+                return run(_connection, "DELETE FROM epg_programs WHERE sourceId = ?", 1);
+        }
+    }
+
+    // Binds sourceId to each of the statement's placeholders and returns the rows it changed.
+    private Integer run(c3.a_2 _connection, String sql, int placeholders) {
+        c3.c_2 _stmt = _connection.f0(sql);
+        try {
+            for (int index = 1; index <= placeholders; index++) {
+                _stmt.t(index, this.sourceId);
+            }
+            _stmt.Q();
+        } finally {
+            _stmt.close();
+        }
+        return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(_connection);
+    }
+}
