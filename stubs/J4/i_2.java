@@ -15,6 +15,16 @@ public final class i_2 implements java.io.Serializable {
         return i.replace(input, replacement);
     }
 
+    /** replace(input, replacement), under its own name for the Kotlin callers */
+    public String replace(CharSequence input, String replacement) {
+        return i.replace(input, replacement);
+    }
+
+    /** find(input, startIndex = 0), for the Kotlin callers */
+    public kotlin.text.MatchResult find(CharSequence input) {
+        return i.find(input, 0);
+    }
+
     @Override
     public String toString() {
         return i.toString();

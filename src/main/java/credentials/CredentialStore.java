@@ -54,7 +54,7 @@ public final class CredentialStore {
 
     public static SourceCredentials parseCredentials(String encoded) {
         List parts = Strings.split(encoded, new String[]{"\u001f"});
-        // Exactly nine fields must come back, matching the order written by saveCredentials. A
+        // Exactly nine fields must come back, matching the order written by save. A
         // field containing U+001F changes the count, so that record fails to load.
         if (parts.size() != 9) {
             throw new IllegalArgumentException("Invalid credential data");
@@ -91,19 +91,19 @@ public final class CredentialStore {
         }
     }
 
-    public final void saveCredentials(SourceCredentials credentials) {
+    public final void save(SourceCredentials credentials) {
         try {
             SharedPreferences.Editor editor = prefs.edit();
             String serialized = Collections2.joinToString(DaoAdapter.listOf(new String[]{
                             credentials.sourceId,
-                            credentials.baseUrl,
+                            credentials.serverUrl,
                             credentials.username,
                             credentials.password,
-                            credentials.apiKey,
+                            credentials.macAddress,
                             credentials.playlistUrl,
-                            credentials.epgUrl,
-                            credentials.userAgent,
-                            credentials.customHeaders
+                            credentials.playlistId,
+                            credentials.playlistUserAgent,
+                            credentials.streamUserAgent
                     }),
                     "\u001f",
                     null,
@@ -134,7 +134,7 @@ public final class CredentialStore {
     /**
      * A missing entry and any decrypt or parse failure both return null.
      */
-    public final SourceCredentials loadCredentials(String sourceId) {
+    public final SourceCredentials find(String sourceId) {
         String value = prefs.getString(sourceId, null);
         if (value != null) {
             Object parsed;

@@ -7,13 +7,13 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
 internal class AllStreamsLoader(
-    private val source: AppContext,
+    private val source: XtreamClient,
     private val serverHost: String,
     private val loadOptions: XtreamUrls,
     private val timeoutMs: Long,
-    private val onFinished: ContentFunction
-) : ContentFunction {
-    override suspend fun invoke(scope: CoroutineScope): List<Any?> {
+    private val onFinished: (String, Int) -> Unit
+) : suspend (CoroutineScope) -> List<Pair<ContentType, Int?>> {
+    override suspend fun invoke(scope: CoroutineScope): List<Pair<ContentType, Int?>> {
         // The three content types load concurrently in the caller's scope, each with its own
         // stream and category actions.
         val deferreds = listOf(

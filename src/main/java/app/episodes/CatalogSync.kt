@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 
 /** Loads the Xtream catalog of a source and replaces its local catalog rows. */
 class CatalogSync(
-    private val repository: AppContext,
+    private val repository: XtreamClient,
     private val playlistUrl: String,
     private val source: SourceCredentials,
     private val logger: (String, Int) -> Unit
@@ -45,23 +45,7 @@ class CatalogSync(
             try {
                 // One async per content type. Ordinary failures are caught inside
                 // requestedCategories, so one failed type does not cancel the others.
-                val requestedTypes = coroutineScope {
-                    ContentType.entries.map { type ->
-                        async {
-                            requestedCategories(
-                                currentDbRef,
-                                playlistUrl,
-                                urls,
-                                syncStart,
-                                logger,
-                                type.streamAction,
-                                type,
-                                type.label,
-                                type.categoryAction
-                            )
-                        }
-                    }.awaitAll()
-                }
+                val requestedTypes = coroutineScope(AllStreamsLoader(currentDbRef, playlistUrl, urls, syncStart, logger))
                 // Failed types add 0. For example, 120 live, failed movies and 30 series give 150.
                 val totalRows = requestedTypes.sumOf { it.second ?: 0 }
                 val completedAt = System.currentTimeMillis()
@@ -73,9 +57,10 @@ class CatalogSync(
                 // Hold the database writer only for the replacement; API loading is already complete.
                 logger("Updating local catalog", totalRows)
                 currentDbRef.database.withTransaction {
-                    currentDbRef.catalogDao.refreshStreams(
+                    refreshStreams(
+                        LinkedHashSet(failedTypes),
+                        currentDbRef,
                         playlistUrl,
-                        failedTypes,
                         previousSync,
                         completedAt,
                         refreshStart,
@@ -86,13 +71,9 @@ class CatalogSync(
                 logger("Catalog ready", totalRows)
                 return totalRows
             } catch (error: Throwable) {
-                // NonCancellable lets this lookup still run when the sync failed because it was
-                // cancelled; the original error is rethrown afterwards.
-                withContext(NonCancellable) {
-                    currentDbRef.serviceCall {
-                        repository.currentState.first().firstOrNull { it.url == playlistUrl }
-                    }
-                }
+                // NonCancellable lets the staged rows be cleared even when the sync failed because
+                // it was cancelled; the original error is rethrown afterwards.
+                withContext(NonCancellable, Syncservicecallfor(currentDbRef, playlistUrl))
                 throw error
             }
         } finally {
@@ -100,10 +81,11 @@ class CatalogSync(
         }
     }
 
-    private companion object {
+    companion object {
         /** Imports one content type; a failed type is logged and reported with a null row count. */
-        suspend fun requestedCategories(
-            repository: AppContext,
+        @JvmStatic
+        suspend fun loadCategoryCount(
+            repository: XtreamClient,
             sourceId: String,
             urls: XtreamUrls,
             syncStart: Long,
@@ -115,9 +97,7 @@ class CatalogSync(
         ): Pair<ContentType, Int?> {
             val count = try {
                 val categories = repository.loadCategories(urls, categoryAction)
-                coroutineScope {
-                    repository.importStreams(urls, streamAction, logger, name, type, sourceId, categories, syncStart)
-                }
+                coroutineScope(XtreamSyncRunner(repository, urls, streamAction, logger, name, type, sourceId, categories, syncStart))
             } catch (error: CancellationException) {
                 throw error
             } catch (error: Exception) {

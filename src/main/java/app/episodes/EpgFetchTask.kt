@@ -32,7 +32,7 @@ class EpgFetchTask(
             // Old programmes are removed only after a successful response, so an HTTP error keeps
             // them. If parsing fails later, only the batches already inserted remain.
             parser.dao.deleteProgrammesBySource(sourceId)
-            return parser.parseProgrammes(sourceId, inputStream, selector)
+            return parser.parseProgrammes(sourceId, inputStream) { count -> selector.b(count) }
         }
     }
 }

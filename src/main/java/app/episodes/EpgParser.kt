@@ -58,13 +58,13 @@ class EpgParser(
                     // with the same channel and start share an id.
                     batch.add(
                         EpgProgramEntity(
-                            id = "$sourceId:$xmltvChannelId:$startAt",
-                            sourceId = sourceId,
-                            xmltvChannelId = xmltvChannelId,
-                            startAt = startAt,
-                            endAt = endAt,
-                            title = title,
-                            description = description
+                            "$sourceId:$xmltvChannelId:$startAt",
+                            sourceId,
+                            xmltvChannelId,
+                            startAt,
+                            endAt,
+                            title,
+                            description
                         )
                     )
                     // Full batches are written out and reported as progress

@@ -28,6 +28,6 @@ public final class ImportReaderContinuation extends s4.c_2 {
    public final Object n(Object value) {
       this.value = value;
       this.bitmask |= Integer.MIN_VALUE;
-      return XtreamClient.parseStreamPages(this.owner, null, null, this);
+      return this.owner.parseStreamPages(null, null, this);
    }
 }

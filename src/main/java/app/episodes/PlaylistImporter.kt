@@ -2,11 +2,15 @@ package app.episodes
 
 import android.util.Log
 import androidx.room.withTransaction
+import app.catalog.db.CatalogItemEntity
+import app.catalog.db.toRow
 import app.media.model.SourceCredentials
 import app.playlist.ParseStats
 import java.io.BufferedReader
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -15,31 +19,34 @@ internal class PlaylistImporter(
     private val services: RemotePlaylistImporter,
     private val request: SourceCredentials,
     private val reader: BufferedReader,
-    private val progressListener: ProgressListener,
+    private val progressListener: (ImportProgress) -> Unit,
     private val playlistName: String
-) {
+) : suspend (CoroutineScope) -> Pair<String, ParseStats> {
+    override suspend fun invoke(scope: CoroutineScope): Pair<String, ParseStats> = run()
 
     /**
-     * The whole import runs under importLockSource, so two holders of that lock never interleave
+     * The whole import runs under the importer's mutex, so two holders of that lock never interleave
      * deleting, inserting and activating rows.
      */
-    suspend fun run(): Pair<String, ParseStats> = services.importLockSource.withLock {
+    suspend fun run(): Pair<String, ParseStats> = services.clock.withLock {
         // A blank sourceId makes this a new source with a random id.
         val sourceId = request.sourceId.ifBlank { UUID.randomUUID().toString() }
         val started = System.currentTimeMillis()
+        // SourceCredentials(sourceId, serverUrl, username, password, macAddress, playlistUrl,
+        // playlistId, playlistUserAgent, streamUserAgent)
         val source = SourceCredentials(
-            sourceId = sourceId,
-            serverUrl = request.serverUrl,
-            username = request.username,
-            password = request.password,
-            macAddress = request.macAddress,
-            playlistUrl = request.playlistUrl,
-            playlistId = request.playlistId,
-            playlistUserAgent = request.playlistUserAgent,
-            streamUserAgent = request.streamUserAgent
+            sourceId,
+            request.serverUrl,
+            request.username,
+            request.password,
+            request.macAddress,
+            request.playlistUrl,
+            request.playlistId,
+            request.playlistUserAgent,
+            request.streamUserAgent
         )
 
-        val existingSource = services.repository.getById(sourceId)
+        val existingSource = services.repository.executeWithId(sourceId)
         // A re-import keeps the source's positive active generation. A new source, or one with no
         // positive generation, gets the current time.
         val importGeneration = existingSource?.activeCatalogGeneration?.takeIf { it > 0L }
@@ -52,66 +59,34 @@ internal class PlaylistImporter(
 
         val pendingItems = ArrayList<CatalogItemEntity>(2_000)
         val importedEntities = HashSet<String>()
-        val categoryTitleById = HashMap<String, String>()
-        var insertedRows = 0
-        var streamItems = 0
-        var lastReportedStreamItems = -1
-
-        /**
-         * Inserts the pending batch and reports progress when the stream count changed.
-         */
-        suspend fun flushBatch() {
-            if (pendingItems.isEmpty()) return
-            services.playlistRepository.insertAll(
-                pendingItems.map { CatalogItemEntity.fromSource(it) }
-            )
-            insertedRows += pendingItems.size
-            Log.i("ExampleTvRemoteM3U", "REMOTE_STAGE generation=$parseStarted inserted=$insertedRows")
-            pendingItems.clear()
-            // Progress is only reported when the count moved since the last report, so repeated
-            // flushes do not repeat the same value.
-            if (streamItems != lastReportedStreamItems) {
-                lastReportedStreamItems = streamItems
-                progressListener(ImportProgress(streamItems, "Importing playlist"))
-            }
-        }
+        val categoryTitleById = HashMap<String, Boolean>()
+        val insertedRows = Ref.IntRef()
+        val streamItemsRef = Ref.IntRef()
+        val lastReportedStreamItems = Ref.IntRef().apply { element = -1 }
 
         try {
-            val stats = services.catalogSource.parseReader(sourceId, reader) { entryIndex ->
-                val parsedItem = buildCatalogItem(
-                    sourceId = sourceId,
-                    extinfIndex = entryIndex,
-                    parseStarted = parseStarted,
-                    categoryTitleById = categoryTitleById
-                )
-                // Entries whose entityKey was already seen are dropped and not counted.
-                if (importedEntities.add(parsedItem.entityKey)) {
-                    pendingItems.add(parsedItem)
-                    streamItems++
-                    if (pendingItems.size >= 2_000) {
-                        flushBatch()
-                    }
-                }
-            }
+            // The collector turns each parsed item into pending entries and flushes full batches.
+            val stats = services.catalogSource.parsePlaylist(sourceId, reader, SeriesEpisodeCollector(
+                services, importedEntities, pendingItems, sourceId, parseStarted, streamItemsRef,
+                categoryTitleById, insertedRows, lastReportedStreamItems, progressListener
+            ))
 
-            flushBatch()
-            Log.i("ExampleTvRemoteM3U", "REMOTE_PARSE extinf=${stats.extinf} parsed=${stats.tracksParsed} rejected=${stats.tracksRejected}")
+            flushBatch(pendingItems, services, insertedRows, parseStarted, streamItemsRef, lastReportedStreamItems, progressListener)
+            val streamItems = streamItemsRef.element
+            Log.i("ExampleTvRemoteM3U", "REMOTE_PARSE extinf=${stats.extinf} parsed=${stats.inserted} rejected=${stats.failed}")
             if (streamItems > stats.extinf) {
                 throw IllegalStateException("M3U import invariant failed: streamItems=$streamItems exceeds parsed EXTINF=${stats.extinf}")
             }
-            // Any dropped duplicate leaves streamItems below tracksParsed, so the import fails
+            // Any dropped item leaves streamItems below the parsed count, so the import fails
             // here.
-            if (streamItems != stats.tracksParsed) {
-                throw IllegalStateException("M3U import invariant failed: streamItems=$streamItems differs from parsed=${stats.tracksParsed}")
+            if (streamItems != stats.inserted) {
+                throw IllegalStateException("M3U import invariant failed: streamItems=$streamItems differs from parsed=${stats.inserted}")
             }
             // A ZERO_ENTRIES failure passes through the catch unchanged.
             if (streamItems == 0) {
                 throw RemoteImportException(
-                    RemoteImportDiagnostics(
-                        errorType = ImportError.ZERO_ENTRIES,
-                        parsedEntries = stats.extinf
-                    ),
-                    message = "Playlist contains no valid entries"
+                    RemoteImportDiagnostics(null, null, 0L, null, false, stats.extinf, 0, 0, 0L, ImportError.ZERO_ENTRIES),
+                    "Playlist contains no valid entries"
                 )
             }
 
@@ -120,29 +95,23 @@ internal class PlaylistImporter(
                 ImportProgress(streamItems, "Finalizing playlist")
             )
             services.database.withTransaction {
-                services.activateImport(
-                    previousSource = existingSource,
-                    sourceId = sourceId,
-                    playlistName = playlistName,
-                    generation = importGeneration,
-                    rowCount = insertedRows
-                )
+                RemotePublisher(services, existingSource, sourceId, playlistName, importGeneration, insertedRows).publish()
             }
 
             // This span also includes the source lookup and the row deletion.
             val parseMs = transactionStarted - started
             val transactionMs = System.currentTimeMillis() - transactionStarted
-            Log.i("ExampleTvRemoteM3U", "REMOTE_ACTIVATE parseMs=$parseMs publishMs=$transactionMs rows=$insertedRows")
+            Log.i("ExampleTvRemoteM3U", "REMOTE_ACTIVATE parseMs=$parseMs publishMs=$transactionMs rows=${insertedRows.element}")
             // Credentials are stored only after activation has committed.
             services.credentialVault.save(source)
-            Log.i("ExampleTvRemoteM3U", "m3u_import_complete sourceType=M3U extinf=${stats.extinf} streamItems=$streamItems catalogRows=$insertedRows skipped=${stats.tracksRejected}")
+            Log.i("ExampleTvRemoteM3U", "m3u_import_complete sourceType=M3U extinf=${stats.extinf} streamItems=$streamItems catalogRows=${insertedRows.element} skipped=${stats.failed}")
             progressListener(ImportProgress(streamItems, "Import complete"))
 
             Pair(sourceId, stats)
         } catch (throwable: Exception) {
             // Clean up the failed import even when the caller was cancelled.
             withContext(NonCancellable) {
-                services.onActivationFailed(sourceId)
+                RefreshCategoryJob(services, sourceId).run()
             }
             // Cancellation is rethrown after cleanup so it is not wrapped as a database error.
             if (throwable is CancellationException) throw throwable
@@ -151,9 +120,36 @@ internal class PlaylistImporter(
             // Every other failure, including the invariant checks above, is reported as
             // DATABASE_ERROR.
             throw RemoteImportException(
-                RemoteImportDiagnostics(errorType = ImportError.DATABASE_ERROR),
-                message = "Could not activate imported playlist"
+                RemoteImportDiagnostics(null, null, 0L, null, false, 0, 0, 0, 0L, ImportError.DATABASE_ERROR),
+                "Could not activate imported playlist"
             )
         }
+    }
+}
+
+/**
+ * Inserts the pending batch and reports progress when the stream count changed.
+ */
+internal suspend fun flushBatch(
+    pendingItems: ArrayList<CatalogItemEntity>,
+    services: RemotePlaylistImporter,
+    insertedRows: Ref.IntRef,
+    parseStarted: Long,
+    streamItems: Ref.IntRef,
+    lastReportedStreamItems: Ref.IntRef,
+    progressListener: (ImportProgress) -> Unit
+) {
+    if (pendingItems.isEmpty()) return
+    services.playlistRepository.insertAll(
+        pendingItems.map { it.toRow() }
+    )
+    insertedRows.element += pendingItems.size
+    Log.i("ExampleTvRemoteM3U", "REMOTE_STAGE generation=$parseStarted inserted=${insertedRows.element}")
+    pendingItems.clear()
+    // Progress is only reported when the count moved since the last report, so repeated
+    // flushes do not repeat the same value.
+    if (streamItems.element != lastReportedStreamItems.element) {
+        lastReportedStreamItems.element = streamItems.element
+        progressListener(ImportProgress(streamItems.element, "Importing playlist"))
     }
 }

@@ -24,6 +24,6 @@ public final class PlaylistParseContinuation extends s4.c_2 {
    public final Object n(Object value) {
       this.value = value;
       this.state |= Integer.MIN_VALUE;
-      return PlaylistImporter.flushBatch(null, null, null, 0L, null, null, null, this);
+      return PlaylistImporterKt.flushBatch(null, null, null, 0L, null, null, null, this);
    }
 }

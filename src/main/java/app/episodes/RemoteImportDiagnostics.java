@@ -47,49 +47,17 @@ public final class RemoteImportDiagnostics {
    public RemoteImportDiagnostics(Integer httpStatus, String contentType, long bytesReceived, String firstContentSignature, boolean hasExtM3uHeader, int extInfEntries, int parsedEntries, int insertedEntries, long durationMs, ImportError error, int defaults) {
       // Bits: 1 httpStatus, 2 contentType, 4 bytesReceived, 8 firstContentSignature, 16
       // hasExtM3uHeader, 32 extInfEntries, 64 parsedEntries, 128 insertedEntries, 256 durationMs,
-      // 512 error.
-      if ((defaults & 1) != 0) {
-         httpStatus = null;
-      }
-
-      if ((defaults & 2) != 0) {
-         contentType = null;
-      }
-
-      if ((defaults & 4) != 0) {
-         bytesReceived = 0L;
-      }
-
-      if ((defaults & 8) != 0) {
-         firstContentSignature = null;
-      }
-
-      if ((defaults & 16) != 0) {
-         hasExtM3uHeader = false;
-      }
-
-      if ((defaults & 32) != 0) {
-         extInfEntries = 0;
-      }
-
-      if ((defaults & 64) != 0) {
-         parsedEntries = 0;
-      }
-
-      if ((defaults & 128) != 0) {
-         insertedEntries = 0;
-      }
-
-      if ((defaults & 256) != 0) {
-         durationMs = 0L;
-      }
-
-      if ((defaults & 512) != 0) {
-         error = null;
-      }
-
-      // Arguments whose bit is clear pass through unchanged.
-      this(httpStatus, contentType, bytesReceived, firstContentSignature, hasExtM3uHeader, extInfEntries, parsedEntries, insertedEntries, durationMs, error);
+      // 512 error. Arguments whose bit is clear pass through unchanged.
+      this((defaults & 1) != 0 ? null : httpStatus,
+         (defaults & 2) != 0 ? null : contentType,
+         (defaults & 4) != 0 ? 0L : bytesReceived,
+         (defaults & 8) != 0 ? null : firstContentSignature,
+         (defaults & 16) != 0 ? false : hasExtM3uHeader,
+         (defaults & 32) != 0 ? 0 : extInfEntries,
+         (defaults & 64) != 0 ? 0 : parsedEntries,
+         (defaults & 128) != 0 ? 0 : insertedEntries,
+         (defaults & 256) != 0 ? 0L : durationMs,
+         (defaults & 512) != 0 ? null : error);
    }
 
    /**

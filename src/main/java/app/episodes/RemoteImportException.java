@@ -9,8 +9,8 @@ public final class RemoteImportException extends IllegalStateException {
    public final RemoteImportDiagnostics diagnostics;
 
    public RemoteImportException(RemoteImportDiagnostics diagnostics, String message) {
-      k_2.e(message, "message");
       super(message);
+      k_2.e(message, "message");
       this.diagnostics = diagnostics;
    }
 }

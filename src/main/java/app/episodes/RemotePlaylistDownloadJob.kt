@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import android.util.Log
 import app.media.model.SourceCredentials
 import app.playlist.ParseStats
+import kotlinx.coroutines.CoroutineScope
 import okhttp3.Request
 import java.io.BufferedInputStream
 import java.io.File
@@ -25,7 +26,9 @@ class RemotePlaylistDownloadJob(
     private val sourceId: String,
     private val title: String?,
     private val useUrlAsName: Boolean
-) {
+) : suspend (CoroutineScope) -> RemoteImportResult {
+    override suspend fun invoke(scope: CoroutineScope): RemoteImportResult = run()
+
     /**
      * Set at the start of run(); every elapsedMillis below is measured from it.
      */
@@ -70,14 +73,13 @@ class RemotePlaylistDownloadJob(
                     )
                     if (!response.isSuccessful) {
                         val diagnostics = RemoteImportDiagnostics(
-                            status = response.code,
-                            contentType = contentType,
-                            elapsedMillis = System.currentTimeMillis() - startTimeMillis,
-                            errorPhase = ImportError.HTTP_ERROR
+                            response.code, contentType, 0L, null, false, 0, 0, 0,
+                            System.currentTimeMillis() - startTimeMillis,
+                            ImportError.HTTP_ERROR
                         )
                         throw RemoteImportException(
-                            diagnostics = diagnostics,
-                            message = "Playlist server returned HTTP ${response.code}"
+                            diagnostics,
+                            "Playlist server returned HTTP ${response.code}"
                         )
                     }
                     // A null body escapes as IllegalArgumentException; the finally block still
@@ -88,37 +90,37 @@ class RemotePlaylistDownloadJob(
                     // and is read normally.
                     if (bodySource.contentLength() == 0L) {
                         val diagnostics = RemoteImportDiagnostics(
-                            status = response.code,
-                            contentType = contentType,
-                            elapsedMillis = System.currentTimeMillis() - startTimeMillis,
-                            errorPhase = ImportError.INVALID_CONTENT
+                            response.code, contentType, 0L, null, false, 0, 0, 0,
+                            System.currentTimeMillis() - startTimeMillis,
+                            ImportError.INVALID_CONTENT
                         )
                         throw RemoteImportException(
-                            diagnostics = diagnostics,
-                            message = "Playlist response was empty"
+                            diagnostics,
+                            "Playlist response was empty"
                         )
                     }
                     // The head is inspected before counting begins, so bytesRead covers only what
                     // copyTo reads after inspectHead returns.
                     val detectionStream = BufferedInputStream(bodySource.source().inputStream(), 32768)
-                    val inspection = loader.inspectHead(detectionStream)
+                    val inspection = RemotePlaylistImporter.inspectHead(loader, detectionStream)
                     val countingStream = CountingInputStream(detectionStream)
                     // Rejects non-playlist content before anything is written to disk.
-                    loader.throwIfNotPlaylist(
-                        status = response.code,
-                        contentType = contentType,
-                        inspection = inspection,
-                        startedAtMillis = startTimeMillis
+                    RemotePlaylistImporter.throwIfNotPlaylist(
+                        loader,
+                        response.code,
+                        contentType,
+                        inspection,
+                        startTimeMillis
                     )
                     Log.i(TAG, "REMOTE_VALIDATE valid=true header=${inspection.hasExtM3u}")
                     val digest = MessageDigest.getInstance("SHA-256")
                     val downloadResult = DigestOutputStream(tempFile.outputStream().buffered(), digest).use { output ->
                         countingStream.copyTo(output)
                         DownloadedPlaylist(
-                            status = response.code,
-                            contentType = contentType,
-                            bytes = countingStream.bytesRead,
-                            inspection = inspection
+                            response.code,
+                            contentType,
+                            countingStream.bytesRead,
+                            inspection
                         )
                     }
                     // Lowercase hex, two characters per byte: 32 bytes give 64 characters, and a
@@ -136,10 +138,11 @@ class RemotePlaylistDownloadJob(
             throw exception
         } catch (exception: IOException) {
             val diagnostics = RemoteImportDiagnostics(
-                elapsedMillis = System.currentTimeMillis() - startTimeMillis,
-                errorPhase = ImportError.NETWORK_ERROR,
+                null, null, 0L, null, false, 0, 0, 0,
+                System.currentTimeMillis() - startTimeMillis,
+                ImportError.NETWORK_ERROR,
             )
-            throw RemoteImportException(diagnostics = diagnostics, message = "Playlist download failed")
+            throw RemoteImportException(diagnostics, "Playlist download failed")
         } finally {
             // Runs on every exit path, including the cached and parsed returns that already
             // deleted the file.
@@ -155,7 +158,7 @@ class RemotePlaylistDownloadJob(
     ): RemoteImportResult {
         val cacheKeyString = sourceKey
         if (cacheKeyString.isNotBlank()) {
-            val existingGeneration = loader.repository.getActiveCatalogGeneration(cacheKeyString)
+            val existingGeneration = loader.repository.executeWithId(cacheKeyString)
             // Parsing is skipped only when three things hold: an active catalog generation exists,
             // it has connected successfully at least once, and the stored hash equals this
             // download's hash.
@@ -165,30 +168,27 @@ class RemotePlaylistDownloadJob(
             ) {
                 val previousExtinf = preferences.getInt("$cacheKeyString.extinf", 0)
                 val previousImported = preferences.getInt("$cacheKeyString.imported", 0)
-                val previousStats = ParseStats(
-                    extinf = previousExtinf,
-                    inserted = previousImported,
-                    failed = 0
-                )
+                val previousStats = ParseStats(previousExtinf, previousImported, 0)
                 // A missing or zero stored count falls through to a full parse.
                 if (previousStats.inserted > 0) {
                     callback(ImportProgress(
-                        count = previousStats.inserted,
-                        phase = "Playlist unchanged"
+                        previousStats.inserted,
+                        "Playlist unchanged"
                     ))
                     val diagnostics = RemoteImportDiagnostics(
-                        status = downloadedPlaylist.status,
-                        contentType = downloadedPlaylist.contentType,
-                        elapsedMillis = System.currentTimeMillis() - startTimeMillis,
-                        downloadBytes = downloadedPlaylist.bytes,
-                        firstLineHash = downloadedPlaylist.inspection.signature,
-                        hasExtm3u = downloadedPlaylist.inspection.hasExtM3u,
-                        parsedItems = previousStats.extinf,
-                        insertedItems = previousStats.inserted,
-                        acceptedItems = previousStats.inserted
+                        downloadedPlaylist.status,
+                        downloadedPlaylist.contentType,
+                        downloadedPlaylist.bytes,
+                        downloadedPlaylist.inspection.signature,
+                        downloadedPlaylist.inspection.hasExtM3u,
+                        previousStats.extinf,
+                        previousStats.inserted,
+                        previousStats.inserted,
+                        System.currentTimeMillis() - startTimeMillis,
+                        null
                     )
                     file.delete()
-                    return RemoteImportResult(sourceId = cacheKeyString, stats = previousStats, diagnostics = diagnostics)
+                    return RemoteImportResult(cacheKeyString, previousStats, diagnostics)
                 }
             }
         }
@@ -197,48 +197,48 @@ class RemotePlaylistDownloadJob(
         // source.
         val playlistUrl = if (useUrlAsName) url else null
         val (parsedSourceId, stats) = reader.use { input ->
-            loader.parseReader(
-                base = sourceId,
-                request = SourceCredentials(
-                    playlistId = cacheKeyString,
-                    title = title,
-                    playlistUrl = playlistUrl,
-                    userAgent = userAgent
-                ),
-                input = input,
-                callback = callback
-            )
+            // SourceCredentials(sourceId, serverUrl, username, password, macAddress, playlistUrl,
+            // playlistId, playlistUserAgent, streamUserAgent): the source key is the source id, so
+            // a blank key makes a new source. sourceId here is the name the source gets.
+            PlaylistImporter(
+                loader,
+                SourceCredentials(cacheKeyString, "", null, null, null, playlistUrl, cacheKeyString, userAgent, null),
+                input,
+                callback,
+                sourceId
+            ).run()
         }
         // Zero inserted entries is an error. Preferences are left untouched, so the next run
         // parses again.
         if (stats.inserted == 0) {
             val diagnostics = RemoteImportDiagnostics(
-                status = downloadedPlaylist.status,
-                contentType = downloadedPlaylist.contentType,
-                downloadBytes = downloadedPlaylist.bytes,
-                firstLineHash = downloadedPlaylist.inspection.signature,
-                hasExtm3u = downloadedPlaylist.inspection.hasExtM3u,
-                parsedItems = stats.extinf,
-                insertedItems = 0,
-                acceptedItems = 0,
-                elapsedMillis = System.currentTimeMillis() - startTimeMillis,
-                errorPhase = ImportError.ZERO_ENTRIES
+                downloadedPlaylist.status,
+                downloadedPlaylist.contentType,
+                downloadedPlaylist.bytes,
+                downloadedPlaylist.inspection.signature,
+                downloadedPlaylist.inspection.hasExtM3u,
+                stats.extinf,
+                0,
+                0,
+                System.currentTimeMillis() - startTimeMillis,
+                ImportError.ZERO_ENTRIES
             )
             throw RemoteImportException(
-                diagnostics = diagnostics,
-                message = "Playlist contains no valid entries"
+                diagnostics,
+                "Playlist contains no valid entries"
             )
         }
         val diagnostics = RemoteImportDiagnostics(
-            status = downloadedPlaylist.status,
-            contentType = downloadedPlaylist.contentType,
-            elapsedMillis = System.currentTimeMillis() - startTimeMillis,
-            downloadBytes = downloadedPlaylist.bytes,
-            firstLineHash = downloadedPlaylist.inspection.signature,
-            hasExtm3u = downloadedPlaylist.inspection.hasExtM3u,
-            parsedItems = stats.extinf,
-            insertedItems = stats.inserted,
-            acceptedItems = stats.inserted
+            downloadedPlaylist.status,
+            downloadedPlaylist.contentType,
+            downloadedPlaylist.bytes,
+            downloadedPlaylist.inspection.signature,
+            downloadedPlaylist.inspection.hasExtM3u,
+            stats.extinf,
+            stats.inserted,
+            stats.inserted,
+            System.currentTimeMillis() - startTimeMillis,
+            null
         )
         Log.i(
             TAG,
@@ -252,7 +252,7 @@ class RemotePlaylistDownloadJob(
             .putInt("$parsedSourceId.imported", stats.inserted)
             .apply()
         file.delete()
-        return RemoteImportResult(sourceId = parsedSourceId, stats = stats, diagnostics = diagnostics)
+        return RemoteImportResult(parsedSourceId, stats, diagnostics)
     }
 
     companion object {

@@ -81,13 +81,13 @@ public final class RemotePlaylistImporter {
       // For example, defaults = 0x24 gives a null name and forces createProvider to true.
       String resolvedSourceName = (defaults & 4) != 0 ? null : sourceName;
       boolean resolvedCreateProvider = (defaults & 0x20) != 0 ? true : createProviderIfMissing;
-      return L4.D_2.D(S4.d_2.k, new RemotePlaylistDownloadJob(playlistUrl, importer, resolvedSourceName, refreshCookieHeader, onProgress, sourceId, contentType, resolvedCreateProvider, null), completion);
+      return L4.D_2.D(S4.d_2.k, new RemotePlaylistDownloadJob(playlistUrl, importer, resolvedSourceName, refreshCookieHeader, onProgress, sourceId, contentType, resolvedCreateProvider), completion);
    }
 
    public final Object parseReader(
-      String provider, SourceCredentials credentialCookie, BufferedReader reader, A4.c_2 onProgress, RemotePlaylistDownloadJob completion
+      String provider, SourceCredentials credentialCookie, BufferedReader reader, A4.c_2 onProgress, q4.c_2 completion
    ) {
-      return L4.D_2.D(S4.d_2.k, new PlaylistImporter(this, credentialCookie, reader, onProgress, provider, null), completion);
+      return L4.D_2.D(S4.d_2.k, new PlaylistImporter(this, credentialCookie, reader, onProgress, provider), completion);
    }
 
    // Peeks at up to 32 KiB of the stream and rewinds it afterwards.

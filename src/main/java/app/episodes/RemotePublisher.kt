@@ -22,30 +22,33 @@ class RemotePublisher(
         val now = System.currentTimeMillis()
 
         // With no existing source, a new M3U source keyed by credentialRef is created.
+        // SourceEntity(id, name, type, enabled, health, credentialRef, lastSuccessfulConnectionMs,
+        // lastSyncMs, activeCatalogGeneration)
         val prepared = source ?: SourceEntity(
-            id         = credentialRef,
-            name       = playlistName,
-            type       = SourceType.M3U,
-            active     = true,
-            status     = ConnectionStatus.ONLINE,
-            credentialRef = credentialRef,
-            lastCheckedAt = null,
-            lastSyncedAt  = null,
-            lastFullSyncAt = 0L,
+            credentialRef,
+            playlistName,
+            SourceType.M3U,
+            true,
+            ConnectionStatus.ONLINE,
+            credentialRef,
+            null,
+            null,
+            0L,
         )
 
         // Overwrites the fields even on an existing source, stamping check and sync with now and
-        // lastFullSyncAt with the import timestamp.
-        repo.activateSource(
-            prepared.copy(
-                name          = playlistName,
-                type          = SourceType.M3U,
-                active        = true,
-                status        = ConnectionStatus.ONLINE,
-                credentialRef = credentialRef,
-                lastCheckedAt = now,
-                lastSyncedAt  = now,
-                lastFullSyncAt = timestamp,
+        // the active generation with the import timestamp.
+        repo.insert(
+            SourceEntity(
+                prepared.id,
+                playlistName,
+                SourceType.M3U,
+                true,
+                ConnectionStatus.ONLINE,
+                credentialRef,
+                now,
+                now,
+                timestamp,
             )
         )
 

@@ -1,10 +1,11 @@
 package app.episodes
 
+import app.catalog.db.CatalogItemEntity
 import app.media.model.CategoryFilter
 import app.media.model.ContentType
 import app.media.model.MediaItem
 import app.media.model.StreamHeaders
-import app.util.buildSourceKey
+import app.media.util.buildSourceKey
 import java.util.UUID
 import kotlin.jvm.internal.Ref
 
@@ -15,14 +16,14 @@ import kotlin.jvm.internal.Ref
 class SeriesEpisodeCollector(
     private val importer: RemotePlaylistImporter,
     private val seenKeys: HashSet<String>,
-    private val pending: ArrayList<MediaItem>,
+    private val pending: ArrayList<CatalogItemEntity>,
     private val playlistId: String,
     private val timestamp: Long,
     private val progress: Ref.IntRef,
     private val genreCache: HashMap<String, Boolean>,
     private val flushCount: Ref.IntRef,
     private val totalCount: Ref.IntRef,
-    private val continuation: (Int) -> Unit,
+    private val continuation: (ImportProgress) -> Unit,
 ) {
     suspend operator fun invoke(item: MediaItem) {
         val categoryName = item.categoryName
@@ -41,21 +42,26 @@ class SeriesEpisodeCollector(
 
             // Adds the series entry only the first time its id is seen in this run.
             if (seenKeys.add(seriesId)) {
-                pending += importer.buildEntry(
-                    item = item.copy(mediaId = buildSourceKey(playlistId, ContentType.SERIES, seriesId), sourceId = seriesId, providerId = seriesTitle, type = ContentType.SERIES, headers = StreamHeaders(emptyMap()), streamUrl = null),
-                    timestamp = timestamp,
-                    blocked = blocked,
+                // The series entry: id, provider id and title of the series, type SERIES, no
+                // stream URL and no headers; the other values are the episode's.
+                pending += RemotePlaylistImporter.buildEntry(
+                    importer,
+                    MediaItem.copy(item, buildSourceKey(playlistId, ContentType.SERIES, seriesId), seriesId, seriesTitle, null, null, StreamHeaders(emptyMap<String, String>()), null, 0x860),
+                    timestamp,
+                    blocked,
                 )
             }
 
+            // The episode keeps its values and is grouped under category "series:<id>", named by
+            // its season.
             val label = "series:${ seriesId}"
             // The first capture group gives "Season N". Without a match the episode is grouped
             // under "Episodes".
-            val season = RemotePlaylistImporter.seasonPattern.find(item.title)?.groupValues?.getOrNull(1)
+            val season = RemotePlaylistImporter.seasonEpisodePattern.find(item.title)?.groupValues?.getOrNull(1)
             val groupName = if (season != null) "Season ${season}" else "Episodes"
-            pending += importer.buildEntry(item.copy(title = label, categoryName = groupName), timestamp, blocked)
+            pending += RemotePlaylistImporter.buildEntry(importer, MediaItem.copy(item, null, null, null, label, groupName, null, null, 0xB1D), timestamp, blocked)
         } else {
-            pending += importer.buildEntry(item, timestamp, blocked)
+            pending += RemotePlaylistImporter.buildEntry(importer, item, timestamp, blocked)
         }
 
         // Progress counts input items, not entries, since one episode can add two. Entries are

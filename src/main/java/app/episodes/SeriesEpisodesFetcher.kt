@@ -1,6 +1,5 @@
 package app.episodes
 
-import app.AppContext
 import app.catalog.db.CatalogItemEntity
 import app.media.model.ContentType
 import app.media.model.SourceCredentials
@@ -13,7 +12,7 @@ import kotlinx.coroutines.sync.withLock
 import org.json.JSONObject
 
 internal class SeriesEpisodesFetcher(
-    private val repository: AppContext,
+    private val repository: XtreamClient,
     private val accountName: String,
     private val seriesIdParam: String,
     private val source: SourceCredentials
@@ -33,7 +32,7 @@ internal class SeriesEpisodesFetcher(
             // A null result counts as false.
             val hasKidsProfile = repository.catalogDao.seriesKidsQuery(accountName, seriesIdParam) == true
             val xtream = XtreamUrls(source)
-            val episodesUrl = "${xtream.actionUrl("get_series_info")}&series_id=${URLEncoder.encode(seriesIdParam, "UTF-8")}"
+            val episodesUrl = "${xtream.buildPlayerApiUrl("get_series_info")}&series_id=${URLEncoder.encode(seriesIdParam, "UTF-8")}"
             // A response without an "episodes" object writes nothing and returns 0.
             val episodesJson = JSONObject(repository.fetchBody(episodesUrl)).optJSONObject("episodes") ?: return@withLock 0
             // One batch for all seasons, written out every 2000 episodes
@@ -55,17 +54,17 @@ internal class SeriesEpisodesFetcher(
                     // "Episode 1"), not episode_num.
                     val title = ep.optString("title").ifBlank { "Episode ${episodeIndex + 1}" }
                     val info = ep.optJSONObject("info")
-                    val artworkUrl = xtream.buildMediaUrl(
-                        info?.optString("movie_image")?.let { repository.cleanText(it) }
-                            ?: repository.cleanText(ep.optString("movie_image"))
+                    val artworkUrl = xtream.resolveUrl(
+                        info?.optString("movie_image")?.let { repository.nullIfBlank(it) }
+                            ?: repository.nullIfBlank(ep.optString("movie_image"))
                     )
-                    val plot = info?.optString("plot")?.let { repository.cleanText(it) }
-                        ?: info?.optString("description")?.let { repository.cleanText(it) }
+                    val plot = info?.optString("plot")?.let { repository.nullIfBlank(it) }
+                        ?: info?.optString("description")?.let { repository.nullIfBlank(it) }
                     // Seconds become milliseconds, so 1500 gives 1,500,000. Zero, negative or
                     // absent values give null.
                     val episodeDurationMs = info?.optLong("duration_secs", 0L)?.takeIf { it > 0 }?.times(1000)
                     // ROOT locale keeps lowercasing independent of the device language.
-                    val normalized = AppContext.WHITESPACE_REGEX.replace(title.lowercase(Locale.ROOT).trim(), " ")
+                    val normalized = XtreamClient.WHITESPACE_REGEX.replace(title.lowercase(Locale.ROOT).trim(), " ")
                     episodeBatch.add(
                         CatalogItemEntity(
                             catalogEntryId = sourceKey,

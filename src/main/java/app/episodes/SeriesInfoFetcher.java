@@ -53,35 +53,35 @@ public final class SeriesInfoFetcher extends s4.i_2 implements A4.e_2 {
             String name = info.optString("name");
             String title = J4.j_2.i0(name) ? "Series" : name;
             // "plot" wins, and "description" is read only when plot gives null.
-            String description = XtreamClient.nullIfBlank(info.optString("plot"));
+            String description = this.$apiClient.nullIfBlank(info.optString("plot"));
             if (description == null) {
-                description = XtreamClient.nullIfBlank(info.optString("description"));
+                description = this.$apiClient.nullIfBlank(info.optString("description"));
             }
             XtreamClient xtreamClient = this.$apiClient;
             // Keys are tried in order, first in info and then in the root. Reordering them changes
             // which image is picked.
-            String it = XtreamClient.firstValidString(xtreamClient, info, "cover", "cover_big", "movie_image", "stream_icon");
+            String it = xtreamClient.firstValidString(info, "cover", "cover_big", "movie_image", "stream_icon");
             if (it == null) {
-                it = XtreamClient.firstValidString(xtreamClient, json, "cover", "cover_big");
+                it = xtreamClient.firstValidString(json, "cover", "cover_big");
             }
             String coverUrl = urls.resolveUrl(it);
-            String it2 = XtreamClient.firstNonBlankString(this.$apiClient, info, "backdrop_path", "backdrop");
+            String it2 = this.$apiClient.firstNonBlankString(info, "backdrop_path", "backdrop");
             if (it2 == null) {
-                it2 = XtreamClient.firstNonBlankString(this.$apiClient, json, "backdrop_path");
+                it2 = this.$apiClient.firstNonBlankString(json, "backdrop_path");
             }
             String backdropUrl = urls.resolveUrl(it2);
             XtreamClient xtreamClient2 = this.$apiClient;
             // "rating_5based" is looked up only in info, not in the root fallback.
-            String rating = XtreamClient.firstValidString(xtreamClient2, info, "rating", "rating_5based", "imdb_rating");
+            String rating = xtreamClient2.firstValidString(info, "rating", "rating_5based", "imdb_rating");
             if (rating == null) {
-                rating = XtreamClient.firstValidString(xtreamClient2, json, "rating", "imdb_rating");
+                rating = xtreamClient2.firstValidString(json, "rating", "imdb_rating");
             }
-            String genre = XtreamClient.nullIfBlank(info.optString("genre"));
+            String genre = this.$apiClient.nullIfBlank(info.optString("genre"));
             // Both spellings are tried with camel case first. VodInfoFetcher checks them in the
             // opposite order.
-            String releaseDate = XtreamClient.nullIfBlank(info.optString("releaseDate"));
+            String releaseDate = this.$apiClient.nullIfBlank(info.optString("releaseDate"));
             if (releaseDate == null) {
-                releaseDate = XtreamClient.nullIfBlank(info.optString("releasedate"));
+                releaseDate = this.$apiClient.nullIfBlank(info.optString("releasedate"));
             }
             return new SeriesDetails(title, description, coverUrl, backdropUrl, rating, genre, releaseDate);
         } catch (Throwable thrown) {

@@ -5,7 +5,7 @@ import app.media.model.ContentType
 
 internal suspend fun refreshStreams(
     streamTypes: LinkedHashSet<ContentType>,
-    source: AppContext,
+    source: XtreamClient,
     serverHost: String,
     cutoffMs: Long,
     startMs: Long,

@@ -50,47 +50,47 @@ public final class VodInfoFetcher extends s4.i_2 implements A4.e_2 {
             }
             // movie_data may be absent, so every use below checks it for null first.
             JSONObject data = json.optJSONObject("movie_data");
-            String backdropPath = XtreamClient.firstNonBlankString(this.$apiClient, info, "backdrop_path", "backdrop");
+            String backdropPath = this.$apiClient.firstNonBlankString(info, "backdrop_path", "backdrop");
             if (backdropPath == null && data != null) {
-                backdropPath = XtreamClient.firstNonBlankString(this.$apiClient, data, "backdrop_path", "backdrop");
+                backdropPath = this.$apiClient.firstNonBlankString(data, "backdrop_path", "backdrop");
             }
             // Unlike the other fields, the title prefers movie_data over info. It falls back to
             // info's name, then to "Movie".
             String title = data == null ? null : data.optString("name");
             // The assignment inside the condition replaces title with nullIfBlank's result, so a
             // rejected movie_data name falls through to info.
-            if (title == null || (title = XtreamClient.nullIfBlank(title)) == null) {
+            if (title == null || (title = this.$apiClient.nullIfBlank(title)) == null) {
                 String name = info.optString("name");
                 title = J4.j_2.i0(name) ? "Movie" : name;
             }
-            String description = XtreamClient.nullIfBlank(info.optString("plot"));
+            String description = this.$apiClient.nullIfBlank(info.optString("plot"));
             if (description == null) {
-                description = XtreamClient.nullIfBlank(info.optString("description"));
+                description = this.$apiClient.nullIfBlank(info.optString("description"));
             }
             XtreamClient xtreamClient = this.$apiClient;
             // Key order differs between the two sources: info tries movie_image first, while
             // movie_data tries stream_icon first.
-            String it = XtreamClient.firstValidString(xtreamClient, info, "movie_image", "cover_big", "cover", "stream_icon");
+            String it = xtreamClient.firstValidString(info, "movie_image", "cover_big", "cover", "stream_icon");
             if (it == null && data != null) {
-                it = XtreamClient.firstValidString(xtreamClient, data, "stream_icon", "movie_image", "cover", "cover_big");
+                it = xtreamClient.firstValidString(data, "stream_icon", "movie_image", "cover", "cover_big");
             }
             String posterUrl = urls.resolveUrl(it);
             String backdropUrl = urls.resolveUrl(backdropPath);
             XtreamClient xtreamClient2 = this.$apiClient;
-            String rating = XtreamClient.firstValidString(xtreamClient2, info, "rating", "imdb_rating");
+            String rating = xtreamClient2.firstValidString(info, "rating", "imdb_rating");
             if (rating == null && data != null) {
-                rating = XtreamClient.firstValidString(xtreamClient2, data, "rating", "imdb_rating");
+                rating = xtreamClient2.firstValidString(data, "rating", "imdb_rating");
             }
-            String genre = XtreamClient.nullIfBlank(info.optString("genre"));
+            String genre = this.$apiClient.nullIfBlank(info.optString("genre"));
             // The lowercase key is checked first here, which is the reverse of SeriesInfoFetcher.
-            String releaseDate = XtreamClient.nullIfBlank(info.optString("releasedate"));
+            String releaseDate = this.$apiClient.nullIfBlank(info.optString("releasedate"));
             if (releaseDate == null) {
-                releaseDate = XtreamClient.nullIfBlank(info.optString("releaseDate"));
+                releaseDate = this.$apiClient.nullIfBlank(info.optString("releaseDate"));
             }
             // Duration, director and cast come only from info, never from movie_data.
-            String duration = XtreamClient.nullIfBlank(info.optString("duration"));
-            String director = XtreamClient.nullIfBlank(info.optString("director"));
-            String cast = XtreamClient.nullIfBlank(info.optString("cast"));
+            String duration = this.$apiClient.nullIfBlank(info.optString("duration"));
+            String director = this.$apiClient.nullIfBlank(info.optString("director"));
+            String cast = this.$apiClient.nullIfBlank(info.optString("cast"));
             return new VodDetails(title, description, posterUrl, backdropUrl, rating, genre, releaseDate, duration, director, cast);
         } catch (Throwable thrown) {
             // Every failure, checked or not, reaches the caller unchanged. No partial VodDetails

@@ -33,6 +33,6 @@ public final class XmlParseContinuation extends s4.c_2 {
         this.result = obj;
         // Marks the call as a resumption of the suspended parse
         this.label |= Integer.MIN_VALUE;
-        return EpgParser.parseProgrammes(this.this$0, null, null, null, this);
+        return this.this$0.parseProgrammes(null, null, null, this);
     }
 }

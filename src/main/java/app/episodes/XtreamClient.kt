@@ -2,12 +2,14 @@ package app.episodes
 
 import android.util.JsonReader
 import android.util.JsonToken
-import app.data.CatalogWriter
-import app.data.PlaylistRepository
-import app.sync.ImportLockSource
-import app.vault.CredentialVaultSource
+import app.catalog.db.CatalogDao
+import app.catalog.db.SourceRepository
+import app.media.model.ContentType
+import app.media.model.SourceCredentials
 import app.xtream.XtreamUrls
 import com.eightktvplus.player.core.database.CatalogDatabase
+import credentials.CredentialStore
+import kotlinx.coroutines.sync.Mutex
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONArray
@@ -18,12 +20,12 @@ import org.json.JSONObject
  */
 class XtreamClient(
     private val http: OkHttpClient,
-    private val database: CatalogDatabase,
-    private val writer: CatalogWriter,
-    private val repository: PlaylistRepository,
-    vault: CredentialVaultSource,
+    val database: CatalogDatabase,
+    val sourceRepository: SourceRepository,
+    val catalogDao: CatalogDao,
+    vault: CredentialStore,
 ) {
-    private val lock: ImportLockSource = ImportLockSource()
+    val importLockSource: Mutex = Mutex()
 
     /**
      * Blocking call that reads the whole body into memory. It throws on any non-2xx status or on a
@@ -46,7 +48,7 @@ class XtreamClient(
      * Returns a map of category id to name. Any failure, such as network, HTTP status or a
      * non-array body, yields an empty map instead of throwing.
      */
-    private fun parseCategories(paths: XtreamUrls, sourceKey: String): Map<String, String> {
+    fun loadCategories(paths: XtreamUrls, sourceKey: String): Map<String, String> {
             return try {
                 val categoryJson = fetchBody(paths.buildPlayerApiUrl(sourceKey))
                 val root = JSONArray(categoryJson)
@@ -88,10 +90,10 @@ class XtreamClient(
      * Tries the keys in order. An array value contributes its first element, and any other value
      * contributes its string form. Returns null when every key is blank.
      */
-    private fun firstNonBlankString(obj: JSONObject, vararg keys: String): String? {
+    fun firstNonBlankString(obj: JSONObject, vararg keys: String): String? {
         for (key in keys) {
             val array = obj.optJSONArray(key)
-            val value = array?.optString(0)?.nullIfBlank() ?: obj.optString(key).nullIfBlank()
+            val value = nullIfBlank(array?.optString(0)) ?: nullIfBlank(obj.optString(key))
 
             if (value != null) return value
         }
@@ -101,15 +103,15 @@ class XtreamClient(
     /**
      * Also rejects the literal text "null", which is what optString gives for a JSON null.
      */
-    private fun firstValidString(obj: JSONObject, vararg keys: String): String? {
+    fun firstValidString(obj: JSONObject, vararg keys: String): String? {
         for (key in keys) {
-            val value = obj.optString(key).nullIfBlank()
+            val value = nullIfBlank(obj.optString(key))
             if (value != null && value != "null") return value
         }
         return null
     }
 
-    private fun String.nullIfBlank(): String? = if (this.isBlank()) null else this
+    fun nullIfBlank(value: String?): String? = if (value.isNullOrBlank()) null else value
 
     /**
      * Normalises scalars to text, with booleans becoming "1" or "0". Null, objects and arrays give
@@ -133,7 +135,7 @@ class XtreamClient(
      * Parses the array token by token from the stream instead of buffering the whole body. The
      * index passed to onStream counts only object elements.
      */
-    private suspend fun parseStreamPages(
+    suspend fun parseStreamPages(
         url: String,
         onStream: suspend (XtreamStreamInfo, Int) -> Unit,
     ) {
@@ -191,6 +193,6 @@ class XtreamClient(
             }
 
     companion object {
-        val WHITESPACE = Regex("\\s+")
+        val WHITESPACE_REGEX = Regex("\\s+")
     }
 }

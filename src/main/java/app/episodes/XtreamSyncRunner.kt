@@ -40,7 +40,7 @@ internal class XtreamSyncRunner(
             var count = 0
             for (rows in itemsChannel) {
                 val writeStartedAt = SystemClock.elapsedRealtime()
-                val repository = client.repository
+                val repository = client.catalogDao
                 l3.q_2.L(CatalogWriteAction(repository, rows, 1), repository.db, false, true)
                 // The parser reads this only after await(), so it sees the writer's final total.
                 databaseWriteMs += SystemClock.elapsedRealtime() - writeStartedAt
@@ -71,7 +71,7 @@ internal class XtreamSyncRunner(
                 }
 
                 // A flagged entry of the live list is treated as radio
-                if (effectiveType == ContentType.LIVE && stream.radioFlag == "1") {
+                if (effectiveType == ContentType.LIVE && stream.isRadio == "1") {
                     // This runs before the key is built, so the key carries RADIO.
                     effectiveType = ContentType.RADIO
                 }
@@ -107,10 +107,10 @@ internal class XtreamSyncRunner(
                     }
                 }
 
-                val artworkRaw = client.nullIfBlank(stream.iconUrl)
-                    ?: client.nullIfBlank(stream.coverUrl)
-                    ?: client.nullIfBlank(stream.largeCoverUrl)
-                    ?: client.nullIfBlank(stream.imageUrl)
+                val artworkRaw = client.nullIfBlank(stream.streamIcon)
+                    ?: client.nullIfBlank(stream.cover)
+                    ?: client.nullIfBlank(stream.coverBig)
+                    ?: client.nullIfBlank(stream.movieImage)
 
                 val categoryNameForHeuristic = resolvedCategoryName
                 val categoryExcluded = if (categoryNameForHeuristic != null) {
@@ -150,7 +150,7 @@ internal class XtreamSyncRunner(
                 val addedAt = stream.added?.toLongOrNull()?.let { if (it < 10000000000L) it * 1000 else it }
 
                 val excluded = categoryExcluded ||
-                    CategoryFilter.matchesExcludedItem(title, stream.genre, stream.rating)
+                    CategoryFilter.matchesExcludedCategory(title, stream.genre, stream.genreName)
 
                 val item = CatalogItemEntity(
                     key, titlePrefix, idValue, effectiveType, title, normalized, categoryId,

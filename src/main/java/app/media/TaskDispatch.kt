@@ -348,7 +348,7 @@ class TaskDispatch(val kind: Int, val target: Any?) : ClickAction {
                     val privateKeyEntry =
                         keyStore.getEntry("acmeplay.source.credentials.rsa.v1", null)
                             as KeyStore.PrivateKeyEntry
-                    val prefs = store.preferences
+                    val prefs = store.prefs
                     val wrappedKey = prefs.getString("legacy_wrapped_aes_key", null)
                     if (wrappedKey != null) {
                         val cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding")

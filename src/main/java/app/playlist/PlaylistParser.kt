@@ -103,7 +103,7 @@ internal class PlaylistParser {
                     if (item == null) {
                         skipped++
                     } else {
-                        collector.emit(item.copy(channelNumber = accepted + 1))
+                        collector(MediaItem.copy(item, null, null, null, null, null, null, accepted + 1, 0x37D))
                         accepted++
                     }
 
@@ -115,11 +115,7 @@ internal class PlaylistParser {
             line = buffered.readLine()
         }
 
-        return ParseStats(
-            entries = entries,
-            channels = accepted,
-            skipped = skipped,
-        )
+        return ParseStats(entries, accepted, skipped)
     }
 
     private fun buildMediaItem(
@@ -142,23 +138,26 @@ internal class PlaylistParser {
         }
         val mediaId = String(hexChars)
 
+        // MediaItem(mediaId, sourceId, providerId, type, title, categoryId, categoryName, artworkUrl,
+        // streamUrl, headers, streamExtra = EPG channel id, channelNumber, catchup)
         return MediaItem(
-            id = buildSourceKey(sourceId, contentType, mediaId),
-            sourceId = sourceId,
-            mediaId = mediaId,
-            contentType = contentType,
-            title = descriptor.title,
-            group = descriptor.groupTitle,
-            categoryName = descriptor.groupTitle,
-            sourceId2 = descriptor.sourceId,
-            streamUrl = rawUrl,
-            headers = StreamHeaders(headers),
-            epgChannelId = descriptor.mediaId,
-            catchupInfo = descriptor.catchupDays.takeIf { it > 0 }?.let {
+            buildSourceKey(sourceId, contentType, mediaId),
+            sourceId,
+            mediaId,
+            contentType,
+            descriptor.title,
+            descriptor.groupTitle,
+            descriptor.groupTitle,
+            descriptor.sourceId,
+            rawUrl,
+            StreamHeaders(headers),
+            descriptor.mediaId,
+            null,
+            descriptor.catchupDays.takeIf { it > 0 }?.let {
                 CatchupInfo(
-                    days = it,
-                    type = descriptor.catchupType,
-                    source = descriptor.catchupSource,
+                    it,
+                    descriptor.catchupType,
+                    descriptor.catchupSource,
                 )
             },
         )
