@@ -1,12 +1,12 @@
 package collections;
 
-/** Stands for kotlin.collections.CollectionsKt (kotlin-stdlib) under another name. */
+/** Stands for kotlin.collections.CollectionsKt (kotlin-stdlib) under an invented name. */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class Lists {
     private Lists() {}
 
-    /** listOf(T...) */
-    @SafeVarargs
-    public static <T> java.util.List<T> of(T... elements) {
+    /** listOf(vararg) */
+    public static java.util.List of(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -1,11 +1,12 @@
 package helpers;
 
-/** Stands for kotlin.collections.CollectionsKt (kotlin-stdlib) under another name. */
+/** Stands for kotlin.collections.CollectionsKt (kotlin-stdlib) under an invented name. */
+@SuppressWarnings("rawtypes")
 public final class IndexOrders {
     private IndexOrders() {}
 
-    /** listOf(T) */
-    public static <T> java.util.List<T> of(T element) {
+    /** listOf(element) */
+    public static java.util.List of(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

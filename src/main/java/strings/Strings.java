@@ -1,13 +1,12 @@
 package strings;
 
-/** R8 outline class: small helpers that R8 moved out of the app's data classes' toString. */
+/** R8 outline of the end of a data class toString: appends the last value and the closing text. */
 public final class Strings {
     private Strings() {}
 
-    // Appends the last long field and the closing text, then builds the string.
-    public static String appendAndBuild(long value, String suffix, StringBuilder sb) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+    public static String appendAndBuild(Object value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }

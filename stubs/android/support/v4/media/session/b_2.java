@@ -10,6 +10,6 @@ public final class b_2 {
     /** androidx.room.coroutines.FlowUtil.createFlow(db, inTransaction = false, tableNames, block) */
     @SuppressWarnings("unchecked")
     public static O4.O_2 l(androidx.room.RoomDatabase db, String[] tableNames, kotlin.jvm.functions.Function1 block) {
-        return new adapters.FlowWrapper(androidx.room.coroutines.FlowUtil.createFlow(db, false, tableNames, block));
+        return (O4.O_2) adapters.Wrap.in(androidx.room.coroutines.FlowUtil.createFlow(db, false, tableNames, block));
     }
 }
