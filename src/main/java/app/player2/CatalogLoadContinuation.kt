@@ -6,10 +6,10 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import app.catalog.db.CatalogItemEntity
 import app.catalog.db.CatalogItemQuery
-import app.catalog.db.CatalogQueryRunnable
-import app.catalog.db.KidsSectionFetchAction
-import app.catalog.db.LiveCatalogAdapter
-import app.catalog.query.LiveStreamVisibilityAction
+import app.catalog.db.CatalogItemQuery2 as CatalogQueryRunnable
+import app.catalog.db.KidsFavoritesQuery as KidsSectionFetchAction
+import app.catalog.db.FavoriteLiveChannelsQuery as LiveCatalogAdapter
+import app.queries.DeleteQuery as LiveStreamVisibilityAction
 import app.media.model.ContentType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

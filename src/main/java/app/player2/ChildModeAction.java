@@ -2,7 +2,7 @@ package app.player2;
 
 import androidx.compose.runtime.MutableState;
 
-import dao.SourceEntity;
+import app.catalog.db.SourceEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

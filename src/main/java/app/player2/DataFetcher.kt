@@ -1,6 +1,7 @@
 package app.player2
 
 import app.catalog.db.CatalogItemEntity
+import app.catalog.db.SourceEntity as SourceProfileEntity
 
 /**
  * Fetches the source profile for the given movie.

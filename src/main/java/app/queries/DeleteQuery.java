@@ -5,7 +5,8 @@ import app.catalog.db.WatchHistoryEntity;
 /**
  * One class serves several catalogue statements keyed by kind, each run on the connection it is
  * handed with sourceId as its parameter. Kind 2 reads one watch-history row (sourceId is then the
- * catalogue item's id), kind 5 clears the source's staged rows, kind 6 deletes the source's active
+ * catalogue item's id), kind 4 lists the categories of the source's kids live channels in catalogue
+ * order (that of catalog_categories: lowest channel number, then first row), kind 5 clears the source's staged rows, kind 6 deletes the source's active
  * rows that the stage no longer holds, kind 7 the source's categories, kind 8 one favourite (sourceId
  * is then the item's id), kind 9 the source row and any other kind the source's programme guide.
  * Every delete returns the number of rows it deleted.
@@ -39,6 +40,19 @@ public final class DeleteQuery implements A4.c_2 {
                         return null;
                     }
                     return new WatchHistoryEntity(_stmt.p(catalogItemIdIndex), _stmt.p(sourceIdIndex), _stmt.r(positionMsIndex), _stmt.r(durationMsIndex), _stmt.r(updatedAtMsIndex), _stmt.r(watchedMsIndex));
+                } finally {
+                    _stmt.close();
+                }
+            }
+            case 4: {
+                c3.c_2 _stmt = _connection.f0("SELECT catalog_items.categoryName FROM catalog_items INNER JOIN sources ON sources.id = catalog_items.sourceId WHERE catalog_items.sourceId = ? AND catalog_items.type = 'LIVE' AND catalog_items.isKids = 1 AND catalog_items.syncGeneration = sources.activeCatalogGeneration AND catalog_items.categoryName IS NOT NULL AND catalog_items.categoryName != '' GROUP BY catalog_items.categoryName ORDER BY MIN(COALESCE(catalog_items.channelNumber, 2147483647)), MIN(catalog_items.rowid)");
+                try {
+                    _stmt.t(1, this.sourceId);
+                    java.util.ArrayList names = new java.util.ArrayList();
+                    while (_stmt.Q()) {
+                        names.add(_stmt.p(0));
+                    }
+                    return names;
                 } finally {
                     _stmt.close();
                 }
