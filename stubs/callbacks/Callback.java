@@ -8,6 +8,6 @@ public interface Callback extends kotlin.jvm.functions.Function1 {
     /** invoke(p1) */
     @Override
     default Object invoke(Object p1) {
-        return execute(p1);
+        return adapters.Wrap.out(execute(adapters.Wrap.in(p1)));
     }
 }
