@@ -1,11 +1,10 @@
 package T;
 
 /**
- * Stands for an R8 horizontally-merged one-field class: androidx.sqlite's SupportSQLiteDriver (i is
- * the open helper) and Compose's AndroidTypefaceWrapper (androidx.compose.ui.text, i is the
- * android.graphics.Typeface).
+ * Stands for an R8-merged one-field wrapper: androidx.sqlite.driver.SupportSQLiteDriver (field i is
+ * its open helper) and Compose's Android typeface wrapper (field i is the typeface).
  */
-public final class g {
+public class g {
     public final Object i;
 
     public g(Object i) {

@@ -28,6 +28,13 @@ public final class Wrap {
         if (value instanceof kotlin.Result.Failure) {
             return new m4.j_2(((kotlin.Result.Failure) value).exception);
         }
+        // Room's connections and statements (c3.a_2, c3.c_2 and their short names).
+        if (value instanceof androidx.sqlite.SQLiteConnection && !(value instanceof c3.a_2)) {
+            return new SqlConnection((androidx.sqlite.SQLiteConnection) value);
+        }
+        if (value instanceof androidx.sqlite.SQLiteStatement && !(value instanceof c3.c_2)) {
+            return new SqlStatement((androidx.sqlite.SQLiteStatement) value);
+        }
         if (value == null || value instanceof Holder) {
             return value;
         }

@@ -34,4 +34,9 @@ public final class d_2 {
     public static q0.f_2 A() {
         return new q0.f_2(androidx.compose.material.icons.filled.TvKt.getTv(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** androidx.sqlite.SQLite.throwSQLiteException(int, String), which always throws. */
+    public static Void I(int code, String message) {
+        return androidx.sqlite.SQLite.throwSQLiteException(code, message);
+    }
 }
