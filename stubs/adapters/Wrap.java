@@ -96,13 +96,16 @@ public final class Wrap {
         }
 
         static Object in(Object value) {
-            if (value == null || !isLibrary(value.getClass().getName())) {
+            if (value == null || Proxy.isProxyClass(value.getClass())) {
                 return value;
             }
+            // Decompiled classes keep their own class, except continuations: every decompiled one
+            // is a q4.Continuation, so the others (also those of the app's Kotlin code) need one.
+            boolean library = isLibrary(value.getClass().getName());
             List<Class<?>> adapters = new ArrayList<>();
             boolean missing = false;
             for (Class<?>[] row : TABLE) {
-                if (row[0].isInstance(value)) {
+                if (row[0].isInstance(value) && (library || row[0] == kotlin.coroutines.Continuation.class)) {
                     for (int i = 1; i < row.length; i++) {
                         adapters.add(row[i]);
                         missing |= !row[i].isInstance(value);
@@ -119,7 +122,7 @@ public final class Wrap {
                     new Kotlin(value));
         }
 
-        /** Only the libraries' own objects get adapters; decompiled classes keep their class. */
+        /** The libraries' own objects. */
         private static boolean isLibrary(String name) {
             return name.startsWith("kotlin") || name.startsWith("androidx.") || name.startsWith("coil3.")
                     || name.startsWith("okhttp3.") || name.startsWith("dagger.");
