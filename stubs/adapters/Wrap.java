@@ -14,6 +14,6 @@ public final class Wrap {
         if (value instanceof androidx.compose.runtime.Composer) {
             return R.q_2.wrap(value);
         }
-        return value;
+        return Platform.in(value);
     }
 }

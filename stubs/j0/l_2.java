@@ -20,6 +20,11 @@ public final class l_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** androidx.work.impl.model.WorkSpecKt.generationalId(WorkSpec) (work-runtime) */
+    public static t3.i_2 j(t3.m_2 workSpec) {
+        return new t3.i_2(androidx.work.impl.model.WorkSpecKt.generationalId(workSpec.spec));
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -25,7 +25,7 @@ import app.enqueue.ContinuationEnqueuer
 import app.holder.DatabaseRef
 import app.http.HttpClient
 import app.image.Holder
-import app.image.asImage
+import coil3.asImage
 import app.image.getExtra
 import app.jobs.JobSchedulerCompat
 import app.jobs.SystemJobScheduler

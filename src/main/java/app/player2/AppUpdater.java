@@ -10,7 +10,7 @@ import android.content.pm.SigningInfo;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.core.content.FileProvider;
+import adapters.FileProvider;
 
 import java.io.File;
 import java.io.IOException;
