@@ -31,7 +31,7 @@ public final class Wrap {
         if (value instanceof androidx.sqlite.SQLiteStatement && !(value instanceof c3.c_2)) {
             return new SqlStatement((androidx.sqlite.SQLiteStatement) value);
         }
-        return Kotlin.in(value);
+        return Kotlin.in(Platform.in(value));
     }
 
     /**

@@ -17,4 +17,9 @@ public final class m_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    // WorkManager's WorkInfo.State.isFinished(), which R8 moved here from the foreground-update code.
+    public static boolean l(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
+    }
 }
