@@ -100,31 +100,6 @@ public final class Wrap {
         if (value instanceof androidx.compose.ui.text.TextStyle) {
             return new L0.J((androidx.compose.ui.text.TextStyle) value);
         }
-        return Kotlin.in(value);
-    }
-
-    /**
-     * The other way: a value that decompiled code hands back to library code (the result of an
-     * invoke or an invokeSuspend). The adapter singletons that stand for final library objects become
-     * the real objects again (m4.o_2.a is kotlin.Unit, m4.h_2 becomes a kotlin.Pair), and the Compose
-     * adapters (Holder) give back the library object they hold.
-     */
-    public static Object out(Object value) {
-        if (value == m4.o_2.a) {
-            return kotlin.Unit.INSTANCE;
-        }
-        if (value instanceof m4.h_2) {
-            return ((m4.h_2) value).toPair();
-        }
-        if (value instanceof m4.m_2) {
-            return ((m4.m_2) value).toTriple();
-        }
-        if (value instanceof m4.j_2) {
-            return kotlin.ResultKt.createFailure(((m4.j_2) value).exception);
-        }
-        if (value instanceof Holder) {
-            return ((Holder) value).held();
-        }
         return value;
     }
 
@@ -161,99 +136,6 @@ public final class Wrap {
      */
     public static MethodHandle loose(Class<?> iface) {
         return MethodHandles.explicitCastArguments(MethodHandles.identity(Object.class), MethodType.methodType(iface, Object.class));
-    }
-
-    /** Throws a checked exception that an adapter method may not declare, unchanged. */
-    @SuppressWarnings("unchecked")
-    public static <T extends Throwable> T rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
-
-    /** The library object behind an adapter made by in(), for adapters that hand it on. */
-    public static Object unwrap(Object value) {
-        if (value != null && Proxy.isProxyClass(value.getClass())
-                && Proxy.getInvocationHandler(value) instanceof Kotlin) {
-            return ((Kotlin) Proxy.getInvocationHandler(value)).delegate;
-        }
-        return value;
-    }
-
-    /**
-     * The kotlin-stdlib and kotlinx.coroutines family. Their library types are interfaces, and one
-     * library object can be several of them at once (a coroutine is a Continuation, a CoroutineScope
-     * and a Job), so the adapter is a proxy that implements the adapter interface of each library
-     * interface the object has: the library methods go to the object, the obfuscated default methods
-     * of the adapter interfaces run on the proxy.
-     */
-    static final class Kotlin implements InvocationHandler {
-        /** Library interface, then the adapter interfaces that stand for it. */
-        private static final Class<?>[][] TABLE = {
-            {kotlin.coroutines.Continuation.class, q4.Continuation.class},
-            {kotlinx.coroutines.CoroutineScope.class, L4.CoroutineScope.class, Q4.c_2.class,
-                coroutines.TaskScope.class, scopes.ContextScope.class},
-            {kotlinx.coroutines.Job.class, L4.n0_2.class},
-            {kotlinx.coroutines.flow.Flow.class, O4.O_2.class},
-            {kotlinx.coroutines.flow.MutableStateFlow.class, O4.m0_2.class, app.retry.UiStateFlow.class},
-            {kotlin.Lazy.class, m4.e_2.class},
-        };
-
-        final Object delegate;
-
-        private Kotlin(Object delegate) {
-            this.delegate = delegate;
-        }
-
-        static Object in(Object value) {
-            if (value == null || !isLibrary(value.getClass().getName())) {
-                return value;
-            }
-            List<Class<?>> adapters = new ArrayList<>();
-            boolean missing = false;
-            for (Class<?>[] row : TABLE) {
-                if (row[0].isInstance(value)) {
-                    for (int i = 1; i < row.length; i++) {
-                        adapters.add(row[i]);
-                        missing |= !row[i].isInstance(value);
-                    }
-                }
-            }
-            if (!missing) {
-                return value;
-            }
-            if (value instanceof java.io.Serializable) {
-                adapters.add(java.io.Serializable.class);
-            }
-            return Proxy.newProxyInstance(Wrap.class.getClassLoader(), adapters.toArray(new Class<?>[0]),
-                    new Kotlin(value));
-        }
-
-        /** Only the libraries' own objects get adapters; decompiled classes keep their class. */
-        private static boolean isLibrary(String name) {
-            return name.startsWith("kotlin") || name.startsWith("androidx.") || name.startsWith("coil3.")
-                    || name.startsWith("okhttp3.") || name.startsWith("dagger.");
-        }
-
-        @Override
-        public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-            if (method.getDeclaringClass() == Object.class) {
-                if (method.getName().equals("equals")) {
-                    return delegate.equals(unwrap(args[0]));
-                }
-                return method.invoke(delegate, args);
-            }
-            try {
-                if (method.getDeclaringClass().isInstance(delegate)) {
-                    return method.invoke(delegate, args);
-                }
-                if (method.isDefault()) {
-                    return InvocationHandler.invokeDefault(proxy, method, args);
-                }
-                return delegate.getClass().getMethod(method.getName(), method.getParameterTypes())
-                        .invoke(delegate, args);
-            } catch (InvocationTargetException thrown) {
-                throw thrown.getCause();
-            }
-        }
     }
 
     /** Throws a checked exception that an adapter method may not declare, unchanged. */
