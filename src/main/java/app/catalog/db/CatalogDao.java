@@ -36,13 +36,13 @@ public final class CatalogDao implements dao.LibraryDao {
         this.categoryQueries = new RowInsertAdapter(1);
     }
 
-    public final Object countBySource(String sourceId, Continuation continuation) {
+    public final Object countBySource(String sourceId, Continuation<? super WatchHistoryEntity> continuation) {
         // The result is returned as it is, and the flag pair is the reverse of the one used by
         // deleteBySource.
         return l3.q_2.L(new DeleteQuery(sourceId, 2), this.db, continuation, true, false);
     }
 
-    public final Object deleteBySource(String sourceId, Continuation continuation) {
+    public final Object deleteBySource(String sourceId, Continuation<? super kotlin.Unit> continuation) {
         Object result = l3.q_2.L(new DeleteQuery(sourceId, 5), this.db, continuation, false, true);
         // If the call suspends, the COROUTINE_SUSPENDED marker must go back unchanged. Otherwise
         // the result is dropped and Unit is returned.
@@ -103,7 +103,7 @@ public final class CatalogDao implements dao.LibraryDao {
         return new CatalogPagingSource(new J("SELECT catalog_items.* FROM catalog_items INNER JOIN sources ON sources.id = catalog_items.sourceId WHERE catalog_items.sourceId = ? AND catalog_items.type = ? AND catalog_items.syncGeneration = sources.activeCatalogGeneration AND (? IS NULL OR catalog_items.categoryName = ?) ORDER BY channelNumber, catalog_items.rowid", new ChannelListBuilder(sourceId, this, contentType, categoryName, 2)), this, this.db, new String[]{"catalog_items", "sources"}, 0);
     }
 
-    public final Object replaceAll(WatchHistoryEntity itemReplacement, Continuation continuation) {
+    public final Object replaceAll(WatchHistoryEntity itemReplacement, Continuation<? super kotlin.Unit> continuation) {
         Object result = l3.q_2.L(new PlayerLambda(11, this, itemReplacement), this.db, continuation, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -120,75 +120,75 @@ public final class CatalogDao implements dao.LibraryDao {
         return l3.q_2.L(statement, this.db, continuation, true, false);
     }
 
-    public final Object insertFavorite(FavoriteEntity favorite, Continuation continuation) {
+    public final Object insertFavorite(FavoriteEntity favorite, Continuation<? super kotlin.Unit> continuation) {
         return write(new PlayerLambda(10, this, favorite), continuation);
     }
 
-    public final Object deleteFavorite(String catalogItemId, Continuation continuation) {
+    public final Object deleteFavorite(String catalogItemId, Continuation<? super kotlin.Unit> continuation) {
         return write(new DeleteQuery(catalogItemId, 8), continuation);
     }
 
-    public final Object writeCatalogItemList(java.util.List items, Continuation continuation) {
+    public final Object writeCatalogItemList(java.util.List<CatalogItemEntity> items, Continuation<? super kotlin.Unit> continuation) {
         return write(new CatalogWriteAction(this, items, 0), continuation);
     }
 
-    public final Object insertAll(java.util.List items, Continuation continuation) {
+    public final Object insertAll(java.util.List<CatalogStageItemEntity> items, Continuation<? super kotlin.Unit> continuation) {
         return write(new CatalogWriteAction(this, items, 1), continuation);
     }
 
-    public final Object seriesKidsQuery(String sourceId, String seriesId, Continuation continuation) {
+    public final Object seriesKidsQuery(String sourceId, String seriesId, Continuation<? super Boolean> continuation) {
         return read(new SeriesKidsQuery(sourceId, seriesId, 1), continuation);
     }
 
-    public final Object nextChannel(String sourceId, int channelNumber, Continuation continuation) {
+    public final Object nextChannel(String sourceId, int channelNumber, Continuation<? super CatalogItemEntity> continuation) {
         return read(new ChannelNavigationQuery(sourceId, channelNumber, this, 0), continuation);
     }
 
-    public final Object previousChannel(String sourceId, int channelNumber, Continuation continuation) {
+    public final Object previousChannel(String sourceId, int channelNumber, Continuation<? super CatalogItemEntity> continuation) {
         return read(new ChannelNavigationQuery(sourceId, channelNumber, this, 1), continuation);
     }
 
-    public final Object firstChannel(String sourceId, Continuation continuation) {
+    public final Object firstChannel(String sourceId, Continuation<? super CatalogItemEntity> continuation) {
         return read(new CatalogItemQuery2(sourceId, this, 4), continuation);
     }
 
-    public final Object lastChannel(String sourceId, Continuation continuation) {
+    public final Object lastChannel(String sourceId, Continuation<? super CatalogItemEntity> continuation) {
         return read(new CatalogItemQuery2(sourceId, this, 1), continuation);
     }
 
-    public final Object nextChannelInGroup(String sourceId, String group, int channelNumber, Continuation continuation) {
+    public final Object nextChannelInGroup(String sourceId, String group, int channelNumber, Continuation<? super CatalogItemEntity> continuation) {
         return read(new LiveChannelNeighborQuery(sourceId, group, channelNumber, this, 0), continuation);
     }
 
-    public final Object previousChannelInGroup(String sourceId, String group, int channelNumber, Continuation continuation) {
+    public final Object previousChannelInGroup(String sourceId, String group, int channelNumber, Continuation<? super CatalogItemEntity> continuation) {
         return read(new LiveChannelNeighborQuery(sourceId, group, channelNumber, this, 1), continuation);
     }
 
-    public final Object firstChannelInGroup(String sourceId, String group, Continuation continuation) {
+    public final Object firstChannelInGroup(String sourceId, String group, Continuation<? super CatalogItemEntity> continuation) {
         return read(new CatalogItemQuery(sourceId, group, this, 4), continuation);
     }
 
-    public final Object lastChannelInGroup(String sourceId, String group, Continuation continuation) {
+    public final Object lastChannelInGroup(String sourceId, String group, Continuation<? super CatalogItemEntity> continuation) {
         return read(new CatalogItemQuery(sourceId, group, this, 3), continuation);
     }
 
-    public final Object stageLookup(String sourceId, ContentType contentType, Continuation continuation) {
+    public final Object stageLookup(String sourceId, ContentType contentType, Continuation<? super kotlin.Unit> continuation) {
         return write(new PlayerLambda(sourceId, this, contentType), continuation);
     }
 
-    public final Object stageAndEpgAction(String sourceId, ContentType contentType, long generation, Continuation continuation) {
+    public final Object stageAndEpgAction(String sourceId, ContentType contentType, long generation, Continuation<? super kotlin.Unit> continuation) {
         return write(new StageAndEpgAction(sourceId, this, contentType, generation), continuation);
     }
 
-    public final Object deleteQuery(String sourceId, int kind, Continuation continuation) {
+    public final Object deleteQuery(String sourceId, int kind, Continuation<? super Integer> continuation) {
         return l3.q_2.L(new DeleteQuery(sourceId, kind), this.db, continuation, false, true);
     }
 
-    public final Object catalogUpsertAction(long kind, long generation, String sourceId, Continuation continuation) {
+    public final Object catalogUpsertAction(long kind, long generation, String sourceId, Continuation<? super kotlin.Unit> continuation) {
         return write(new CatalogUpsertAction((int) kind, generation, sourceId), continuation);
     }
 
-    public final Object catalogUpsertAction(long generation, String sourceId, Continuation continuation) {
+    public final Object catalogUpsertAction(long generation, String sourceId, Continuation<? super kotlin.Unit> continuation) {
         return write(new CatalogUpsertAction(generation, sourceId), continuation);
     }
 }

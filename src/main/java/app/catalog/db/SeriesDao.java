@@ -20,17 +20,17 @@ public final class SeriesDao implements dao.EpgDao {
 
     // The methods below are the generated code of dao.EpgDao.
 
-    public final Object insertPrograms(java.util.List programs, Continuation continuation) {
+    public final Object insertPrograms(java.util.List<EpgProgramEntity> programs, Continuation<? super kotlin.Unit> continuation) {
         Object result = l3.q_2.L(new PlayerLambda(14, this, programs), this.database, continuation, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
-    public final Object deleteProgrammesBySource(String sourceId, Continuation continuation) {
+    public final Object deleteProgrammesBySource(String sourceId, Continuation<? super kotlin.Unit> continuation) {
         Object result = l3.q_2.L(new DeleteQuery(sourceId, 10), this.database, continuation, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
-    public final Object nowAndNext(String sourceId, String channelId, long nowMs, Continuation continuation) {
+    public final Object nowAndNext(String sourceId, String channelId, long nowMs, Continuation<? super java.util.List<EpgProgramEntity>> continuation) {
         return l3.q_2.L(new StageAndEpgAction(sourceId, channelId, nowMs), this.database, continuation, true, false);
     }
 }
