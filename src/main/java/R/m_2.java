@@ -11,6 +11,11 @@ public final class m_2 {
         return sb.toString();
     }
 
+    // Joins a label and a value: z("direct:", key) gives "direct:" followed by the key.
+    public static String z(String prefix, String value) {
+        return new StringBuilder().append(prefix).append(value).toString();
+    }
+
     // Appends the last field and the closing text, then builds the string.
     public static String D(StringBuilder sb, String value, String suffix) {
         sb.append(value);

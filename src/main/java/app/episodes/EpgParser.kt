@@ -1,9 +1,9 @@
 package app.episodes
 
 import android.util.Xml
-import app.catalog.db.CatalogDao
 import app.catalog.db.EpgProgramEntity
 import app.catalog.db.MappingFunction
+import dao.EpgDao
 import datetime.XmltvTime
 import java.io.InputStream
 import java.time.OffsetDateTime
@@ -14,7 +14,7 @@ import org.xmlpull.v1.XmlPullParser
 
 class EpgParser(
     val http: OkHttpClient,
-    val dao: CatalogDao
+    val dao: EpgDao
 ) {
     /**
      * The HTTP call blocks, so the fetch and the parse run on the IO dispatcher.

@@ -3,10 +3,8 @@ package app.episodes;
 import android.content.Context;
 import android.util.Base64;
 
-import app.catalog.db.CatalogDao;
 import app.catalog.db.CatalogItemEntity;
 import app.catalog.db.MappingFunction;
-import app.catalog.db.SourceRepository;
 import app.media.model.MediaItem;
 import app.media.model.SourceCredentials;
 import app.playlist.PlaylistParser;
@@ -14,6 +12,8 @@ import B4.k_2;
 import credentials.CredentialStore;
 
 import com.eightktvplus.player.core.database.CatalogDatabase;
+import dao.LibraryDao;
+import dao.MediaDao;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
@@ -25,8 +25,8 @@ import java.util.regex.Pattern;
 public final class RemotePlaylistImporter {
    public final Context context;
    public final CatalogDatabase database;
-   public final SourceRepository repository;
-   public final CatalogDao playlistRepository;
+   public final MediaDao repository;
+   public final LibraryDao playlistRepository;
    public final CredentialStore credentialVault;
    public final PlaylistParser catalogSource;
    public final V4.v_2 httpClient;
@@ -45,8 +45,8 @@ public final class RemotePlaylistImporter {
    public RemotePlaylistImporter(
       Context context,
       CatalogDatabase database,
-      SourceRepository repository,
-      CatalogDao playlistRepository,
+      MediaDao repository,
+      LibraryDao playlistRepository,
       CredentialStore credentialVault,
       PlaylistParser catalogSource,
       V4.v_2 httpClient
@@ -156,7 +156,7 @@ public final class RemotePlaylistImporter {
    public static final CatalogItemEntity buildEntry(RemotePlaylistImporter importer, MediaItem item, long createdAt, Boolean isQuoted) {
       // The key joins the stream URL with the headers, so the same URL with different headers gets
       // a different key. Header order follows the map's iteration order.
-      byte[] keyBytes = (item.streamUrl + "\n" + n4.m_2.J((Iterable)item.headers.map.entrySet(), "&", null, null, new MappingFunction(4), 30)).getBytes(J4.a_2.a);
+      byte[] keyBytes = (item.streamUrl + "\n" + n4.m_2.J((Iterable)item.headers.values.entrySet(), "&", null, null, new MappingFunction(4), 30)).getBytes(J4.a_2.a);
       k_2.d(keyBytes, "getBytes(...)");
       // 10 = Base64.URL_SAFE | Base64.NO_WRAP
       String streamKey = R.m_2.z("direct:", Base64.encodeToString(keyBytes, 10));
@@ -177,7 +177,7 @@ public final class RemotePlaylistImporter {
       return importer.httpClient;
    }
 
-   public static final SourceRepository getRepository(RemotePlaylistImporter importer) {
+   public static final MediaDao getRepository(RemotePlaylistImporter importer) {
       return importer.repository;
    }
 }

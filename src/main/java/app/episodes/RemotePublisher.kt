@@ -52,14 +52,16 @@ class RemotePublisher(
             )
         )
 
-        // Swap the freshly imported rows in for the previously published ones.
+        // Swap the freshly imported rows in for the previously published ones, with the steps of
+        // the Xtream publish (StreamRefresher): delete the published entries, promote the staged
+        // ones, then the same for the categories, then clear the stage.
         val entries = importer.playlistRepository
         // Each delete runs before the matching publish. Nothing here rolls back earlier steps if a
         // later one throws.
-        val removed = entries.deletePublishedEntries(credentialRef)
-        entries.publishStagedEntries(timestamp, credentialRef)
-        entries.deletePublishedCategories(credentialRef)
-        entries.publishStagedCategories(timestamp, credentialRef)
+        val removed = entries.deleteQuery(credentialRef, 6)
+        entries.catalogUpsertAction(0L, timestamp, credentialRef)
+        entries.deleteQuery(credentialRef, 7)
+        entries.catalogUpsertAction(timestamp, credentialRef)
         entries.deleteBySource(credentialRef)
 
         return Log.i(

@@ -66,23 +66,27 @@ internal class SeriesEpisodesFetcher(
                     // ROOT locale keeps lowercasing independent of the device language.
                     val normalized = XtreamClient.WHITESPACE_REGEX.replace(title.lowercase(Locale.ROOT).trim(), " ")
                     episodeBatch.add(
+                        // CatalogItemEntity(id, sourceId, providerId, type, title, normalizedTitle,
+                        // categoryId, categoryName, artworkUrl, playbackRef, epgChannelId,
+                        // channelNumber, syncGeneration, addedAtMs, description, durationMs, isKids)
                         CatalogItemEntity(
-                            catalogEntryId = sourceKey,
-                            accountName = accountName,
-                            sourceItemId = episodeId,
-                            type = ContentType.EPISODE,
-                            title = title,
-                            normalizedName = normalized,
-                            group = "series:$seriesIdParam",
-                            season = "Season $seasonKey",
-                            artworkUrl = artworkUrl,
-                            streamSourceHref = "xtream:$ext",
-                            trailerSourceHref = null,
-                            episodeNumber = ep.optString("episode_num").toIntOrNull(),
-                            catalogGeneration = generation,
-                            plot = plot,
-                            durationMs = episodeDurationMs,
-                            kidsProfile = hasKidsProfile,
+                            sourceKey,
+                            accountName,
+                            episodeId,
+                            ContentType.EPISODE,
+                            title,
+                            normalized,
+                            "series:$seriesIdParam",
+                            "Season $seasonKey",
+                            artworkUrl,
+                            "xtream:$ext",
+                            null,
+                            ep.optString("episode_num").toIntOrNull(),
+                            generation,
+                            null,
+                            plot,
+                            episodeDurationMs,
+                            hasKidsProfile,
                         )
                     )
                     if (episodeBatch.size == 2000) {

@@ -2,13 +2,11 @@ package app.episodes
 
 import android.util.JsonReader
 import android.util.JsonToken
-import app.catalog.db.CatalogDao
-import app.catalog.db.SourceRepository
-import app.media.model.ContentType
-import app.media.model.SourceCredentials
 import app.xtream.XtreamUrls
 import com.eightktvplus.player.core.database.CatalogDatabase
 import credentials.CredentialStore
+import dao.LibraryDao
+import dao.MediaDao
 import kotlinx.coroutines.sync.Mutex
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -21,8 +19,8 @@ import org.json.JSONObject
 class XtreamClient(
     private val http: OkHttpClient,
     val database: CatalogDatabase,
-    val sourceRepository: SourceRepository,
-    val catalogDao: CatalogDao,
+    val sourceRepository: MediaDao,
+    val catalogDao: LibraryDao,
     vault: CredentialStore,
 ) {
     val importLockSource: Mutex = Mutex()

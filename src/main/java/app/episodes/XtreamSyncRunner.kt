@@ -3,7 +3,7 @@ package app.episodes
 import android.os.SystemClock
 import android.util.Log
 import app.catalog.db.CatalogItemEntity
-import app.catalog.db.CatalogWriteAction
+import app.catalog.db.CatalogStageItemEntity
 import app.catalog.db.toRow
 import app.media.model.CategoryFilter
 import app.media.model.ContentType
@@ -34,14 +34,14 @@ internal class XtreamSyncRunner(
         val startedAt = SystemClock.elapsedRealtime()
         var databaseWriteMs = 0L
         // Capacity 1 lets parsing run at most one batch ahead of the writer, which bounds memory.
-        val itemsChannel = Channel<List<Any?>>(1)
+        val itemsChannel = Channel<List<CatalogStageItemEntity>>(1)
         // The writer runs alongside parsing and returns the total number of rows written.
         val databaseWriter = scope.async(Dispatchers.IO) {
             var count = 0
             for (rows in itemsChannel) {
                 val writeStartedAt = SystemClock.elapsedRealtime()
                 val repository = client.catalogDao
-                l3.q_2.L(CatalogWriteAction(repository, rows, 1), repository.db, false, true)
+                repository.insertAll(rows)
                 // The parser reads this only after await(), so it sees the writer's final total.
                 databaseWriteMs += SystemClock.elapsedRealtime() - writeStartedAt
                 count += rows.size
@@ -155,7 +155,7 @@ internal class XtreamSyncRunner(
                 val item = CatalogItemEntity(
                     key, titlePrefix, idValue, effectiveType, title, normalized, categoryId,
                     resolvedCategoryName, artwork, playbackUrl, epgChannelId, playlistIndex,
-                    timestamp, addedAt, excluded = excluded
+                    timestamp, addedAt, null, null, excluded
                 )
 
                 batch.add(item)

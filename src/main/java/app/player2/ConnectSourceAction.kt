@@ -13,13 +13,14 @@ class ConnectSourceAction(
 ) {
     suspend operator fun invoke() {
         // The progress status is set before the import starts on the IO dispatcher.
-        repository.statusState.value = StatusEvent(status = "Connecting…")
+        // SourceImportUiState(status, isImporting, error, addedSourceId)
+        repository.importState.value = SourceImportUiState("Connecting…", true, null, null)
         runCatching {
             withContext(Dispatchers.IO) {
-                SourceImportTask(repository, serverUrl, username, password, sourceName).invoke()
+                XtreamAccountLoader(repository, serverUrl, username, password, sourceName).invoke(this)
             }
         }.onSuccess { (sourceId, count) ->
-            repository.statusState.value = StatusEvent(status = "Connected and imported $count items", addedSourceId = sourceId)
+            repository.importState.value = SourceImportUiState("Connected and imported $count items", false, null, sourceId)
         }.onFailure { error ->
             if (error is CancellationException) {
                 // Cancellation is rethrown so that runCatching does not turn a cancelled coroutine
@@ -27,7 +28,7 @@ class ConnectSourceAction(
                 throw error
             }
             // A null error message is shown as "unknown error".
-            repository.statusState.value = StatusEvent(error = "Connection failed: ${error.message ?: "unknown error"}")
+            repository.importState.value = SourceImportUiState(null, false, "Connection failed: ${error.message ?: "unknown error"}", null)
         }
     }
 }

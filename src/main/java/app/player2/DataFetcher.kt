@@ -1,16 +1,17 @@
 package app.player2
 
 import app.catalog.db.CatalogItemEntity
+import app.catalog.db.SourceEntity
 
 /**
  * Fetches the source profile for the given movie.
  */
-private class DataFetcher(
-    private val vm: CatalogViewModel,
+internal class DataFetcher(
+    private val vm: ActionHandler,
     private val movie: CatalogItemEntity,
 ) {
     /**
      * Looks up by the movie's sourceId, not its id; the result may be null.
      */
-    suspend fun fetch(): SourceProfileEntity? = vm.sourceDao.executeWithId(movie.sourceId)
+    suspend fun fetch(): SourceEntity? = vm.sourceDao.executeWithId(movie.sourceId)
 }

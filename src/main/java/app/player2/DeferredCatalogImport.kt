@@ -9,10 +9,10 @@ class DeferredCatalogImport(
     private val client: RemoteImporter,
     private val epgUrl: String,
     private val updatedAt: String,
-) : ContentFunction {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            EpgParser.fetch(client.epgImporter, epgUrl, updatedAt)
+            client.epgImporter.fetch(epgUrl, updatedAt)
         } catch (cancelled: CancellationException) {
             // Cancellation is rethrown so the scope stops; only other failures are logged.
             throw cancelled

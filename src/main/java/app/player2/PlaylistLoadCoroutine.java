@@ -3,10 +3,10 @@ package app.player2;
 import app.catalog.db.SourceEntity;
 
 public final class PlaylistLoadCoroutine extends s4.i_2 implements A4.e_2 {
-    public final CatalogViewModel viewModel;
+    public final ActionHandler viewModel;
     public final SourceEntity playlist;
 
-    public PlaylistLoadCoroutine(CatalogViewModel viewModel, SourceEntity playlist, q4.c_2 continuation) {
+    public PlaylistLoadCoroutine(ActionHandler viewModel, SourceEntity playlist, q4.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.playlist = playlist;
@@ -28,6 +28,6 @@ public final class PlaylistLoadCoroutine extends s4.i_2 implements A4.e_2 {
         j0.l_2.n(obj);
         // There is no suspension point, so this finishes in one step. It returns whatever the
         // vault holds for the playlist's credential reference.
-        return viewModel.vault.read(playlist.credentialRef);
+        return viewModel.credentialStore.find(playlist.credentialRef);
     }
 }

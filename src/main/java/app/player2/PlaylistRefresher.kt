@@ -2,15 +2,16 @@ package app.player2
 
 import app.catalog.db.SourceEntity
 import app.episodes.CatalogSync
+import app.episodes.ImportProgress
 import app.episodes.RemotePlaylistFetchJob
 import app.media.model.SourceCredentials
 import app.media.model.SourceType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class PlaylistRefresher(
+internal class PlaylistRefresher(
     private val playlist: SourceEntity,
-    private val repository: CatalogViewModel,
+    private val repository: ActionHandler,
     private val credentials: SourceCredentials,
 ) {
     /**
@@ -22,8 +23,8 @@ private class PlaylistRefresher(
                 repository.playerRepository,
                 playlist.id,
                 credentials,
-                ProgressMessageAction2(repository, 5),
-            ).invoke()
+                ProgressMessageAction2(repository, 5) as (String, Int) -> Unit,
+            ).sync()
         }
         SourceType.M3U -> {
             // Only playlists loaded from a URL can be fetched again.
@@ -32,11 +33,11 @@ private class PlaylistRefresher(
             } ?: error("Uploaded files cannot be refreshed from the provider. Send the updated playlist from the portal.")
             withContext(Dispatchers.IO) {
                 RemotePlaylistFetchJob(
-                    credentials = credentials,
-                    importer = repository.accountRepository,
-                    fallbackName = playlist.name,
-                    emit = PlayerEventHandler(repository, 2),
-                ).invoke()
+                    credentials,
+                    repository.accountRepository,
+                    playlist.name,
+                    PlayerEventHandler(repository, 2) as (ImportProgress) -> Unit,
+                ).run()
             }
         }
         // Always throws for Stalker sources, so callers must handle the error.

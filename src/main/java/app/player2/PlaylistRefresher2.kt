@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 class PlaylistRefresher2(
 private val mode: Int,
-private val repository: CatalogViewModel,
+private val repository: ActionHandler,
 private val playlist: SourceEntity
 ) {
 public suspend fun run() {
@@ -18,32 +18,32 @@ when (mode) {
  0 -> {
 val startedAt = SystemClock.elapsedRealtime()
 // Clearing error here hides a message left by an earlier failure while this run is in progress.
-repository.status.value = StatusMessage(text = "Refreshing $name…", error = null)
+repository.importState.value = SourceImportUiState("Refreshing $name…", true, null, null)
 val result = runCatching {
 // Missing credentials throw inside runCatching, so they surface as a "Refresh failed" status
 // rather than escaping.
 val credentials = repository.credentialStore.find(playlist.credentialRef) ?: error("Saved credentials are unavailable")
-withContext(Dispatchers.IO) { repository.sync(playlist, key = credentials) }
+withContext(Dispatchers.IO) { PlaylistRefresher(playlist, repository, credentials)() }
 }
 if (result.isSuccess) {
 // Integer division truncates, so 2,999 ms reports as 2s.
 val elapsedSeconds = (SystemClock.elapsedRealtime() - startedAt) / 1000
-repository.status.value = StatusMessage(text = "$name refreshed in ${elapsedSeconds}s")
+repository.importState.value = SourceImportUiState("$name refreshed in ${elapsedSeconds}s", false, null, null)
 }
-result.exceptionOrNull()?.let { repository.status.value = StatusMessage(error = "Refresh failed: ${it.message ?: "unknown error"}") }
+result.exceptionOrNull()?.let { repository.importState.value = SourceImportUiState(null, false, "Refresh failed: ${it.message ?: "unknown error"}", null) }
  }
 else -> {
 val startedAt = SystemClock.elapsedRealtime()
-repository.status.value = StatusMessage(text = "Reloading $name…", error = null)
+repository.importState.value = SourceImportUiState("Reloading $name…", true, null, null)
 val result = runCatching {
 val credentials = repository.credentialStore.find(playlist.credentialRef) ?: error("Saved credentials unavailable")
 withContext(Dispatchers.IO) { PlaylistLoader(playlist, repository, credentials).load() }
 }
 if (result.isSuccess) {
 val elapsedSeconds = (SystemClock.elapsedRealtime() - startedAt) / 1000
-repository.status.value = StatusMessage(text = "$name reloaded in ${elapsedSeconds}s")
+repository.importState.value = SourceImportUiState("$name reloaded in ${elapsedSeconds}s", false, null, null)
 }
-result.exceptionOrNull()?.let { repository.status.value = StatusMessage(error = "Reload failed: ${it.message ?: "unknown error"}") }
+result.exceptionOrNull()?.let { repository.importState.value = SourceImportUiState(null, false, "Reload failed: ${it.message ?: "unknown error"}", null) }
  }
  }
  }

@@ -7,9 +7,9 @@ public final class ProgressSyncCoroutine extends s4.i_2 implements A4.e_2 {
     public final SourceEntity sourceEntity;
 
     public ProgressSyncCoroutine(ActionHandler actionHandler, SourceEntity sourceEntity, q4.c_2 continuation) {
+        super(2, continuation);
         this.actionHandler = actionHandler;
         this.sourceEntity = sourceEntity;
-        super(2, continuation);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class ProgressSyncCoroutine extends s4.i_2 implements A4.e_2 {
     @Override
     public final Object n(Object o1) {
         j0.l_2.n(o1);
-        return actionHandler.repository.load(sourceEntity.id);
+        return actionHandler.credentialStore.find(sourceEntity.id);
     }
 }

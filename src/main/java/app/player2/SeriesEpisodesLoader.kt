@@ -5,14 +5,16 @@ import app.catalog.db.CatalogItemEntity
 import app.episodes.SeriesDetails
 import app.episodes.SeriesEpisodesFetcher
 import app.episodes.SeriesInfoFetcher
+import app.media.model.SourceCredentials
 import app.media.model.SourceType
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 internal class SeriesEpisodesLoader(
-    private val repository: CatalogViewModel,
+    private val repository: ActionHandler,
     private val series: CatalogItemEntity,
     private val defaultSeries: SeriesDetails,
 ) {
@@ -20,24 +22,26 @@ internal class SeriesEpisodesLoader(
         try {
             // No resolvable source means nothing to load, so return quietly and leave the UI state
             // untouched.
-            val source = withContext(Dispatchers.IO) { app.player2.DataFetcher(series).invoke() } ?: return
+            val source = withContext(Dispatchers.IO) { app.player2.DataFetcher(repository, series).fetch() } ?: return
             // Only XTREAM sources have series episodes here; other types return before any UI
             // state is set.
             if (source.type != SourceType.XTREAM) return
             // Show the series with default details right away, before any network work.
-            repository.uiState.value = SeriesDetailsUiState(series = series, details = defaultSeries)
-            val credentials = withContext(Dispatchers.IO) { app.player2.PlaylistLoadCoroutine(source).invoke() }
+            // SeriesDetailsUiState(series, details, error, mask): mask 12 no error, 4 with error
+            repository.seriesDetailsState.value = SeriesDetailsUiState(series, defaultSeries, null, 12)
+            val credentials = withContext(Dispatchers.IO, app.player2.PlaylistLoadCoroutine(repository, source, null) as suspend CoroutineScope.() -> SourceCredentials?)
                 ?: error("Source credentials are unavailable")
             // Cached details win; a failed fetch falls back to the defaults without being cached.
             val details = repository.seriesCache[series.id] ?: runCatching {
-                withContext(Dispatchers.IO) {
-                    SeriesInfoFetcher(credentials, repository.playerRepository, series.providerId).invoke()
-                }
+                withContext(
+                    Dispatchers.IO,
+                    SeriesInfoFetcher(credentials, repository.playerRepository, series.providerId, null) as suspend CoroutineScope.() -> SeriesDetails
+                )
             }.getOrNull()?.also { repository.seriesCache[series.id] = it } ?: defaultSeries
             // The user may have switched series while fetching, so only publish if this series is
             // still selected.
             if (repository.selectedSeries.value?.id == series.id) {
-                repository.uiState.value = SeriesDetailsUiState(series = series, details = details)
+                repository.seriesDetailsState.value = SeriesDetailsUiState(series, details, null, 12)
             }
             val existing = repository.catalogDao
                 .observeSeries(source.id, "series:${series.providerId}")
@@ -49,19 +53,20 @@ internal class SeriesEpisodesLoader(
             } else {
                 withContext(Dispatchers.IO) {
                     SeriesEpisodesFetcher(
-                        playerRepository = repository.playerRepository,
-                        sourceId = source.id,
-                        seriesId = series.providerId,
-                        credentials = credentials,
+                        repository.playerRepository,
+                        source.id,
+                        series.providerId,
+                        credentials,
                     ).invoke()
                 }
             }
             // Zero episodes, stored or fetched, becomes a visible error rather than an empty list.
             if (repository.selectedSeries.value?.id == series.id) {
-                repository.uiState.value = SeriesDetailsUiState(
-                    series = series,
-                    details = details,
-                    error = if (episodes == 0) "Provider returned no episodes for this series." else null,
+                repository.seriesDetailsState.value = SeriesDetailsUiState(
+                    series,
+                    details,
+                    if (episodes == 0) "Provider returned no episodes for this series." else null,
+                    4,
                 )
             }
         } catch (error: CancellationException) {
@@ -71,10 +76,11 @@ internal class SeriesEpisodesLoader(
             // Logs only the exception class name, not its message.
             Log.w("8KTVSeries", "episode_load_failed type=${error::class.java.simpleName}")
             if (repository.selectedSeries.value?.id == series.id) {
-                repository.uiState.value = SeriesDetailsUiState(
-                    series = series,
-                    details = defaultSeries,
-                    error = "Unable to load episodes. Reopen this series to retry.",
+                repository.seriesDetailsState.value = SeriesDetailsUiState(
+                    series,
+                    defaultSeries,
+                    "Unable to load episodes. Reopen this series to retry.",
+                    4,
                 )
             }
         }

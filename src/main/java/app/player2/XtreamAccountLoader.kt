@@ -14,14 +14,14 @@ import java.util.Locale
 import java.util.UUID
 
 internal class XtreamAccountLoader(
-    private val repo: AppRepository,
+    private val repo: ActionHandler,
     private val baseUrl: String,
     private val username: String,
     private val password: String,
     private val providerName: String,
-) : suspend (CoroutineScope) -> Pair<String, ImportResult> {
+) : suspend (CoroutineScope) -> Pair<String, Int> {
 
-    override suspend fun invoke(scope: CoroutineScope): Pair<String, ImportResult> {
+    override suspend fun invoke(scope: CoroutineScope): Pair<String, Int> {
         // Encoding keeps characters such as & or = in the credentials from splitting the query
         // string. URLEncoder also turns spaces into '+'.
         val encodedUser = URLEncoder.encode(username, "UTF-8")
@@ -37,23 +37,28 @@ internal class XtreamAccountLoader(
         // Trailing slashes and host case are normalised, but user name case is not. So the same
         // server and user always map to the same source id.
         val sourceId = UUID.nameUUIDFromBytes("8ktv-xtream:$host:$username".toByteArray(Charsets.UTF_8)).toString()
-        val creds = SourceCredentials(sourceId, baseUrl, username, password)
-        repo.vault.save(creds)
+        val creds = SourceCredentials(sourceId, baseUrl, username, password, null, null, null, null, null)
+        repo.credentialStore.save(creds)
 
         // A blank provider name falls back to "Xtream".
         val accountName = if (providerName.isBlank()) "Xtream" else providerName
+        // SourceEntity(id, name, type, enabled, health, credentialRef, lastSuccessfulConnectionMs,
+        // lastSyncMs, activeCatalogGeneration)
         repo.sourceDao.insert(
             SourceEntity(
-                id = sourceId,
-                name = accountName,
-                type = SourceType.XTREAM,
-                active = true,
-                status = ConnectionStatus.UNKNOWN,
-                credentialKey = sourceId,
+                sourceId,
+                accountName,
+                SourceType.XTREAM,
+                true,
+                ConnectionStatus.UNKNOWN,
+                sourceId,
+                null,
+                null,
+                0L,
             )
         )
         // The sync runs on IO only after the credentials and source row are stored.
-        val result = withContext(Dispatchers.IO, CatalogSync(repo.playerRepository, sourceId, creds, ProgressMessageAction2(repo)))
+        val result = withContext(Dispatchers.IO) { CatalogSync(repo.playerRepository, sourceId, creds, ProgressMessageAction2(repo, 4) as (String, Int) -> Unit).sync() }
         return sourceId to result
     }
 }

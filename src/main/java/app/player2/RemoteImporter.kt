@@ -1,0 +1,13 @@
+package app.player2
+
+import app.episodes.EpgParser
+import okhttp3.OkHttpClient
+
+/**
+ * The remote-setup side of importing: its HTTP client and the programme-guide importer that a
+ * remote job's EPG URL goes to. This part holds what the import jobs use.
+ */
+class RemoteImporter(
+    @JvmField val http: OkHttpClient,
+    @JvmField val epgImporter: EpgParser,
+)
