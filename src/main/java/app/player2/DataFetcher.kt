@@ -1,7 +1,7 @@
 package app.player2
 
 import app.catalog.db.CatalogItemEntity
-import app.catalog.db.SourceEntity
+import app.catalog.db.SourceEntity as SourceProfileEntity
 
 /**
  * Fetches the source profile for the given movie.
@@ -13,5 +13,5 @@ internal class DataFetcher(
     /**
      * Looks up by the movie's sourceId, not its id; the result may be null.
      */
-    suspend fun fetch(): SourceEntity? = vm.sourceDao.executeWithId(movie.sourceId)
+    suspend fun fetch(): SourceProfileEntity? = vm.sourceDao.executeWithId(movie.sourceId)
 }
