@@ -40,4 +40,14 @@ public abstract class q_2 extends androidx.room.EntityInsertAdapter {
     public static Object L(kotlin.jvm.functions.Function1 block, androidx.room.RoomDatabase db, kotlin.coroutines.Continuation completion, boolean isReadOnly, boolean inTransaction) {
         return androidx.room.util.DBUtil.performSuspending(db, isReadOnly, inTransaction, block, completion);
     }
+
+    /** androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y), packed in a long */
+    public static long a(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
+    }
+
+    /** androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer) */
+    public static androidx.compose.ui.graphics.painter.Painter J(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
 }

@@ -11,4 +11,9 @@ public final class ResourcePainters {
     public static void seed(androidx.sqlite.SQLiteConnection connection) {
         androidx.room.util.DBUtil.dropFtsSyncTriggers(connection);
     }
+
+    /** androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer) */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
 }
