@@ -24,17 +24,7 @@ public final class b_2 extends java.util.AbstractList<Object> implements java.ut
     }
 
     @Override
-    public Object set(int index, Object element) {
-        return d.set(index, element);
-    }
-
-    @Override
     public void add(int index, Object element) {
         d.add(index, element);
-    }
-
-    @Override
-    public Object remove(int index) {
-        return d.remove(index);
     }
 }

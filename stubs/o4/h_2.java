@@ -26,9 +26,4 @@ public final class h_2 extends java.util.AbstractSet<Object> implements java.io.
     public int size() {
         return d.size();
     }
-
-    @Override
-    public boolean contains(Object element) {
-        return d.contains(element);
-    }
 }
