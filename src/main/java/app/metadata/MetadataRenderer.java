@@ -2,7 +2,7 @@ package app.metadata;
 
 import helpers.Util;
 
-import mediacommon.Assertions;
+import androidx.media3.common.util.Assertions;
 
 import playercore.BaseRenderer;
 import playercore.PlayerImpl;
@@ -18,9 +18,9 @@ import java.util.Objects;
 
 import buffers.DecoderInputBuffer;
 
-import mediasource.MediaPeriodId;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 
-import mediamodel.Format;
+import androidx.media3.common.Format;
 import mediamodel.MediaMetadata;
 import mediamodel.Metadata;
 import mediamodel.MetadataEntry;
