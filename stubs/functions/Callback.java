@@ -14,6 +14,6 @@ public interface Callback extends kotlin.jvm.functions.Function1 {
     /** invoke(p1) */
     @Override
     default Object invoke(Object p1) {
-        return call(p1);
+        return adapters.Wrap.out(call(adapters.Wrap.in(p1)));
     }
 }
