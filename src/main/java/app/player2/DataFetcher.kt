@@ -6,8 +6,8 @@ import app.catalog.db.SourceEntity as SourceProfileEntity
 /**
  * Fetches the source profile for the given movie.
  */
-private class DataFetcher(
-    private val vm: CatalogViewModel,
+internal class DataFetcher(
+    private val vm: ActionHandler,
     private val movie: CatalogItemEntity,
 ) {
     /**
