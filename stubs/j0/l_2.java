@@ -29,4 +29,9 @@ public final class l_2 {
     private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** dagger.internal.Preconditions.checkNotNullFromProvides(Object), as Dagger's generated provides calls use it */
+    public static Object g(Object instance) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance);
+    }
 }
