@@ -205,6 +205,11 @@ public class E_2 extends ForwardingPlayer {
         return exo.getDuration();
     }
 
+    /** getCurrentPosition(), under the name that the Kotlin callers of app.player.PlayerController use */
+    public final long getPosition() {
+        return exo.getCurrentPosition();
+    }
+
     /** isCurrentMediaItemSeekable() */
     public final boolean f() {
         return exo.isCurrentMediaItemSeekable();

@@ -2,7 +2,7 @@ package app.player2
 
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
-import app.player.PlayerController
+import G1.E_2 as PlayerController
 import kotlinx.coroutines.delay
 
 class TrackListBuilder(

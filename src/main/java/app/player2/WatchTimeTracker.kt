@@ -4,7 +4,7 @@ import android.os.SystemClock
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.catalog.db.CatalogItemEntity
-import app.player.PlayerController
+import G1.E_2 as PlayerController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
