@@ -30,9 +30,10 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -90,39 +91,31 @@ private fun paletteFor(style: SignatureStyle?): AppPalette = when (style) {
 @JvmField
 val LocalAppPalette = staticCompositionLocalOf { compactStyle }
 
-@Composable
-@ReadOnlyComposable
-fun accentColor(): Long = LocalAppPalette.current.primary
+// The colour getters take the composer only (no changed flags): they read the current palette.
 
-@Composable
-@ReadOnlyComposable
-fun backgroundColor(): Long = LocalAppPalette.current.background
+@OptIn(InternalComposeApi::class)
+private fun currentPalette(composer: Composer): AppPalette = composer.consume(LocalAppPalette)
 
-@Composable
-@ReadOnlyComposable
-fun errorColor(): Long = LocalAppPalette.current.error
+fun accentColor(composer: Composer): Long = currentPalette(composer).primary
 
-@Composable
-@ReadOnlyComposable
-fun getPanelColor(): Long = LocalAppPalette.current.panel
+fun backgroundColor(composer: Composer): Long = currentPalette(composer).background
 
-@Composable
-@ReadOnlyComposable
-fun getSecondaryTextColor(): Long = LocalAppPalette.current.secondary
+fun errorColor(composer: Composer): Long = currentPalette(composer).error
 
-@Composable
-@ReadOnlyComposable
-fun secondaryTextColor(): Long = LocalAppPalette.current.secondary
+fun getPanelColor(composer: Composer): Long = currentPalette(composer).panel
 
-@Composable
-@ReadOnlyComposable
-fun mutedTextColor(): Long = LocalAppPalette.current.muted
+fun getSecondaryTextColor(composer: Composer): Long = currentPalette(composer).secondary
 
-@Composable
-@ReadOnlyComposable
-fun textColor(): Long = Color.White.value.toLong()
+fun secondaryTextColor(composer: Composer): Long = currentPalette(composer).secondary
+
+fun mutedTextColor(composer: Composer): Long = currentPalette(composer).muted
+
+fun textColor(composer: Composer): Long = Color.White.value.toLong()
 
 private fun color(raw: Long): Color = Color(raw.toULong())
+
+@Composable
+private fun palette(): AppPalette = LocalAppPalette.current
 
 // ---------------------------------------------------------------------------------------------
 // State helpers (the accessors of delegated states that the lambdas call)
@@ -338,7 +331,7 @@ private fun icon(holder: Any?): ImageVector? = adapters.Wrap.out(holder) as? Ima
 @Composable
 private fun Modifier.focusFrame(selected: Boolean, shape: RoundedCornerShape, source: MutableInteractionSource): Modifier {
     val focused by source.collectIsFocusedAsState()
-    val palette = LocalAppPalette.current
+    val palette = palette()
     val border = when {
         focused -> color(palette.focus)
         selected -> color(palette.primary)
@@ -384,7 +377,7 @@ private fun CardBox(
     shape: RoundedCornerShape = RoundedCornerShape(14.dp),
     content: @Composable () -> Unit,
 ) {
-    val palette = LocalAppPalette.current
+    val palette = palette()
     val source = remember { MutableInteractionSource() }
     val background = if (selected) color(palette.primary).copy(alpha = 0.22f) else color(palette.raised)
     Box(
@@ -412,7 +405,7 @@ fun SectionHeader(text: String) {
     Text(
         text,
         Modifier.fillMaxWidth().padding(vertical = 18.dp, horizontal = 6.dp),
-        color = color(secondaryTextColor()),
+        color = color(palette().secondary),
         fontSize = 14.sp,
     )
 }
@@ -420,38 +413,38 @@ fun SectionHeader(text: String) {
 /** The title above a list, such as "Channels". */
 @Composable
 fun SectionTitle(text: String) {
-    Text(text, Modifier.padding(vertical = 6.dp), color = color(textColor()), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+    Text(text, Modifier.padding(vertical = 6.dp), color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
 }
 
 /** A small caption above a group, such as "Categories". */
 @Composable
 fun showCaption(text: String) {
-    Text(text.uppercase(), Modifier.padding(top = 10.dp, bottom = 4.dp), color = color(mutedTextColor()), fontSize = 12.sp, fontWeight = FontWeight.Medium)
+    Text(text.uppercase(), Modifier.padding(top = 10.dp, bottom = 4.dp), color = color(palette().muted), fontSize = 12.sp, fontWeight = FontWeight.Medium)
 }
 
 /** The heading of a screen or dashboard, such as "Kids". */
 @Composable
 fun showChannelHeader(text: String) {
-    Text(text, Modifier.padding(vertical = 4.dp), color = color(textColor()), fontSize = 26.sp, fontWeight = FontWeight.Bold)
+    Text(text, Modifier.padding(vertical = 4.dp), color = Color.White, fontSize = 26.sp, fontWeight = FontWeight.Bold)
 }
 
 /** A caption text with the caller's modifier. */
 @Composable
 fun drawCaption(text: String, modifier: Modifier) {
-    Text(text, modifier, color = color(mutedTextColor()), fontSize = 12.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
+    Text(text, modifier, color = color(palette().muted), fontSize = 12.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
 }
 
 /** A full-screen progress indicator with a line of text. */
 @Composable
 fun LoadingScreen(text: String) {
     Column(
-        Modifier.fillMaxSize().background(color(backgroundColor())),
+        Modifier.fillMaxSize().background(color(palette().background)),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        CircularProgressIndicator(color = color(accentColor()))
+        CircularProgressIndicator(color = color(palette().primary))
         Spacer(Modifier.height(16.dp))
-        Text(text, color = color(secondaryTextColor()), fontSize = 15.sp)
+        Text(text, color = color(palette().secondary), fontSize = 15.sp)
     }
 }
 
@@ -466,7 +459,7 @@ fun SearchLabel(text: String, selected: Boolean, onClick: () -> Unit) {
         Text(
             text,
             Modifier.padding(horizontal = 14.dp, vertical = 10.dp),
-            color = color(if (selected) textColor() else secondaryTextColor()),
+            color = if (selected) Color.White else color(palette().secondary),
             fontSize = 15.sp,
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,
@@ -478,7 +471,7 @@ fun SearchLabel(text: String, selected: Boolean, onClick: () -> Unit) {
 @Composable
 fun TabButton(text: String, selected: Boolean, onClick: () -> Unit) {
     CardBox(Modifier.padding(end = 8.dp), selected, onClick, RoundedCornerShape(20.dp)) {
-        Text(text, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), color = color(if (selected) textColor() else secondaryTextColor()), fontSize = 14.sp)
+        Text(text, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), color = if (selected) Color.White else color(palette().secondary), fontSize = 14.sp)
     }
 }
 
@@ -489,7 +482,7 @@ fun ToggleChip(text: String, selected: Boolean, onClick: () -> Unit) {
         Text(
             (if (selected) "✓ " else "") + text,
             Modifier.padding(horizontal = 14.dp, vertical = 8.dp),
-            color = color(if (selected) textColor() else secondaryTextColor()),
+            color = if (selected) Color.White else color(palette().secondary),
             fontSize = 14.sp,
         )
     }
@@ -503,7 +496,7 @@ fun PlaylistItemCard(title: String, selected: Boolean, modifier: Modifier? = nul
         Text(
             title,
             Modifier.padding(horizontal = 14.dp, vertical = 11.dp),
-            color = color(if (selected) textColor() else secondaryTextColor()),
+            color = if (selected) Color.White else color(palette().secondary),
             fontSize = 15.sp,
             fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
             maxLines = 1,
@@ -517,7 +510,7 @@ fun PlaylistItemCard(title: String, selected: Boolean, modifier: Modifier? = nul
 fun CategoryChip(title: String, selected: Boolean, modifier: Modifier? = null, wide: Boolean = false, onClick: () -> Unit) {
     val base = (modifier ?: Modifier).padding(end = 8.dp, bottom = 6.dp)
     CardBox(if (wide) base.fillMaxWidth() else base, selected, onClick, RoundedCornerShape(20.dp)) {
-        Text(title, Modifier.padding(horizontal = 14.dp, vertical = 8.dp), color = color(if (selected) textColor() else secondaryTextColor()), fontSize = 14.sp, maxLines = 1)
+        Text(title, Modifier.padding(horizontal = 14.dp, vertical = 8.dp), color = if (selected) Color.White else color(palette().secondary), fontSize = 14.sp, maxLines = 1)
     }
 }
 
@@ -538,7 +531,7 @@ fun ControlButton(label: String, icon: q0.f_2, modifier: Modifier? = null, onCli
 /** A button with an icon and a label; primary buttons are filled with the accent colour. */
 @Composable
 fun drawStatusCard(text: String, icon: q0.f_2, primary: Boolean, onClick: () -> Unit, modifier: Modifier? = null) {
-    val palette = LocalAppPalette.current
+    val palette = palette()
     val source = remember { MutableInteractionSource() }
     val shape = RoundedCornerShape(12.dp)
     val fill = if (primary) color(palette.primary) else color(palette.raised)
@@ -564,7 +557,7 @@ fun drawStatusCard(text: String, icon: q0.f_2, primary: Boolean, onClick: () -> 
 fun drawTagChip(text: String, icon: q0.f_2, modifier: Modifier? = null, onClick: () -> Unit) {
     CardBox((modifier ?: Modifier).fillMaxWidth(), false, onClick, RoundedCornerShape(14.dp)) {
         Row(Modifier.padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconOf(icon, null, color(accentColor()), 22)
+            IconOf(icon, null, color(palette().primary), 22)
             Spacer(Modifier.width(12.dp))
             Text(text, color = Color.White, fontSize = 16.sp)
         }
@@ -576,13 +569,13 @@ fun drawTagChip(text: String, icon: q0.f_2, modifier: Modifier? = null, onClick:
 fun ItemCard(title: String, subtitle: String, icon: q0.f_2, selected: Boolean, onClick: () -> Unit) {
     CardBox(Modifier.fillMaxWidth(), selected, onClick, RoundedCornerShape(18.dp)) {
         Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconOf(icon, null, color(accentColor()), 30)
+            IconOf(icon, null, color(palette().primary), 30)
             Spacer(Modifier.width(14.dp))
             Column(Modifier.weight(1f)) {
                 Text(title, color = Color.White, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
-                Text(subtitle, color = color(secondaryTextColor()), fontSize = 13.sp)
+                Text(subtitle, color = color(palette().secondary), fontSize = 13.sp)
             }
-            if (selected) Text("✓", color = color(accentColor()), fontSize = 18.sp)
+            if (selected) Text("✓", color = color(palette().primary), fontSize = 18.sp)
         }
     }
 }
@@ -590,7 +583,7 @@ fun ItemCard(title: String, subtitle: String, icon: q0.f_2, selected: Boolean, o
 /** An information card with an icon, a title and a text. */
 @Composable
 fun InfoCard(title: String, text: String, icon: q0.f_2, modifier: Modifier) {
-    val palette = LocalAppPalette.current
+    val palette = palette()
     val shape = RoundedCornerShape(16.dp)
     Column(modifier.padding(4.dp).clip(shape).background(color(palette.raised), shape).padding(14.dp)) {
         IconOf(icon, null, color(palette.primary), 24)
@@ -604,11 +597,11 @@ fun InfoCard(title: String, text: String, icon: q0.f_2, modifier: Modifier) {
 @Composable
 fun infoHeader(title: String, subtitle: String, icon: q0.f_2, modifier: Modifier) {
     Row(modifier.padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-        IconOf(icon, null, color(accentColor()), 28)
+        IconOf(icon, null, color(palette().primary), 28)
         Spacer(Modifier.width(12.dp))
         Column {
             Text(title, color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
-            Text(subtitle, color = color(secondaryTextColor()), fontSize = 13.sp)
+            Text(subtitle, color = color(palette().secondary), fontSize = 13.sp)
         }
     }
 }
@@ -618,11 +611,11 @@ fun infoHeader(title: String, subtitle: String, icon: q0.f_2, modifier: Modifier
 fun drawOptionCard(title: String, subtitle: String, icon: textstyle.TextStyle, enabled: Boolean, onClick: () -> Unit) {
     CardBox(Modifier.fillMaxWidth().padding(vertical = 4.dp), false, { if (enabled) onClick() }, RoundedCornerShape(16.dp)) {
         Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconOf(icon, null, color(if (enabled) accentColor() else mutedTextColor()), 26)
+            IconOf(icon, null, color(if (enabled) palette().primary else palette().muted), 26)
             Spacer(Modifier.width(14.dp))
             Column(Modifier.weight(1f)) {
-                Text(title, color = if (enabled) Color.White else color(mutedTextColor()), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-                Text(subtitle, color = color(secondaryTextColor()), fontSize = 13.sp)
+                Text(title, color = if (enabled) Color.White else color(palette().muted), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+                Text(subtitle, color = color(palette().secondary), fontSize = 13.sp)
             }
         }
     }
@@ -634,7 +627,7 @@ fun SettingsItem(title: String, icon: textstyle.TextStyle, size: Float, modifier
     CardBox((modifier ?: Modifier).padding(vertical = 3.dp), false, onClick, RoundedCornerShape(14.dp)) {
         Row(Modifier.padding(horizontal = 14.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
             val vector = icon(icon)
-            if (vector != null) Icon(vector, null, Modifier.size(size.dp), tint = color(accentColor()))
+            if (vector != null) Icon(vector, null, Modifier.size(size.dp), tint = color(palette().primary))
             Spacer(Modifier.width(12.dp))
             Text(title, color = Color.White, fontSize = 15.sp)
         }
@@ -644,7 +637,7 @@ fun SettingsItem(title: String, icon: textstyle.TextStyle, size: Float, modifier
 /** Artwork from a URL, or the title on a panel when there is none. */
 @Composable
 fun LabeledText(url: String?, title: String, modifier: Modifier, contentScale: A0.j_2) {
-    val palette = LocalAppPalette.current
+    val palette = palette()
     Box(modifier.background(color(palette.raised)), contentAlignment = Alignment.Center) {
         if (url.isNullOrBlank()) {
             Text(title, Modifier.padding(8.dp), color = color(palette.secondary), fontSize = 13.sp, maxLines = 3, overflow = TextOverflow.Ellipsis)
@@ -676,7 +669,7 @@ fun mediaRow(title: String, subtitle: String, items: List<CatalogItemEntity>, on
     if (items.isEmpty()) return
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
         Text(title, color = Color.White, fontSize = 19.sp, fontWeight = FontWeight.SemiBold)
-        Text(subtitle, color = color(secondaryTextColor()), fontSize = 13.sp)
+        Text(subtitle, color = color(palette().secondary), fontSize = 13.sp)
         Spacer(Modifier.height(10.dp))
         LazyRow {
             items(items, key = { it.id }) { item ->
@@ -687,7 +680,7 @@ fun mediaRow(title: String, subtitle: String, items: List<CatalogItemEntity>, on
                         LinearProgressIndicator(
                             progress = { fraction.coerceIn(0f, 1f) },
                             modifier = Modifier.width(118.dp).padding(top = 4.dp),
-                            color = color(accentColor()),
+                            color = color(palette().primary),
                         )
                     }
                 }
@@ -724,12 +717,12 @@ fun EpisodeWatchedRow(
                     durationMs > 0L -> formatTime(durationMs)
                     else -> null
                 }
-                if (watched != null) Text(watched, color = color(secondaryTextColor()), fontSize = 12.sp)
+                if (watched != null) Text(watched, color = color(palette().secondary), fontSize = 12.sp)
                 if (positionMs > 0L && durationMs > 0L) {
                     LinearProgressIndicator(
                         progress = { (positionMs.toFloat() / durationMs).coerceIn(0f, 1f) },
                         modifier = Modifier.fillMaxWidth().padding(top = 4.dp),
-                        color = color(accentColor()),
+                        color = color(palette().primary),
                     )
                 }
             }
@@ -737,7 +730,7 @@ fun EpisodeWatchedRow(
             Text(
                 if (favorite) "★" else "☆",
                 Modifier.clickable(onClick = onToggleFavorite).padding(6.dp),
-                color = color(if (favorite) LocalAppPalette.current.gold else mutedTextColor()),
+                color = color(if (favorite) palette().gold else palette().muted),
                 fontSize = 20.sp,
             )
         }
@@ -758,7 +751,7 @@ fun ChannelListItem(
     val source = remember { MutableInteractionSource() }
     val focused by source.collectIsFocusedAsState()
     androidx.compose.runtime.LaunchedEffect(focused) { if (focused) onFocus() }
-    val palette = LocalAppPalette.current
+    val palette = palette()
     val shape = RoundedCornerShape(10.dp)
     Row(
         modifier
