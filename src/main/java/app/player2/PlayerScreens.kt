@@ -1,9 +1,16 @@
 package app.player2
 
+import android.app.Activity
+import android.app.ActivityManager
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.res.Configuration
+import android.graphics.Typeface
 import android.net.Uri
 import android.view.KeyEvent
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -13,47 +20,106 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.AddLink
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.LockOpen
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Text
+import androidx.compose.material3.Typography
+import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.window.Dialog
 import androidx.media3.common.Player
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.PagingSource
+import androidx.paging.compose.LazyPagingItems
+import androidx.paging.compose.collectAsLazyPagingItems
 import app.catalog.db.CatalogItemEntity
+import app.catalog.db.SourceEntity
 import app.media.model.ContentType
+import app.video.VlcPlayer
 import coil3.compose.AsyncImage
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.transformLatest
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // ---------------------------------------------------------------------------------------------
 // Palettes and colours
@@ -245,30 +311,32 @@ fun resetChannelSelection(
 }
 
 /**
- * Goes to a screen from the navigation: closes what the current screen had open (the full-screen
- * live player, the selected item, the details and pending dialogs) and shows the destination.
+ * Goes to a screen from the navigation: leaves the full-screen live player, closes the item, channel,
+ * dialogs, setup and overlays of the current screen, keeps it as the previous screen and shows the
+ * destination.
  */
 fun updateScreenState(
-    searchOpen: MutableState<Boolean>,
-    sportsOpen: MutableState<Boolean>,
     liveFullscreen: MutableState<Boolean>,
-    sourcesOpen: MutableState<Boolean>,
     selectedItem: MutableState<CatalogItemEntity?>,
-    parental: MutableState<*>,
-    pendingScreen: MutableState<Screen?>,
+    liveChannel: MutableState<CatalogItemEntity?>,
     pendingPin: MutableState<String?>,
-    overlayVisible: MutableState<Boolean>,
+    navExpanded: MutableState<Boolean>,
+    exitOpen: MutableState<Boolean>,
+    setupOpen: MutableState<Boolean>,
+    previousScreen: MutableState<Screen?>,
+    playerOverlay: MutableState<Boolean>,
     screen: MutableState<Screen>,
     destination: Screen,
 ) {
-    searchOpen.value = false
-    sportsOpen.value = false
     liveFullscreen.value = false
-    sourcesOpen.value = false
     selectedItem.value = null
-    pendingScreen.value = null
+    liveChannel.value = null
     pendingPin.value = null
-    overlayVisible.value = false
+    navExpanded.value = false
+    exitOpen.value = false
+    setupOpen.value = false
+    previousScreen.value = screen.value
+    playerOverlay.value = false
     screen.value = destination
 }
 
@@ -779,5 +847,1487 @@ fun ChannelListItem(
         Spacer(Modifier.width(10.dp))
         Text(channel.title, Modifier.weight(1f), color = Color.White, fontSize = 15.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
         if (favorite) Text("★", color = color(palette.gold), fontSize = 16.sp)
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// Root
+// ---------------------------------------------------------------------------------------------
+
+/** The font family of each SignatureStyle (the default, light, condensed and monospace faces). */
+private fun fontFor(style: SignatureStyle?): FontFamily = when (style) {
+    SignatureStyle.WEBSITE_SIGNATURE -> FontFamily(Typeface.create("sans-serif-light", Typeface.NORMAL))
+    SignatureStyle.MANCHESTER_UNITED -> FontFamily(Typeface.create("sans-serif-condensed", Typeface.NORMAL))
+    SignatureStyle.ELGHAZI -> FontFamily.Monospace
+    else -> FontFamily.Default
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> flowOf(flow: Any): StateFlow<T> = flow as StateFlow<T>
+
+/**
+ * The app's root: the theme of the chosen style (palette, colours and font), with lighter effects on
+ * a low-RAM device, around the main pane.
+ */
+@Composable
+fun MemoryAwareScreen(viewModel: ActionHandler) {
+    val context = LocalContext.current
+    val lowMemory = remember { (context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).isLowRamDevice }
+    @Suppress("UNCHECKED_CAST")
+    val fullEffects = remember { CacheProvider(1, lowMemory).a() as MutableState<Boolean> }
+    val style by flowOf<SignatureStyle>(viewModel.themeState).collectAsState()
+    val palette = paletteFor(style)
+    val font = fontFor(style)
+    val base = Typography()
+    val typography = remember(font) {
+        Typography(
+            base.displayLarge.copy(fontFamily = font), base.displayMedium.copy(fontFamily = font), base.displaySmall.copy(fontFamily = font),
+            base.headlineLarge.copy(fontFamily = font), base.headlineMedium.copy(fontFamily = font), base.headlineSmall.copy(fontFamily = font),
+            base.titleLarge.copy(fontFamily = font), base.titleMedium.copy(fontFamily = font), base.titleSmall.copy(fontFamily = font),
+            base.bodyLarge.copy(fontFamily = font), base.bodyMedium.copy(fontFamily = font), base.bodySmall.copy(fontFamily = font),
+            base.labelLarge.copy(fontFamily = font), base.labelMedium.copy(fontFamily = font), base.labelSmall.copy(fontFamily = font),
+        )
+    }
+    val colors = darkColorScheme(
+        primary = color(palette.primary),
+        onPrimary = color(palette.background),
+        secondary = color(palette.secondary),
+        background = color(palette.background),
+        surface = color(palette.panel),
+        surfaceVariant = color(palette.raised),
+        onBackground = Color.White,
+        onSurface = Color.White,
+        error = color(palette.error),
+        outline = color(palette.border),
+    )
+    CompositionLocalProvider(LocalAppPalette provides palette) {
+        MaterialTheme(colorScheme = colors, typography = typography) {
+            val background = if (fullEffects.value) {
+                Modifier.background(Brush.verticalGradient(palette.backdrop.map { it as Color }))
+            } else {
+                Modifier.background(color(palette.background))
+            }
+            Box(Modifier.fillMaxSize().then(background)) {
+                ProvideTextStyle(TextStyle(color = Color.White, fontFamily = font)) {
+                    ViewModelPane(viewModel)
+                }
+            }
+        }
+    }
+}
+
+/** A state the decompiled lambdas can take as their state adapter. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> stateOf(value: T): R.MutableState<T> = R.Y_2.wrap(mutableStateOf(value)) as R.MutableState<T>
+
+@Composable
+private fun <T> rememberState(value: T): R.MutableState<T> = remember { stateOf(value) }
+
+/** Opens a catalogue item from any section (the root's item opener). */
+private val LocalOpenItem = staticCompositionLocalOf<(CatalogItemEntity) -> Unit> { {} }
+
+/** The parental lock of this session: protection on or off, and whether the PIN was entered. */
+private class ParentalLock(val enabled: Boolean, val unlocked: Boolean)
+
+/** Screens that stay open while the parental lock is on. */
+private val openWhenLocked = setOf<Screen>()
+
+/**
+ * The main pane: loading, first-run layout choice and source setup, the parental lock, the player,
+ * and the navigation beside the current section; the exit and PIN dialogs over it.
+ */
+@Composable
+fun ViewModelPane(viewModel: ActionHandler) {
+    val context = LocalContext.current
+    val settings = remember { PlayerSettings.lock.pinStore(context) }
+    val settingsState by flowOf<PlayerSettingsState>(settings.stateFlow).collectAsState()
+    val loaded by flowOf<Boolean>(viewModel.loadingState).collectAsState()
+    val configured by flowOf<Boolean>(viewModel.configuredState).collectAsState()
+    val importState by flowOf<SourceImportUiState>(viewModel.importState).collectAsState()
+    val sources by flowOf<List<SourceEntity>>(viewModel.sources).collectAsState()
+    val movieDetails by flowOf<MovieDetailsUiState>(viewModel.movieDetailsState).collectAsState()
+    val selectedSeries by flowOf<CatalogItemEntity?>(viewModel.selectedSeries).collectAsState()
+    val device = rememberDeviceProfile(viewModel)
+
+    val screen = remember { stateOf(if (settingsState.childMode) Screen.KIDS else Screen.HOME) }
+    val liveFullscreen = rememberState(false)
+    val selectedItem = rememberState<CatalogItemEntity?>(null)
+    val setupOpen = rememberState(false)
+    val unlocked = rememberState(false)
+    val pendingPin = rememberState<String?>(null)
+    val exitOpen = rememberState(false)
+    val navExpanded = rememberState(false)
+    val liveChannel = rememberState<CatalogItemEntity?>(null)
+    val previousScreen = rememberState<Screen?>(null)
+    val playerOverlay = rememberState(false)
+
+    // The session unlock ends with "Lock now" (a new lock epoch) and when protection is turned off.
+    LaunchedEffect(settingsState.lockEpoch, settingsState.parentalEnabled) { unlocked.value = false }
+    // With no source yet, the setup opens once the catalogue check is done.
+    LaunchedEffect(loaded, configured, importState.isImporting, sources.isEmpty()) {
+        if (loaded && configured && !importState.isImporting && sources.isEmpty()) setupOpen.value = true
+    }
+    // A source that was just added becomes the active one, and the app goes home.
+    LaunchedEffect(importState.addedSourceId) {
+        val added = importState.addedSourceId ?: return@LaunchedEffect
+        viewModel.selectSource(added)
+        setupOpen.value = false
+        screen.value = Screen.HOME
+        val flow = viewModel.importState as O4.m0_2
+        val state = flow.value as SourceImportUiState
+        flow.n(null, SourceImportUiState(state.status, state.isImporting, state.error, null))
+    }
+    // Child Mode keeps the user on kids content.
+    LaunchedEffect(settingsState.childMode, screen.value, selectedSeries, movieDetails, liveChannel.value, selectedItem.value) {
+        val current = screen.value
+        if (!settingsState.childMode || current in openWhenLocked) return@LaunchedEffect
+        val kidsItem = when (current) {
+            Screen.SERIES -> selectedSeries?.isKids == true
+            Screen.MOVIE_DETAILS -> movieDetails.movie?.isKids == true
+            Screen.LIVE -> liveChannel.value?.isKids == true
+            Screen.PLAYER -> selectedItem.value?.isKids == true
+            else -> false
+        }
+        if (current != Screen.KIDS && !kidsItem) screen.value = Screen.KIDS
+    }
+    BackHandler(enabled = screen.value != Screen.HOME && screen.value != Screen.KIDS || liveFullscreen.value) {
+        when {
+            liveFullscreen.value -> liveFullscreen.value = false
+            screen.value == Screen.PLAYER -> { selectedItem.value = null; screen.value = Screen.HOME }
+            screen.value == Screen.MOVIE_DETAILS -> screen.value = previousScreen.value ?: Screen.MOVIES
+            else -> screen.value = if (settingsState.childMode) Screen.KIDS else Screen.HOME
+        }
+    }
+    BackHandler(enabled = screen.value == Screen.HOME && !liveFullscreen.value) { exitOpen.value = true }
+
+    val lock = ParentalLock(settingsState.parentalEnabled, unlocked.value)
+    val navigate: (Screen) -> Unit = { destination ->
+        updateScreenState(liveFullscreen, selectedItem, liveChannel, pendingPin, navExpanded, exitOpen, setupOpen, previousScreen, playerOverlay, screen, destination)
+    }
+    when {
+        !loaded -> LoadingScreen(viewModel)
+        !configured -> LayoutChoice(viewModel)
+        importState.isImporting && (setupOpen.value || screen.value == Screen.SOURCES) -> StatusScreen(importState.status)
+        setupOpen.value -> UnlockedContent(viewModel)
+        lock.enabled && !lock.unlocked && screen.value != Screen.HOME && screen.value != Screen.KIDS && screen.value !in openWhenLocked -> {
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                Text("Parental control", color = Color.White, fontSize = 22.sp)
+            }
+            PinDialog(settings, "unlock", { screen.value = Screen.HOME }, { unlocked.value = true })
+        }
+        screen.value == Screen.PLAYER && selectedItem.value != null -> {
+            ItemPlayer(selectedItem.value!!, viewModel, { selectedItem.value = null; screen.value = Screen.HOME })
+        }
+        else -> Row(Modifier.fillMaxSize()) {
+            val fullscreen = screen.value == Screen.LIVE && liveFullscreen.value
+            if (!fullscreen) {
+                if (device.deviceType == DeviceType.TV) {
+                    TvNavigation(screen.value, navExpanded.value, { navExpanded.value = it }, lock.unlocked, navigate)
+                } else {
+                    SideNavigation(screen.value, lock.unlocked, navigate)
+                }
+            }
+            val padding = if (fullscreen) Modifier else Modifier.padding(horizontal = 16.dp, vertical = 12.dp)
+            Box(Modifier.fillMaxSize().then(padding)) {
+                MainSections(viewModel, settings, settingsState, device, screen, previousScreen, liveFullscreen, liveChannel, selectedItem, pendingPin, playerOverlay)
+                ViewModelPanel(viewModel)
+            }
+        }
+    }
+    if (exitOpen.value) {
+        BannerDialog({ (context.findActivity())?.finishAffinity() }, { exitOpen.value = false })
+    }
+    val pin = pendingPin.value
+    if (pin != null) {
+        PinDialog(settings, pin, { pendingPin.value = null }, {
+            pendingPin.value = null
+            when (pin) {
+                "child-enable" -> { settings.setChildMode(true); screen.value = Screen.KIDS }
+                "child-exit" -> { settings.setChildMode(false); screen.value = Screen.HOME }
+                "unlock" -> unlocked.value = true
+            }
+        })
+    }
+}
+
+private fun Context.findActivity(): Activity? {
+    var current: Context? = this
+    while (current is ContextWrapper) {
+        if (current is Activity) return current
+        current = current.baseContext
+    }
+    return null
+}
+
+/** The device's layout: the chosen layout (setup "mode"), for Automatic the TV feature and UI mode. */
+@Composable
+private fun rememberDeviceProfile(viewModel: ActionHandler): DeviceProfile {
+    val context = LocalContext.current
+    val configuration = LocalConfiguration.current
+    val configured by flowOf<Boolean>(viewModel.configuredState).collectAsState()
+    val tv = remember(configured) {
+        when (viewModel.setupPrefs.getString("mode", "AUTOMATIC")) {
+            "TV" -> true
+            "PHONE" -> false
+            else -> context.packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK) ||
+                (configuration.uiMode and Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION
+        }
+    }
+    val landscape = configuration.screenWidthDp > configuration.screenHeightDp
+    return DeviceProfile(if (tv) DeviceType.TV else DeviceType.PHONE, landscape, configuration.screenWidthDp, configuration.screenHeightDp)
+}
+
+// ---------------------------------------------------------------------------------------------
+// Decompiled lambdas called from here
+// ---------------------------------------------------------------------------------------------
+
+/** A decompiled Function0 (raw to Kotlin) as a Kotlin function. */
+private fun run0(action: Function0<*>): () -> Unit = { action.invoke() }
+
+/** A Function0 of the lambda adapter type, for the decompiled classes that take one. */
+private fun act(block: () -> Unit): A4.a_2 = A4.a_2 { block(); m4.o_2.a }
+
+/** A Function1 of the lambda adapter type. */
+private fun <T> act1(block: (T) -> Unit): A4.c_2 = A4.c_2 { @Suppress("UNCHECKED_CAST") block(it as T); m4.o_2.a }
+
+/** Draws a decompiled composable lambda (composer, changed). */
+@Composable
+private fun Draw(content: Any) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+}
+
+/** Draws a decompiled composable lambda with a receiver scope (scope, composer, changed). */
+@Composable
+private fun DrawIn(scope: Any, content: Any) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
+}
+
+/** Runs a decompiled suspend lambda (scope, continuation) as an effect keyed on keys. */
+@Composable
+private fun Effect(vararg keys: Any?, effect: () -> Any) {
+    LaunchedEffect(*keys) {
+        @Suppress("UNCHECKED_CAST")
+        val block = effect() as Function2<Any?, Any?, Any?>
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(this, continuation) }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// Loading, status, first run and setup
+// ---------------------------------------------------------------------------------------------
+
+/** The loading screen of the catalogue check, with the running import's status line. */
+@Composable
+fun LoadingScreen(viewModel: ActionHandler) {
+    val state by flowOf<SourceImportUiState>(viewModel.importState).collectAsState()
+    LoadingScreen(state.status ?: "")
+}
+
+/** A full-screen status of the running import ("Connecting…", "Importing …"). */
+@Composable
+fun StatusScreen(content: String?) {
+    LoadingScreen(content ?: "")
+}
+
+/** First run: the layout choice (Automatic, TV or Phone), saved as the setup mode. */
+@Composable
+private fun LayoutChoice(viewModel: ActionHandler) {
+    val selected = rememberState(ScreenType.AUTOMATIC)
+    BoxWithConstraints(Modifier.fillMaxSize().padding(32.dp), contentAlignment = Alignment.Center) {
+        DrawIn(this, ThemePickerContent(0, viewModel, selected))
+    }
+}
+
+/**
+ * Adding the first source: the Xtream login (profile name, server URL, username, password) or the
+ * remote playlist upload from another device, with the import's progress and result.
+ */
+@Composable
+fun UnlockedContent(viewModel: ActionHandler) {
+    val method = rememberState<String?>("xtream")
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(28.dp),
+        verticalArrangement = Arrangement.spacedBy(14.dp),
+    ) {
+        Row {
+            TabButton("Xtream Codes", method.value == "xtream", run0(ActionSetter(method, 4)))
+            TabButton("Remote M3U", method.value == "remote", run0(ActionSetter(method, 3)))
+        }
+        if (method.value == "remote") ViewModelSection(viewModel) else XtreamForm(viewModel)
+        ViewModelPanel(viewModel)
+    }
+}
+
+/** The Xtream login form; submitting runs the connect job (J3). */
+@Composable
+private fun XtreamForm(viewModel: ActionHandler) {
+    val scope = rememberCoroutineScope()
+    val importState by flowOf<SourceImportUiState>(viewModel.importState).collectAsState()
+    var name by remember { mutableStateOf("") }
+    var url by remember { mutableStateOf("") }
+    var user by remember { mutableStateOf("") }
+    var password by remember { mutableStateOf("") }
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Draw(SettingsFieldContent.profileNameField) })
+        OutlinedTextField(url, { url = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Draw(SettingsFieldContent.serverUrlField) },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri))
+        OutlinedTextField(user, { user = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Draw(SettingsFieldContent.usernameField) })
+        OutlinedTextField(password, { password = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Draw(SettingsFieldContent.passwordField) },
+            visualTransformation = PasswordVisualTransformation(), keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password))
+        val ready = url.isNotBlank() && user.isNotBlank() && password.isNotBlank() && !importState.isImporting
+        drawStatusCard(importState.status.takeIf { importState.isImporting } ?: "Connect", q0.f_2(Icons.Filled.Check), true, {
+            if (ready) scope.launch { ConnectSourceAction(viewModel, name.trim(), url.trim(), user.trim(), password).invoke() }
+        })
+    }
+}
+
+/** The import status line (progress, result or error) of the view model. */
+@Composable
+fun ViewModelPanel(viewModel: ActionHandler) {
+    val state by flowOf<SourceImportUiState>(viewModel.importState).collectAsState()
+    val text = state.error ?: state.status ?: return
+    val palette = palette()
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+        Row(
+            Modifier.padding(12.dp).clip(RoundedCornerShape(12.dp)).background(color(palette.raised)).padding(horizontal = 16.dp, vertical = 10.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            if (state.isImporting) {
+                CircularProgressIndicator(Modifier.size(16.dp), color = color(palette.primary), strokeWidth = 2.dp)
+                Spacer(Modifier.width(10.dp))
+            }
+            Text(text, color = if (state.error != null) color(palette.error) else Color.White, fontSize = 14.sp)
+        }
+    }
+}
+
+/**
+ * Remote setup from another device (J6): this device's ID and code and the upload page, where a
+ * playlist is submitted; the poller then imports it.
+ */
+@Composable
+fun ViewModelSection(viewModel: ActionHandler) {
+    val context = LocalContext.current
+    val identity = remember { RemoteSetup.getOrCreateIdentity(context) }
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        InfoLine("MAC / Device ID", identity.deviceId)
+        InfoLine("Device code", identity.deviceKey)
+        drawStatusCard("Remote playlist upload", q0.f_2(Icons.Filled.AddLink), false, run0(LaunchAction(context, 4)))
+    }
+}
+
+@Composable
+private fun InfoLine(label: String, value: String) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Text(label, Modifier.width(170.dp), color = color(palette().secondary), fontSize = 14.sp)
+        Text(value, color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// Dialogs
+// ---------------------------------------------------------------------------------------------
+
+/** The exit dialog: Cancel keeps the app open, Exit confirms. */
+@Composable
+fun BannerDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    val focus = remember { i0.n_2() }
+    Dialog(onDismissRequest = onDismiss) {
+        Draw(ExitDialogContent(act(onDismiss), focus, act(onConfirm)))
+    }
+    LaunchedEffect(Unit) { runCatching { focus.d.requestFocus() } }
+}
+
+/** The PIN dialog of a parental action (unlock, enable, disable, change, Child Mode). */
+@Composable
+fun PinDialog(settings: PlayerSettings, action: String, onDismiss: () -> Unit, onSuccess: () -> Unit) {
+    Dialog(onDismissRequest = onDismiss) {
+        SettingsDialog(settings, action, onDismiss, onSuccess)
+    }
+}
+
+/**
+ * The PIN card: without a PIN yet (or to change it) the new PIN and its confirmation, with a PIN the
+ * current one; Confirm checks and saves, Cancel closes.
+ */
+@Composable
+fun SettingsDialog(settings: PlayerSettings, action: String, onDismiss: () -> Unit, onSuccess: () -> Unit) {
+    val state by flowOf<PlayerSettingsState>(settings.stateFlow).collectAsState()
+    val focus = remember { focus.FocusState() }
+    val scope = rememberCoroutineScope()
+    val setNew = !state.hasPin || action == "change"
+    val current = rememberState("")
+    val checking = rememberState(false)
+    val newPin = rememberState("")
+    val confirmPin = rememberState("")
+    val error = rememberState<String?>(null)
+    Draw(
+        ParentalPinContent(
+            focus, setNew, state.hasPin, current, checking, newPin, confirmPin, error,
+            adapters.Wrap.`in`(scope) as coroutines.TaskScope, settings, action, act(onSuccess), act(onDismiss),
+        ),
+    )
+}
+
+// ---------------------------------------------------------------------------------------------
+// Navigation
+// ---------------------------------------------------------------------------------------------
+
+/** The screens of the navigation, in its order. */
+private val navigationScreens = listOf(
+    Screen.HOME, Screen.LIVE, Screen.MOVIES, Screen.SERIES, Screen.KIDS, Screen.SPORTS,
+    Screen.FAVORITES, Screen.HISTORY, Screen.SEARCH, Screen.SOURCES, Screen.SETTINGS,
+)
+
+/** The navigation entries: icon, and the title when labelled; the current screen is marked. */
+@Composable
+fun CategoryList(current: Screen, labelled: Boolean, onNavigate: (Screen) -> Unit) {
+    val palette = palette()
+    LazyColumn(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        items(navigationScreens) { screen ->
+            val selected = screen == current
+            val source = remember { MutableInteractionSource() }
+            val shape = RoundedCornerShape(12.dp)
+            Row(
+                Modifier
+                    .then(if (labelled) Modifier.fillMaxWidth() else Modifier)
+                    .height(44.dp)
+                    .clip(shape)
+                    .background(if (selected) color(palette.panel).copy(alpha = 0.9f) else Color.Transparent, shape)
+                    .focusFrame(selected, shape, source)
+                    .clickable(interactionSource = source, indication = null) { onNavigate(screen) }
+                    .padding(horizontal = 12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                IconOf(screen.icon, screen.title, if (selected) color(palette.primary) else color(palette.secondary), 22)
+                if (labelled) {
+                    Spacer(Modifier.width(12.dp))
+                    Text(screen.title, color = if (selected) Color.White else color(palette.secondary), fontSize = 15.sp, maxLines = 1)
+                }
+            }
+        }
+    }
+}
+
+/** The navigation rail of phones and tablets. */
+@Composable
+fun SideNavigation(current: Screen, unlocked: Boolean, onNavigate: (Screen) -> Unit) {
+    Column(Modifier.fillMaxHeight().width(200.dp).background(color(palette().panel)).padding(10.dp)) {
+        CategoryList(current, true, onNavigate)
+        if (unlocked) {
+            Spacer(Modifier.weight(1f))
+            IconOf(q0.f_2(Icons.Filled.LockOpen), null, color(palette().muted), 18)
+        }
+    }
+}
+
+/** The TV navigation: icons only, widened with the titles while it has the focus. */
+@Composable
+fun TvNavigation(current: Screen, expanded: Boolean, onToggle: (Boolean) -> Unit, unlocked: Boolean, onNavigate: (Screen) -> Unit) {
+    Column(
+        Modifier
+            .fillMaxHeight()
+            .width(if (expanded) 220.dp else 72.dp)
+            .background(color(palette().panel))
+            .onFocusChanged { onToggle(it.hasFocus) }
+            .padding(10.dp),
+    ) {
+        CategoryList(current, expanded, onNavigate)
+        if (unlocked) {
+            Spacer(Modifier.weight(1f))
+            IconOf(q0.f_2(Icons.Filled.LockOpen), null, color(palette().muted), 18)
+        }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// Opening items
+// ---------------------------------------------------------------------------------------------
+
+/**
+ * Opens an item of a home row: closes what was open, then a channel plays in Live TV, a movie opens
+ * its details, a series its seasons and an episode plays.
+ */
+fun onItemAction(
+    viewModel: ActionHandler,
+    onDismiss: () -> Unit,
+    onNavigate: (Screen) -> Unit,
+    onPlay: (CatalogItemEntity) -> Unit,
+    item: CatalogItemEntity,
+) {
+    onDismiss()
+    when (item.type) {
+        ContentType.LIVE -> { viewModel.selectLiveChannel(item); onNavigate(Screen.LIVE) }
+        ContentType.SERIES -> { viewModel.selectSeries(item); onNavigate(Screen.SERIES) }
+        ContentType.EPISODE -> onPlay(item)
+        else -> { viewModel.selectMovie(item); onNavigate(Screen.MOVIE_DETAILS) }
+    }
+}
+
+/**
+ * Starts an item from a list: a channel plays full screen in Live TV, a movie opens its details, a
+ * series its seasons and an episode the player. In Child Mode only kids items open.
+ */
+fun onItemSelected(
+    viewModel: ActionHandler,
+    settings: State<PlayerSettingsState>,
+    selectedItem: MutableState<CatalogItemEntity?>,
+    screen: MutableState<Screen>,
+    liveFullscreen: MutableState<Boolean>,
+    item: CatalogItemEntity,
+) {
+    if (settings.value.childMode && !item.isKids) return
+    when (item.type) {
+        ContentType.LIVE -> { viewModel.selectLiveChannel(item); liveFullscreen.value = true; screen.value = Screen.LIVE }
+        ContentType.SERIES -> { viewModel.selectSeries(item); screen.value = Screen.SERIES }
+        ContentType.EPISODE -> { selectedItem.value = item; screen.value = Screen.PLAYER }
+        else -> { viewModel.selectMovie(item); screen.value = Screen.MOVIE_DETAILS }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// Sections
+// ---------------------------------------------------------------------------------------------
+
+/** The section of the current screen (what HomeNavContent switches on). */
+@Composable
+private fun MainSections(
+    viewModel: ActionHandler,
+    settings: PlayerSettings,
+    settingsState: PlayerSettingsState,
+    device: DeviceProfile,
+    screen: R.MutableState<Screen>,
+    previousScreen: R.MutableState<Screen?>,
+    liveFullscreen: R.MutableState<Boolean>,
+    liveChannel: R.MutableState<CatalogItemEntity?>,
+    selectedItem: R.MutableState<CatalogItemEntity?>,
+    pendingPin: R.MutableState<String?>,
+    playerOverlay: R.MutableState<Boolean>,
+) {
+    val settingsFlow = flowOf<PlayerSettingsState>(settings.stateFlow).collectAsState()
+    val open: (CatalogItemEntity) -> Unit = { onItemSelected(viewModel, settingsFlow, selectedItem, screen, liveFullscreen, it) }
+    val go: (Screen) -> Unit = { previousScreen.value = screen.value; screen.value = it }
+    val home = { screen.value = if (settingsState.childMode) Screen.KIDS else Screen.HOME }
+    CompositionLocalProvider(LocalOpenItem provides open) { Section(viewModel, settingsState, screen, previousScreen, liveFullscreen, liveChannel, selectedItem, pendingPin, playerOverlay, open, go, home) }
+}
+
+@Composable
+private fun Section(
+    viewModel: ActionHandler,
+    settingsState: PlayerSettingsState,
+    screen: R.MutableState<Screen>,
+    previousScreen: R.MutableState<Screen?>,
+    liveFullscreen: R.MutableState<Boolean>,
+    liveChannel: R.MutableState<CatalogItemEntity?>,
+    selectedItem: R.MutableState<CatalogItemEntity?>,
+    pendingPin: R.MutableState<String?>,
+    playerOverlay: R.MutableState<Boolean>,
+    open: (CatalogItemEntity) -> Unit,
+    go: (Screen) -> Unit,
+    home: () -> Unit,
+) {
+    when (screen.value) {
+        Screen.HOME -> Toolbar(viewModel, go)
+        Screen.SETTINGS -> SettingsSection(viewModel, { }, { go(Screen.SOURCES) }, { go(Screen.HOME) }, { action: String -> pendingPin.value = action }, { target: Screen -> go(target) })
+        Screen.LIVE -> SetupSection(viewModel, playerOverlay.value, liveFullscreen.value, { liveFullscreen.value = false }, { item, _ -> liveChannel.value = item as CatalogItemEntity? }, { liveFullscreen.value = it })
+        Screen.MOVIES -> {
+            val pages = remember(viewModel) { viewModel.moviePages }
+            @Suppress("UNCHECKED_CAST")
+            val movies = (pages as Flow<PagingData<CatalogItemEntity>>).collectAsLazyPagingItems()
+            val categories by flowOf<List<String>>(viewModel.movieCategories).collectAsState()
+            val selected by flowOf<String?>(viewModel.selectedMovieCategory).collectAsState()
+            val favorites by flowOf<Set<String>>(viewModel.favoriteIds).collectAsState()
+            SourceScreen("Movies", O2.c_2.wrap(movies), categories, selected, { viewModel.selectMovieCategory(it) }, { viewModel.selectMovieCategory(null) }, { go(Screen.SEARCH) }, favorites, open)
+        }
+        Screen.SERIES -> seriesDetail(viewModel, { viewModel.clearDetails() }, { go(Screen.SEARCH) }, open)
+        Screen.SPORTS -> MatchdaySection(viewModel, { }, { }, home, open, settingsState.childMode, { })
+        Screen.KIDS -> ChildSection(viewModel, settingsState.childMode, open)
+        Screen.FAVORITES -> FavoritesSection(viewModel, home)
+        Screen.HISTORY -> HistorySection(viewModel, home)
+        Screen.SEARCH -> SearchSection(viewModel, settingsState.childMode, home)
+        Screen.SOURCES -> AccountSection(viewModel, home, { })
+        Screen.MOVIE_DETAILS -> MovieDetails(viewModel, { screen.value = previousScreen.value ?: Screen.MOVIES }, { item: CatalogItemEntity -> selectedItem.value = item; screen.value = Screen.PLAYER })
+        Screen.PLAYER -> Unit
+    }
+}
+
+/** A screen's heading with a back action. */
+@Composable
+private fun Heading(title: String, onBack: (() -> Unit)?) {
+    Row(Modifier.fillMaxWidth().padding(bottom = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (onBack != null) {
+            ControlButton("Back", q0.f_2(Icons.AutoMirrored.Filled.ArrowBack), null, onBack)
+            Spacer(Modifier.width(8.dp))
+        }
+        showChannelHeader(title)
+    }
+}
+
+/** The active source of the catalogue screens. */
+@Composable
+private fun activeSource(viewModel: ActionHandler): String? = flowOf<String?>(viewModel.activeSourceId).collectAsState().value
+
+/** A page of catalogue items of one type and category of the active source. */
+@Composable
+private fun pagedItems(viewModel: ActionHandler, sourceId: String?, type: ContentType, category: String?): LazyPagingItems<CatalogItemEntity> {
+    val flow = remember(sourceId, type, category) {
+        if (sourceId == null) kotlinx.coroutines.flow.flowOf(PagingData.empty())
+        else Pager(PagingConfig(pageSize = 32, prefetchDistance = 8, initialLoadSize = 64, maxSize = 160)) {
+            @Suppress("UNCHECKED_CAST")
+            (viewModel.catalogDao.pagingItems(sourceId, type, category) as PagingSource<Int, CatalogItemEntity>)
+        }.flow
+    }
+    return flow.collectAsLazyPagingItems()
+}
+
+@Composable
+private fun <T> listOfFlow(key: Any?, flow: () -> Flow<List<T>>?): List<T> {
+    val source = remember(key) { flow() }
+    return source?.collectAsState(emptyList())?.value ?: emptyList()
+}
+
+/** Home: the home rows of the active source (J19); an opened item shows its screen. */
+@Composable
+fun Toolbar(viewModel: ActionHandler, onNavigate: (Screen) -> Unit) {
+    HomeScreen(viewModel, { }, { }, { }, onNavigate, { })
+}
+
+/**
+ * The home rows: the featured carousel, continue watching, the latest movies and series and the
+ * popular page list, each opening its item.
+ */
+@Composable
+fun HomeScreen(
+    viewModel: ActionHandler,
+    onPrimaryAction: () -> Unit,
+    onSecondaryAction: () -> Unit,
+    onDismiss: () -> Unit,
+    onNavigate: (Screen) -> Unit,
+    onPlay: (CatalogItemEntity) -> Unit,
+) {
+    val sourceId = activeSource(viewModel)
+    val importState by flowOf<SourceImportUiState>(viewModel.importState).collectAsState()
+    val movies = listOfFlow(sourceId) { sourceId?.let { viewModel.catalogDao.observeItems(it, ContentType.MOVIE, null, 14) } }
+    val series = listOfFlow(sourceId) { sourceId?.let { viewModel.catalogDao.observeItems(it, ContentType.SERIES, null, 14) } }
+    val featured = remember(movies, series) { (movies.take(4) + series.take(4)) }
+    val device = rememberDeviceProfile(viewModel)
+    val featuredState = rememberState<List<CatalogItemEntity>>(emptyList())
+    featuredState.value = featured
+    val history = rememberState<List<Any>>(emptyList())
+    val latestMovies = rememberState<List<CatalogItemEntity>>(emptyList())
+    latestMovies.value = movies
+    val latestSeries = rememberState<List<CatalogItemEntity>>(emptyList())
+    latestSeries.value = series
+    val content = PlayerScreenContent(
+        emptyList<Any>(), emptyList<Any>(), featured, device, importState.isImporting,
+        act(onPrimaryAction), act(onSecondaryAction), viewModel, act(onDismiss), act1(onNavigate), act1(onPlay),
+        featuredState, history, latestMovies, latestSeries,
+    )
+    @Suppress("UNCHECKED_CAST")
+    LazyColumn(Modifier.fillMaxSize(), content = content as LazyListScope.() -> Unit)
+}
+
+/** The favourites pseudo-category of the live groups. */
+private const val LIVE_FAVORITES = "__8ktv_live_favorites__"
+
+/**
+ * Live TV (J10, J11): the groups ("All Channels", "Favorites" and the categories), the channels of
+ * the selected group, and the player of the selected channel with its overlay; the player goes full
+ * screen and back.
+ */
+@Composable
+fun SetupSection(
+    viewModel: ActionHandler,
+    overlayVisible: Boolean,
+    fullscreen: Boolean,
+    onExitFullscreen: () -> Unit,
+    onChannel: (Any?, Any?) -> Unit,
+    onFullscreen: (Boolean) -> Unit,
+) {
+    val sourceId = activeSource(viewModel)
+    val categories = listOfFlow(sourceId) { sourceId?.let { viewModel.catalogDao.observeCategories(it, ContentType.LIVE) } }
+    val favorites by flowOf<Set<String>>(viewModel.favoriteIds).collectAsState()
+    val category = rememberState<String?>(null)
+    val query = rememberState("")
+    val groupsOpen = rememberState(true)
+    val focusSection = rememberState("categories")
+    val listScroll = remember { R.c0_2.wrap(mutableIntStateOf(0)) }
+    val channel = rememberState<CatalogItemEntity?>(null)
+    val channels = pagedItems(viewModel, sourceId, ContentType.LIVE, category.value.takeIf { it != LIVE_FAVORITES })
+    val listState = rememberLazyListState()
+    LaunchedEffect(listScroll.intValue) { if (listScroll.intValue > 0) listState.scrollToItem(0) }
+    val selectCategory: (String?) -> Unit = { category.value = it; viewModel.selectLiveCategory(it) }
+    val play: (CatalogItemEntity) -> Unit = {
+        channel.value = it
+        viewModel.selectLiveChannel(it)
+        onChannel(it, category.value)
+    }
+    val current = channel.value
+    if (fullscreen && current != null) {
+        val scope = rememberCoroutineScope()
+        val favoriteState = rememberState(favorites)
+        favoriteState.value = favorites
+        val catchup = rememberState<Any?>(null)
+        val openedId = rememberState(current.id)
+        @Suppress("UNCHECKED_CAST")
+        val zap: (Any?) -> Unit = { delta ->
+            startWatchSession(current, scope, viewModel, catchup, openedId, channel as MutableState<CatalogItemEntity>, delta as Int)
+        }
+        renderPlayer(viewModel, false, false, onExitFullscreen, {
+            renderLiveTvOverlay(
+                true, current, null, emptyList<Any?>(), current.title, favorites, current.categoryName, null, null, null,
+                false, true, { }, play, { onExitFullscreen() }, zap, zap, run0(ToggleFavoriteAction(current, viewModel, favoriteState, 0)), { },
+                null, { }, onExitFullscreen, { }, { }, { }, { }, { },
+            )
+        }, { play(it) })
+        return
+    }
+    Row(Modifier.fillMaxSize()) {
+        if (groupsOpen.value) {
+            LazyColumn(Modifier.width(230.dp).fillMaxHeight().padding(end = 10.dp)) {
+                item { showCaption("Categories") }
+                item { PlaylistItemCard("Favorites", category.value == LIVE_FAVORITES, null, true, { openChannelsList(selectCategory, query, groupsOpen, focusSection, listScroll, LIVE_FAVORITES); groupsOpen.value = true }) }
+                item { PlaylistItemCard("All Channels", category.value == null, null, true, { openChannelsList(selectCategory, query, groupsOpen, focusSection, listScroll, null); groupsOpen.value = true }) }
+                items(categories) { name ->
+                    PlaylistItemCard(name, category.value == name, null, true, { openChannelsList(selectCategory, query, groupsOpen, focusSection, listScroll, name); groupsOpen.value = true })
+                }
+            }
+        }
+        Column(Modifier.weight(1f).fillMaxHeight()) {
+            SectionTitle(if (category.value == LIVE_FAVORITES) "Favorites" else category.value ?: "Channels")
+            LazyColumn(Modifier.fillMaxSize(), state = listState) {
+                items(channels.itemCount) { index ->
+                    val item = channels[index] ?: return@items
+                    if (category.value == LIVE_FAVORITES && item.id !in favorites) return@items
+                    val favoriteState = rememberState(favorites)
+                    favoriteState.value = favorites
+                    ChannelListItem(
+                        item, channel.value?.id == item.id, item.id in favorites,
+                        { if (channel.value?.id == item.id) onFullscreen(true) else play(item) },
+                        run0(ToggleFavoriteAction(item, viewModel, favoriteState, 0)),
+                        Modifier, { },
+                    )
+                }
+            }
+        }
+        if (current != null) {
+            Box(Modifier.weight(1.2f).fillMaxHeight().padding(start = 10.dp)) {
+                renderPlayer(viewModel, false, true, { onFullscreen(true) }, liveOverlay(viewModel, channel, favorites, true), { play(it) })
+            }
+        }
+    }
+}
+
+/** The overlay of the live player: the channel and its favourite toggle. */
+private fun liveOverlay(viewModel: ActionHandler, channel: R.MutableState<CatalogItemEntity?>, favorites: Set<String>, visible: Boolean): @Composable () -> Unit = {
+    val current = channel.value
+    if (visible && current != null) LiveOverlayContent(viewModel, current, favorites)
+}
+
+@Composable
+private fun LiveOverlayContent(viewModel: ActionHandler, channel: CatalogItemEntity, favorites: Set<String>) {
+    val favoriteState = rememberState(favorites)
+    favoriteState.value = favorites
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomStart) {
+        Row(
+            Modifier.fillMaxWidth().background(Color(0xB8000000)).padding(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(Modifier.weight(1f)) {
+                Text(channel.title, color = Color.White, fontSize = 17.sp, fontWeight = FontWeight.SemiBold, maxLines = 1)
+                Text("LIVE", color = color(palette().primary), fontSize = 12.sp)
+            }
+            drawStatusCard(if (channel.id in favorites) "Favorite ✓" else "Favorite", q0.f_2(Icons.Filled.Favorite), false, run0(ToggleFavoriteAction(channel, viewModel, favoriteState, 0)))
+        }
+    }
+}
+
+/**
+ * The live player (libVLC) of the selected channel: opens the channel's stream, shows the video with
+ * the given overlay, and the error with a retry. Left and right zap through the group.
+ */
+@Composable
+fun renderPlayer(
+    viewModel: ActionHandler,
+    showTracks: Boolean,
+    compact: Boolean,
+    onAction: () -> Unit,
+    overlay: @Composable () -> Unit,
+    onChannel: (CatalogItemEntity) -> Unit,
+) {
+    val context = LocalContext.current
+    val player = remember { VlcPlayer(context) }
+    val selectedId by flowOf<String?>(viewModel.selectedChannelIdFlow).collectAsState()
+    val catchup = rememberState<Any?>(null)
+    val openedId = rememberState<String?>(null)
+    val errorVisible = rememberState(false)
+    val errorMessage = rememberState<String?>(null)
+    val openedKey = rememberState<String?>(null)
+    val channel by flowOf<CatalogItemEntity?>(viewModel.selectedLiveChannel).collectAsState()
+    val current = channel
+    if (current != null) {
+        Effect(current.id) { StreamOpener(current, catchup, openedId, viewModel, errorVisible, errorMessage, openedKey, player, null) }
+    }
+    DisposableEffect(player) { onDispose { player.mediaPlayer.stop() } }
+    Box(Modifier.fillMaxSize().background(Color.Black).clickable(onClick = onAction)) {
+        AndroidView(factory = { player.videoLayout }, modifier = Modifier.fillMaxSize())
+        overlay()
+        if (errorVisible.value) {
+            Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(errorMessage.value ?: "", color = Color.White, fontSize = 15.sp)
+                Spacer(Modifier.height(10.dp))
+                RetryButton(viewModel, { openedKey.value = null; errorVisible.value = false; current?.let { player.load(viewModel.buildPlaybackRequest(it)) } })
+            }
+        }
+    }
+}
+
+/** The retry action of a player error. */
+@Composable
+fun RetryButton(viewModel: ActionHandler, onClick: () -> Unit) {
+    drawStatusCard("Retry", q0.f_2(Icons.Filled.Refresh), true, onClick)
+}
+
+/** A player error with its retry: the view model's status line and the retry action. */
+@Composable
+fun RetryContent(viewModel: ActionHandler, onClick: () -> Unit) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        ViewModelPanel(viewModel)
+        RetryButton(viewModel, onClick)
+    }
+}
+
+/** A grid of poster cards of paged catalogue items. */
+@Composable
+private fun PosterGrid(items: LazyPagingItems<CatalogItemEntity>, selected: Set<String>, onOpen: (CatalogItemEntity) -> Unit) {
+    LazyVerticalGrid(GridCells.Adaptive(138.dp), Modifier.fillMaxSize()) {
+        items(items.itemCount) { index ->
+            val item = items[index]
+            if (item != null) {
+                drawWatchedItem(item, Modifier.padding(bottom = 12.dp), item.id in selected) { onOpen(item) }
+            }
+        }
+    }
+}
+
+/**
+ * Movies (J15): the category chips ("All Movies" and the categories), a search action and the poster
+ * grid of the selected category; a poster opens its details.
+ */
+@Composable
+fun SourceScreen(
+    title: String,
+    items: paging.PagedItems,
+    categories: List<String>,
+    selectedCategory: String?,
+    onSelectCategory: (String?) -> Unit,
+    onReset: () -> Unit,
+    onSearch: () -> Unit,
+    favoriteIds: Set<String>,
+    onOpen: (CatalogItemEntity) -> Unit,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val pages = adapters.Wrap.out(items) as LazyPagingItems<CatalogItemEntity>
+    Column(Modifier.fillMaxSize()) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            showChannelHeader(title)
+            Spacer(Modifier.weight(1f))
+            drawStatusCard("Search", q0.f_2(Icons.Filled.Search), false, onSearch)
+        }
+        LazyRow(Modifier.padding(vertical = 8.dp)) {
+            item { categoryChip("All $title", selectedCategory == null, null, false, onReset) }
+            items(categories) { name -> categoryChip(name, name == selectedCategory, null, false) { onSelectCategory(name) } }
+        }
+        PosterGrid(pages, favoriteIds, onOpen)
+    }
+}
+
+/**
+ * Series (J16): the category chips and the series grid; a selected series shows its details, seasons
+ * and episodes, and an episode plays.
+ */
+@Composable
+fun seriesDetail(viewModel: ActionHandler, onClose: () -> Unit, onSearch: () -> Unit, onOpen: (CatalogItemEntity) -> Unit) {
+    val sourceId = activeSource(viewModel)
+    val series by flowOf<CatalogItemEntity?>(viewModel.selectedSeries).collectAsState()
+    val details by flowOf<SeriesDetailsUiState>(viewModel.seriesDetailsState).collectAsState()
+    val favorites by flowOf<Set<String>>(viewModel.favoriteIds).collectAsState()
+    val current = series
+    if (current == null) {
+        val categories = listOfFlow(sourceId) { sourceId?.let { viewModel.catalogDao.observeCategories(it, ContentType.SERIES) } }
+        val category = rememberState<String?>(null)
+        val pages = pagedItems(viewModel, sourceId, ContentType.SERIES, category.value)
+        Column(Modifier.fillMaxSize()) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                showChannelHeader("Series")
+                Spacer(Modifier.weight(1f))
+                drawStatusCard("Search", q0.f_2(Icons.Filled.Search), false, onSearch)
+            }
+            LazyRow(Modifier.padding(vertical = 8.dp)) {
+                item { categoryChip("All Series", category.value == null, null, false) { category.value = null } }
+                items(categories) { name -> categoryChip(name, name == category.value, null, false) { category.value = name } }
+            }
+            PosterGrid(pages, favorites) { viewModel.selectSeries(it) }
+        }
+        return
+    }
+    val episodes = listOfFlow(sourceId to current.id) { sourceId?.let { viewModel.catalogDao.observeSeries(it, "series:" + current.providerId) } }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        Heading(details.details?.title ?: current.title, onClose)
+        val info = details.details
+        Row {
+            LabeledText(info?.coverUrl ?: current.artworkUrl, current.title, Modifier.width(150.dp).height(220.dp).clip(RoundedCornerShape(14.dp)), A0.j_2.Of(ContentScale.Crop))
+            Spacer(Modifier.width(16.dp))
+            Column(Modifier.weight(1f)) {
+                listOfNotNull(info?.genre, info?.releaseDate, info?.rating).filter { it.isNotBlank() }.joinToString(" · ").takeIf { it.isNotEmpty() }?.let {
+                    Text(it, color = color(palette().secondary), fontSize = 13.sp)
+                }
+                Text(info?.description ?: current.description ?: "", color = Color.White, fontSize = 14.sp)
+                if (details.loading) CircularProgressIndicator(Modifier.padding(top = 10.dp).size(22.dp), color = color(palette().primary))
+                details.error?.let { Text(it, color = color(palette().error), fontSize = 13.sp) }
+            }
+        }
+        Spacer(Modifier.height(12.dp))
+        val favoriteState = rememberState(favorites)
+        favoriteState.value = favorites
+        episodes.forEach { episode ->
+            EpisodeWatchedRow(
+                episode, false, episode.id in favorites, 0L, episode.durationMs ?: 0L,
+                { }, run0(ToggleFavoriteAction(episode, viewModel, favoriteState, 0)), { onOpen(episode) },
+            )
+        }
+    }
+}
+
+/** Movie details (J15): poster, plot and facts from get_vod_info, and the play action. */
+@Composable
+fun MovieDetails(viewModel: ActionHandler, onBack: () -> Unit, onPlay: (CatalogItemEntity) -> Unit) {
+    val state by flowOf<MovieDetailsUiState>(viewModel.movieDetailsState).collectAsState()
+    val favorites by flowOf<Set<String>>(viewModel.favoriteIds).collectAsState()
+    val movie = state.movie ?: return
+    val info = state.details
+    val favoriteState = rememberState(favorites)
+    favoriteState.value = favorites
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        Heading(info?.title ?: movie.title, onBack)
+        Row {
+            LabeledText(info?.posterUrl ?: movie.artworkUrl, movie.title, Modifier.width(170.dp).height(250.dp).clip(RoundedCornerShape(14.dp)), A0.j_2.Of(ContentScale.Crop))
+            Spacer(Modifier.width(18.dp))
+            Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                listOfNotNull(info?.genre, info?.releaseDate, info?.duration, info?.rating).filter { it.isNotBlank() }.joinToString(" · ").takeIf { it.isNotEmpty() }?.let {
+                    Text(it, color = color(palette().secondary), fontSize = 13.sp)
+                }
+                Text(info?.description ?: movie.description ?: "", color = Color.White, fontSize = 14.sp)
+                info?.director?.takeIf { it.isNotBlank() }?.let { Text(it, color = color(palette().secondary), fontSize = 13.sp) }
+                info?.cast?.takeIf { it.isNotBlank() }?.let { Text(it, color = color(palette().secondary), fontSize = 13.sp) }
+                if (state.loading) CircularProgressIndicator(Modifier.size(22.dp), color = color(palette().primary))
+                state.error?.let { Text(it, color = color(palette().error), fontSize = 13.sp) }
+                Row {
+                    drawStatusCard("Play", q0.f_2(Icons.Filled.PlayArrow), true, { onPlay(movie) })
+                    drawStatusCard(if (movie.id in favorites) "Saved" else "Favorite", q0.f_2(Icons.Filled.Favorite), false, run0(ToggleFavoriteAction(movie, viewModel, favoriteState, 0)))
+                }
+            }
+        }
+    }
+}
+
+/** The settings sections (SettingsScreenContent's titles). */
+private val settingsSections = listOf(
+    "App Appearance", "Parental Control", "Language & Subtitles", "Playback & Streaming", "Device & System", "Help & Support", "Source",
+)
+
+/**
+ * Settings (J21–J25, J27, J30, J31): appearance, parental control, languages, playback, device,
+ * help and the connected source, and the maintenance cards (clear cache, reset, reload, Android
+ * settings). PIN actions ask for the PIN first.
+ */
+@Composable
+fun SettingsSection(
+    viewModel: ActionHandler,
+    onLockNow: () -> Unit,
+    onManageSources: () -> Unit,
+    onHome: () -> Unit,
+    onPinAction: (String) -> Unit,
+    onNavigate: (Screen) -> Unit,
+) {
+    val context = LocalContext.current
+    val settings = remember { PlayerSettings.lock.pinStore(context) }
+    val state by flowOf<PlayerSettingsState>(settings.stateFlow).collectAsState()
+    val style by flowOf<SignatureStyle>(viewModel.themeState).collectAsState()
+    val section = rememberState(settingsSections.first())
+    val scope = rememberCoroutineScope()
+    val clearing = rememberState(false)
+    val message = rememberState<String?>(null)
+    Row(Modifier.fillMaxSize()) {
+        LazyColumn(Modifier.width(230.dp).fillMaxHeight().padding(end = 12.dp)) {
+            item { showChannelHeader("Settings") }
+            items(settingsSections) { name -> SearchLabel(name, section.value == name) { section.value = name } }
+        }
+        Column(Modifier.weight(1f).fillMaxHeight().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            SectionTitle(section.value)
+            when (section.value) {
+                "App Appearance" -> {
+                    Text("Choose a lightweight visual style for every screen and player overlay.", color = color(palette().secondary), fontSize = 13.sp)
+                    listOf(
+                        SignatureStyle.DEFAULT to "Default", SignatureStyle.WEBSITE_SIGNATURE to "Website Signature",
+                        SignatureStyle.MANCHESTER_UNITED to "Manchester United Fan Theme", SignatureStyle.ELGHAZI to "Kestrel Theme",
+                    ).forEach { (option, name) -> SearchLabel(name, style == option) { viewModel.setTheme(option) } }
+                }
+                "Parental Control" -> {
+                    Text("PIN protection for Live TV, Movies, Series, Search and playback. Kids and Home remain accessible.", color = color(palette().secondary), fontSize = 13.sp)
+                    Text(if (state.parentalEnabled) "Protection enabled" else "Protection disabled", color = Color.White, fontSize = 15.sp)
+                    FlowRow {
+                        drawStatusCard(if (state.parentalEnabled) "Disable protection" else "Enable protection", q0.f_2(Icons.Filled.Lock), true, {
+                            onPinAction(if (state.parentalEnabled) "disable" else "enable")
+                        })
+                        drawStatusCard("Enable Child Mode", q0.f_2(Icons.Filled.Lock), false, { onPinAction("child-enable") })
+                        if (state.hasPin) drawStatusCard("Change PIN", q0.f_2(Icons.Filled.Lock), false, { onPinAction("change") })
+                        drawStatusCard("Lock now", q0.f_2(Icons.Filled.Lock), false, { app.media.TaskDispatch(6, settings).run(); onLockNow() })
+                    }
+                    Text("Unlock lasts for this app session. Restart the app or choose Lock now to lock again. Five failed attempts pause PIN entry for 30 seconds.", color = color(palette().muted), fontSize = 12.sp)
+                }
+                "Language & Subtitles" -> {
+                    Text("Preferred audio language", color = Color.White, fontSize = 15.sp)
+                    FlowRow { listOf("Automatic", "en", "fr", "ar", "es").forEach { ToggleChip(it, state.audioLanguage == it) { settings.setString("audio", it) } } }
+                    ToggleChip("Subtitles: " + (if (state.subtitlesEnabled) "On" else "Off"), state.subtitlesEnabled) { settings.setBoolean("subtitles", !state.subtitlesEnabled) }
+                    Text("Preferred subtitle language", color = Color.White, fontSize = 15.sp)
+                    FlowRow { listOf("Automatic", "en", "fr", "ar", "es").forEach { ToggleChip(it, state.subtitleLanguage == it) { settings.setString("subtitle", it) } } }
+                    Text("Uses available stream tracks at the next playback start. App interface language is unchanged.", color = color(palette().muted), fontSize = 12.sp)
+                }
+                "Playback & Streaming" -> {
+                    Text("Live TV · VLC / LibVLC", color = Color.White, fontSize = 16.sp)
+                    Text("Movies & Series · Media3 / ExoPlayer. Buffer changes apply to the next channel.", color = color(palette().muted), fontSize = 12.sp)
+                    Text("Live buffering", color = Color.White, fontSize = 15.sp)
+                    FlowRow { listOf("Fast", "Balanced", "Stable").forEach { ToggleChip(it, state.buffer == it) { settings.setString("buffer", it) } } }
+                    ToggleChip("Frame-rate matching: " + (if (state.frameRateMatching) "On" else "Off"), state.frameRateMatching) { settings.setBoolean("frame_rate", !state.frameRateMatching) }
+                }
+                "Device & System" -> {
+                    val device = rememberDeviceProfile(viewModel)
+                    InfoLine("Device", android.os.Build.MODEL ?: "")
+                    InfoLine("Android", android.os.Build.VERSION.RELEASE ?: "")
+                    InfoLine("Screen", "${device.widthDp} × ${device.heightDp} dp")
+                    InfoLine("Layout", if (device.deviceType == DeviceType.TV) "TV" else "Phone")
+                }
+                "Help & Support" -> {
+                    Text("Use your own playlist/provider account. Sources can be changed without resetting your device identity or watch history.", color = color(palette().secondary), fontSize = 13.sp)
+                    FlowRow {
+                        drawStatusCard("Help website", q0.f_2(Icons.Filled.Search), true, run0(LaunchAction(context, 3)))
+                        drawStatusCard("Remote playlist upload", q0.f_2(Icons.Filled.AddLink), false, run0(LaunchAction(context, 4)))
+                        drawStatusCard("Manage sources", q0.f_2(Icons.Filled.AddLink), false, onManageSources)
+                    }
+                }
+                else -> {
+                    SourcesContent(viewModel, false, onManageSources)
+                    ViewModelSection(viewModel)
+                }
+            }
+            Spacer(Modifier.height(8.dp))
+            FlowRow { DrawIn(this, SettingsContent(adapters.Wrap.`in`(scope) as Q4.c_2, context, viewModel, clearing, message)) }
+            message.value?.let { Text(it, color = color(palette().secondary), fontSize = 13.sp) }
+        }
+    }
+}
+
+/**
+ * Football fixtures (J29): refreshes the feed when it is stale and lists the upcoming matches by
+ * league; a league opens and closes.
+ */
+@Composable
+fun MatchdaySection(
+    viewModel: ActionHandler,
+    onOpenCategory: (Any?) -> Unit,
+    onSelect: (Any?) -> Unit,
+    onBack: () -> Unit,
+    onOpen: (CatalogItemEntity) -> Unit,
+    childMode: Boolean,
+    onRefresh: () -> Unit,
+) {
+    Effect(Unit) { FeedRefresher(viewModel, null) }
+    val fixtures by flowOf<List<FootballFixture>>(viewModel.fixtures).collectAsState()
+    val open = rememberState<String?>(null)
+    val byLeague = remember(fixtures) { fixtures.groupBy { it.league } }
+    LazyColumn(Modifier.fillMaxSize()) {
+        item { Heading(Screen.SPORTS.title, onBack) }
+        items(byLeague.keys.toList()) { league ->
+            UpcomingFixturesSection(
+                league, ArrayList(byLeague[league].orEmpty()), open.value == league,
+                { open.value = if (open.value == league) null else league }, Modifier.fillMaxWidth(), { onSelect(it) },
+            )
+        }
+    }
+}
+
+/** A league's upcoming fixtures: the league as a header that opens the list of matches. */
+@Composable
+fun UpcomingFixturesSection(title: String, items: ArrayList<FootballFixture>, expanded: Boolean, onClick: () -> Unit, modifier: Modifier, onSelect: (FootballFixture) -> Unit) {
+    Column(modifier.padding(vertical = 4.dp)) {
+        PlaylistItemCard(title + "  (" + items.size + ")", expanded, null, true, onClick)
+        if (expanded) {
+            items.forEach { fixture ->
+                CardBox(Modifier.fillMaxWidth().padding(start = 16.dp, top = 3.dp), false, { onSelect(fixture) }) {
+                    Row(Modifier.padding(horizontal = 14.dp, vertical = 10.dp)) {
+                        Text(fixture.home + " – " + fixture.away, Modifier.weight(1f), color = Color.White, fontSize = 15.sp)
+                        Text(fixture.date + " " + fixture.time, color = color(palette().secondary), fontSize = 13.sp)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The featured carousel of the home page: the featured items as large cards (the second list when it
+ * has items), a progress indicator while loading; a card opens its item.
+ */
+@Composable
+fun FeaturedSection(
+    items: List<CatalogItemEntity>,
+    current: List<CatalogItemEntity>,
+    device: DeviceProfile,
+    loading: Boolean,
+    onPrimaryAction: () -> Unit,
+    onSecondaryAction: () -> Unit,
+    onOpen: (CatalogItemEntity) -> Unit,
+) {
+    val shown = current.ifEmpty { items }
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        if (loading) LinearProgressIndicator(Modifier.fillMaxWidth(), color = color(palette().primary))
+        LazyRow {
+            items(shown, key = { it.id }) { item ->
+                val width = if (device.isPhone()) 240.dp else 320.dp
+                Column(Modifier.width(width).padding(end = 12.dp)) {
+                    CardBox(Modifier.fillMaxWidth().height(width * 0.56f), false, { onOpen(item) }) {
+                        LabeledText(item.artworkUrl, item.title, Modifier.fillMaxSize(), A0.j_2.Of(ContentScale.Crop))
+                    }
+                    Text(item.title, Modifier.padding(top = 6.dp), color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.SemiBold, maxLines = 1)
+                    item.description?.let { Text(it, color = color(palette().secondary), fontSize = 12.sp, maxLines = 2, overflow = TextOverflow.Ellipsis) }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Kids (J22): the kids home of the active source (its header with Child Mode and Search, the
+ * category tabs, and the kids live, movie and series rows).
+ */
+@Composable
+fun ChildSection(viewModel: ActionHandler, childMode: Boolean, onOpen: (CatalogItemEntity) -> Unit) {
+    val sourceId = activeSource(viewModel)
+    val category = rememberState("All")
+    val live = pagedItems(viewModel, sourceId, ContentType.LIVE, null)
+    val movies = pagedItems(viewModel, sourceId, ContentType.MOVIE, null)
+    val series = pagedItems(viewModel, sourceId, ContentType.SERIES, null)
+    val content = CategoryListContent(
+        emptyList<Any>(), live.loadState.refresh is androidx.paging.LoadState.Loading, false, live.loadState.refresh is androidx.paging.LoadState.Error,
+        O2.c_2.wrap(live), O2.c_2.wrap(movies), O2.c_2.wrap(series), childMode,
+        act { }, act { }, category, act1(onOpen), act1(onOpen), act1(onOpen),
+    )
+    @Suppress("UNCHECKED_CAST")
+    LazyColumn(Modifier.fillMaxSize(), content = content as LazyListScope.() -> Unit)
+}
+
+/** Favourites (J17): the favourite channels, movies and series of the active source. */
+@Composable
+fun FavoritesSection(viewModel: ActionHandler, onBack: () -> Unit) {
+    val open = LocalOpenItem.current
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        Heading(Screen.FAVORITES.title, onBack)
+        LibraryScreen(viewModel, false, open)
+    }
+}
+
+/** The watching dashboard (J18): completed movies and series in progress. */
+@Composable
+fun HistorySection(viewModel: ActionHandler, onBack: () -> Unit) {
+    LazyColumn(Modifier.fillMaxSize()) {
+        item { Heading(Screen.HISTORY.title, onBack) }
+        item { DrawIn(this, HomeSectionRenderer.watchingDashboardItem) }
+        item { DrawIn(this, HomeSectionRenderer.recentlyCompletedItem) }
+        item { DrawIn(this, HomeSectionRenderer.completedMoviesEmptyItem) }
+        item { DrawIn(this, HomeSectionRenderer.seriesInProgressItem) }
+        item { DrawIn(this, HomeSectionRenderer.watchedEpisodesEmptyItem) }
+    }
+}
+
+/**
+ * Zaps the live player by delta channels in the selected group (J11): the neighbour is looked up on
+ * the IO dispatcher, then it plays and becomes the selection.
+ */
+fun startWatchSession(
+    channel: CatalogItemEntity,
+    scope: kotlinx.coroutines.CoroutineScope,
+    viewModel: ActionHandler,
+    catchup: MutableState<Any?>,
+    openedId: MutableState<String>,
+    selected: MutableState<CatalogItemEntity>,
+    delta: Int,
+) {
+    scope.launch { CategoryLoader(viewModel, channel, delta, catchup, openedId, selected).invoke(this) }
+}
+
+/**
+ * Opens the channel's stream again after an error (the retry of the live player): clears the error
+ * and, when forced, reloads the current request.
+ */
+fun startPlayback(
+    player: VlcPlayer,
+    content: Function2<*, *, *>,
+    errorVisible: MutableState<Boolean>,
+    errorMessage: MutableState<String?>,
+    item: CatalogItemEntity,
+    force: Boolean,
+) {
+    errorVisible.value = false
+    errorMessage.value = null
+    val request = player.currentRequest
+    if (force && request != null) {
+        player.currentRequest = null
+        player.load(request)
+    }
+}
+
+/**
+ * Search (J20): the search field, the recent searches and the results of the catalogue search (kids
+ * items only in Child Mode); a result opens its item.
+ */
+@Composable
+fun SearchSection(viewModel: ActionHandler, kidsOnly: Boolean, onBack: () -> Unit) {
+    val query = rememberState("")
+    val submitted = remember { kotlinx.coroutines.flow.MutableStateFlow<String?>(null) }
+    val history = rememberState<List<String>>(emptyList())
+    val favorites by flowOf<Set<String>>(viewModel.favoriteIds).collectAsState()
+    val open = LocalOpenItem.current
+    val results = remember(kidsOnly) {
+        @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+        submitted.transformLatest { value -> SearchFlowBuilder(viewModel, if (kidsOnly) ContentType.EPISODE else ContentType.MOVIE).invoke(this, value) }
+    }.collectAsLazyPagingItems()
+    SearchResults(
+        query.value, O2.c_2.wrap(results), history.value, null,
+        { text: String -> query.value = text },
+        {
+            val text = query.value.trim()
+            submitted.value = text
+            if (text.isNotEmpty()) history.value = (listOf(text) + history.value.filter { it != text }).take(8)
+        },
+        onBack, favorites, open,
+    )
+}
+
+/** The search header: back, and clearing the query. */
+@Composable
+fun SearchHeader(onBack: () -> Unit, onClear: () -> Unit) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        ControlButton("Back", q0.f_2(Icons.AutoMirrored.Filled.ArrowBack), null, onBack)
+        Spacer(Modifier.width(8.dp))
+        showChannelHeader(Screen.SEARCH.title)
+        Spacer(Modifier.weight(1f))
+        drawStatusCard("Clear", q0.f_2(Icons.Filled.Delete), false, onClear)
+    }
+}
+
+/** The search page: field, recent searches and the paged results. */
+@Composable
+fun SearchResults(
+    query: String,
+    items: paging.PagedItems,
+    history: List<String>,
+    selectedId: String?,
+    onQueryChange: (String) -> Unit,
+    onSearch: () -> Unit,
+    onBack: () -> Unit,
+    favoriteIds: Set<String>,
+    onItemClick: (CatalogItemEntity) -> Unit,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val results = adapters.Wrap.out(items) as LazyPagingItems<CatalogItemEntity>
+    Column(Modifier.fillMaxSize()) {
+        SearchHeader(onBack) { onQueryChange("") }
+        OutlinedTextField(
+            query, onQueryChange, Modifier.fillMaxWidth(), singleLine = true,
+            label = { Draw(SettingsFieldContent.searchField) },
+            keyboardOptions = KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
+            keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = { onSearch() }),
+        )
+        Row(Modifier.padding(vertical = 8.dp)) {
+            drawStatusCard("Search", q0.f_2(Icons.Filled.Search), true, onSearch)
+            LazyRow { items(history) { text -> categoryChip(text, text == query, null, false) { onQueryChange(text); onSearch() } } }
+        }
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(results.itemCount) { index ->
+                val item = results[index] ?: return@items
+                PlaylistItemCard(
+                    (if (item.id in favoriteIds) "★ " else "") + item.title + "  ·  " + item.type.name.lowercase().replaceFirstChar { it.uppercase() },
+                    item.id == selectedId, null, true,
+                ) { onItemClick(item) }
+            }
+        }
+    }
+}
+
+/** Sources (J8, J9): the connected sources with their actions, and adding a source. */
+@Composable
+fun AccountSection(viewModel: ActionHandler, onBack: () -> Unit, onNavigate: (Screen) -> Unit) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        Heading(Screen.SOURCES.title, onBack)
+        SourcesContent(viewModel, true, onBack)
+        UnlockedContent(viewModel)
+    }
+}
+
+/**
+ * The connected sources: each with its type and health, last update, and "Use source", "Refresh" and
+ * "Remove"; the active one is marked.
+ */
+@Composable
+fun SourcesContent(viewModel: ActionHandler, actions: Boolean, onManage: () -> Unit) {
+    val sources by flowOf<List<SourceEntity>>(viewModel.sources).collectAsState()
+    val active = activeSource(viewModel)
+    if (sources.isEmpty()) {
+        Text("Connect a source to begin", color = color(palette().secondary), fontSize = 14.sp)
+        return
+    }
+    sources.forEach { source ->
+        val palette = palette()
+        val shape = RoundedCornerShape(16.dp)
+        Column(Modifier.fillMaxWidth().clip(shape).background(color(palette.raised), shape).padding(14.dp)) {
+            Text(source.name + if (source.id == active) "  ✓" else "", color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+            val kind = if (source.type == app.media.model.SourceType.XTREAM) "Xtream Codes" else "Remote M3U"
+            Text(kind + " · " + source.health.name.lowercase().replaceFirstChar { it.uppercase() }, color = color(palette.secondary), fontSize = 13.sp)
+            source.lastSyncMs?.let {
+                Text("Last updated: " + java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT).format(java.util.Date(it)), color = color(palette.muted), fontSize = 12.sp)
+            }
+            if (actions) FlowRow(Modifier.padding(top = 8.dp)) { DrawIn(this, ChildModeContent(1, viewModel, source, source.id == active)) }
+        }
+    }
+}
+
+/** The catalogue rows of the user's library: channels, then movies and series, marking favourites. */
+@Composable
+fun SelectionList(channels: List<CatalogItemEntity>, titles: List<CatalogItemEntity>, onOpen: (CatalogItemEntity) -> Unit, favoriteIds: Set<String>) {
+    mediaRow("Live TV", "", channels, onOpen)
+    mediaRow("Movies", "", titles.filter { it.type == ContentType.MOVIE }, onOpen)
+    mediaRow("Series", "", titles.filter { it.type != ContentType.MOVIE }, onOpen)
+}
+
+/** The favourite channels, movies and series of the active source (kids items only when asked). */
+@Composable
+fun LibraryScreen(viewModel: ActionHandler, kidsOnly: Boolean, onOpen: (CatalogItemEntity) -> Unit) {
+    val sourceId = activeSource(viewModel)
+    val favorites by flowOf<Set<String>>(viewModel.favoriteIds).collectAsState()
+    val pick: (List<CatalogItemEntity>) -> List<CatalogItemEntity> = { list -> list.filter { it.id in favorites && (!kidsOnly || it.isKids) } }
+    val live = pick(listOfFlow(sourceId) { sourceId?.let { viewModel.catalogDao.observeItemsByType(it, ContentType.LIVE) } })
+    val movies = pick(listOfFlow(sourceId to ContentType.MOVIE) { sourceId?.let { viewModel.catalogDao.observeItemsByType(it, ContentType.MOVIE) } })
+    val series = pick(listOfFlow(sourceId to ContentType.SERIES) { sourceId?.let { viewModel.catalogDao.observeItemsByType(it, ContentType.SERIES) } })
+    Column { SelectionList(live, movies + series, onOpen, favorites) }
+}
+
+/** The kids part of the library. */
+@Composable
+fun FilteredLibrary(viewModel: ActionHandler, onOpen: (CatalogItemEntity) -> Unit) {
+    LibraryScreen(viewModel, true, onOpen)
+}
+
+/**
+ * The movie and episode player (J15): Media3 with the item's stream (StreamLoader resolves it and
+ * resumes), the video, and the player controls while they are shown.
+ */
+@Composable
+fun ItemPlayer(item: CatalogItemEntity, viewModel: ActionHandler, onClose: () -> Unit) {
+    val context = LocalContext.current
+    val controller = remember { app.video.VideoPlayerController(context) }
+    val player = controller.mediaPlayer
+    val resumePosition = rememberState<Long?>(null)
+    val errorMessage = rememberState<String?>(null)
+    val isPlaying = rememberState(false)
+    val isBuffering = rememberState(false)
+    val position = remember { R.d0_2.wrap(androidx.compose.runtime.mutableLongStateOf(0L)) }
+    val duration = remember { R.d0_2.wrap(androidx.compose.runtime.mutableLongStateOf(0L)) }
+    val interactions = remember { R.c0_2.wrap(mutableIntStateOf(0)) }
+    val controlsVisible = rememberState(true)
+    val screenSize = rememberState<Any?>(null)
+    val subtitlesVisible = rememberState(false)
+    val screenSizeSelection = rememberState<Any?>(null)
+    val focus = remember { i0.n_2() }
+    Effect(item.id) { StreamLoader(viewModel, item, controller, resumePosition, errorMessage, null) }
+    DisposableEffect(controller) { onDispose { player.release() } }
+    LaunchedEffect(player) {
+        while (true) {
+            position.longValue = player.currentPosition
+            duration.longValue = maxOf(player.duration, 0L)
+            isPlaying.value = player.isPlaying
+            isBuffering.value = player.playbackState == Player.STATE_BUFFERING
+            kotlinx.coroutines.delay(500)
+        }
+    }
+    LaunchedEffect(interactions.intValue, controlsVisible.value) {
+        if (controlsVisible.value) {
+            kotlinx.coroutines.delay(5000)
+            if (player.isPlaying) controlsVisible.value = false
+        }
+    }
+    BackHandler(onBack = onClose)
+    Box(Modifier.fillMaxSize().background(Color.Black).clickable { controlsVisible.value = !controlsVisible.value; interactions.intValue++ }) {
+        AndroidView(factory = { androidx.media3.ui.PlayerView(it).apply { useController = false; this.player = player } }, modifier = Modifier.fillMaxSize())
+        androidx.compose.animation.AnimatedVisibility(controlsVisible.value) {
+            DrawIn(this, PlayerControls(false, item, player, isBuffering, errorMessage, duration, position, interactions, controlsVisible, focus, screenSize, act(onClose), isPlaying, subtitlesVisible, screenSizeSelection))
+        }
+    }
+}
+
+/**
+ * The overlay of the full-screen live player: the channel and its programme lines, the player's
+ * state, and the channel, favourite, track and screen actions; previous and next zap.
+ */
+@Composable
+fun renderLiveTvOverlay(
+    visible: Boolean,
+    channel: CatalogItemEntity?,
+    channels: paging.PagedItems?,
+    programs: List<Any?>,
+    title: String,
+    favorites: Set<String>,
+    subtitle: String?,
+    primary: String?,
+    secondary: String?,
+    tertiary: String?,
+    enabled: Boolean,
+    active: Boolean,
+    onPlay: () -> Unit,
+    onSelect: (CatalogItemEntity) -> Unit,
+    onBack: (Any?) -> Unit,
+    onPrevious: (Any?) -> Unit,
+    onNext: (Any?) -> Unit,
+    onFavorite: () -> Unit,
+    onRetry: () -> Unit,
+    label: String?,
+    onOpen: () -> Unit,
+    onClose: () -> Unit,
+    onToggle: () -> Unit,
+    onMute: () -> Unit,
+    onRefresh: () -> Unit,
+    onCast: () -> Unit,
+    onCustom: () -> Unit,
+) {
+    if (!visible || channel == null) return
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomStart) {
+        Column(Modifier.fillMaxWidth().background(Color(0xB8000000)).padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(title, Modifier.weight(1f), color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.SemiBold, maxLines = 1)
+                if (active) Text("LIVE", color = color(palette().primary), fontSize = 12.sp)
+            }
+            listOfNotNull(subtitle, primary, secondary, tertiary, label).filter { it.isNotBlank() }.forEach {
+                Text(it, color = color(palette().secondary), fontSize = 13.sp, maxLines = 1)
+            }
+            FlowRow {
+                drawStatusCard("Previous", q0.f_2(Icons.AutoMirrored.Filled.ArrowBack), false, { onPrevious(-1) })
+                drawStatusCard("Next", q0.f_2(Icons.Filled.PlayArrow), false, { onNext(1) })
+                drawStatusCard(if (channel.id in favorites) "Favorite ✓" else "Favorite", q0.f_2(Icons.Filled.Favorite), false, onFavorite)
+                if (enabled) drawStatusCard("Retry", q0.f_2(Icons.Filled.Refresh), false, onRetry)
+                drawStatusCard("Close", q0.f_2(Icons.AutoMirrored.Filled.ArrowBack), false, onClose)
+            }
+        }
     }
 }

@@ -147,12 +147,12 @@ public abstract class RemoteSetup {
     }
 
     // Loads the stored identity, or creates and saves a new one on first use.
-    public static RemoteIdentity getOrCreateIdentity(Context context) {
+    public static RemoteSetupIdentity getOrCreateIdentity(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("remote_setup_identity", 0);
         String deviceId = sharedPreferences.getString("device_id", null);
         String deviceKey = sharedPreferences.getString("device_key", null);
         if (deviceId != null && deviceKey != null) {
-            return new RemoteIdentity(deviceId, deviceKey);
+            return new RemoteSetupIdentity(deviceId, deviceKey);
         }
         SecureRandom random = new SecureRandom();
         byte[] address = new byte[6];
@@ -162,11 +162,11 @@ public abstract class RemoteSetup {
         String newId = n4.l_2.F(address, "", new I4.m_2(25));
         String newKey = J4.j_2.k0(6, String.valueOf(random.nextInt(1000000)));
         sharedPreferences.edit().putString("device_id", newId).putString("device_key", newKey).apply();
-        return new RemoteIdentity(newId, newKey);
+        return new RemoteSetupIdentity(newId, newKey);
     }
 
     // Name-based UUID derived from the device id.
-    public static final String playlistId(RemoteIdentity identity) {
+    public static final String playlistId(RemoteSetupIdentity identity) {
         byte[] bytes = ("sampletv-remote-playlist:" + identity.deviceId).getBytes(J4.a_2.a);
         String id = UUID.nameUUIDFromBytes(bytes).toString();
         return id;
