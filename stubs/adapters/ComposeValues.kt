@@ -58,3 +58,38 @@ fun boxedOffset(offset: Any): Long = raw(offset as Offset)
 
 /** Key(nativeKeyCode) as its raw long (the key code) */
 fun composeKey(nativeKeyCode: Int): Long = androidx.compose.ui.input.key.Key(nativeKeyCode).keyCode
+
+/*
+ * DrawScope's default-argument draw calls with raw values, for R8's outline class R.m_2 (app code in
+ * Java, which cannot call the mangled DrawScope members). A set bit of mask keeps that argument's default.
+ */
+
+/** DrawScope.offsetSize(size, offset): the size less the offset, as a raw Size */
+fun offsetSize(size: Long, offset: Long): Long =
+    packFloats(firstFloat(size) - firstFloat(offset), secondFloat(size) - secondFloat(offset))
+
+/** DrawScope.drawLine$default(scope, color, start, end, strokeWidth, cap, ..., mask): bit 3 strokeWidth, bit 4 cap */
+fun drawLine(scope: Any, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) {
+    val s = Wrap.out(scope) as androidx.compose.ui.graphics.drawscope.DrawScope
+    s.drawLine(
+        color(color), offset(start), offset(end),
+        strokeWidth = if (mask and 8 != 0) androidx.compose.ui.graphics.drawscope.Stroke.HairlineWidth else strokeWidth,
+        cap = if (mask and 16 != 0 || cap == 0) androidx.compose.ui.graphics.StrokeCap.Butt
+            else if (cap == 1) androidx.compose.ui.graphics.StrokeCap.Round else androidx.compose.ui.graphics.StrokeCap.Square,
+    )
+}
+
+/** DrawScope.drawRoundRect$default(scope, brush, topLeft, size, cornerRadius, ..., style, ..., mask): bits 1 topLeft, 2 size, 3 cornerRadius, 5 style */
+fun drawRoundRect(scope: Any, brush: Any, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, mask: Int) {
+    val s = Wrap.out(scope) as androidx.compose.ui.graphics.drawscope.DrawScope
+    val origin = if (mask and 2 != 0) Offset.Zero else offset(topLeft)
+    s.drawRoundRect(
+        Wrap.out(brush) as androidx.compose.ui.graphics.Brush,
+        origin,
+        if (mask and 4 != 0) Size(s.size.width - origin.x, s.size.height - origin.y) else size(size),
+        if (mask and 8 != 0) androidx.compose.ui.geometry.CornerRadius.Zero
+            else androidx.compose.ui.geometry.CornerRadius(firstFloat(cornerRadius), secondFloat(cornerRadius)),
+        style = if (mask and 32 != 0) androidx.compose.ui.graphics.drawscope.Fill
+            else (Wrap.out(style) as androidx.compose.ui.graphics.drawscope.DrawStyle?) ?: androidx.compose.ui.graphics.drawscope.Fill,
+    )
+}
