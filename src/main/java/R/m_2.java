@@ -27,4 +27,9 @@ public final class m_2 {
     public static boolean l(androidx.work.WorkInfo.State state) {
         return state.isFinished();
     }
+
+    // Appends an index to a prefix: x(3, "live-") gives "live-3" (R8's outline of a string template).
+    public static String x(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -56,14 +56,14 @@ public final class CategoryListContent implements A4.c_2 {
         boolean loading = this.loading;
         boolean searchActive = this.searchActive;
         if (loading && searchActive) {
-            r.u.c(listScope, ComposableSingletons$CategoryListScreenKt.searchLoading);
+            r.u.c(listScope, ComposableLambdas.loadingKidsItemLambda);
         }
         boolean loadFailed = this.loadFailed;
         if (loadFailed && searchActive) {
-            r.u.c(listScope, ComposableSingletons$CategoryListScreenKt.searchFailed);
+            r.u.c(listScope, ComposableLambdas.kidsErrorItemLambda);
         }
         if (!loading && !loadFailed && searchActive) {
-            r.u.c(listScope, ComposableSingletons$CategoryListScreenKt.searchEmpty);
+            r.u.c(listScope, ComposableLambdas.noKidsItemLambda);
         }
         O2.c_2 liveItems = this.liveItems;
         if (liveItems.c() > 0 && n4.n_2.p(new String[]{"All", "Live TV"}).contains((String) category.getValue())) {

@@ -52,21 +52,21 @@ public final class ChannelListBuilder implements Function1 {
             case 1: {
                 x.g scope = (x.g) catalog;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                r.u.c(scope, ChannelListSingletons.leadingItem);
-                MutableState channelState = (MutableState) stateChannel;
-                MutableState valueState = (MutableState) stateValue;
+                r.u.c(scope, ComposableLambdas.categoriesItemLambda);
+                R.Y_2 channelState = (R.Y_2) stateChannel;
+                R.Y_2 valueState = (R.Y_2) stateValue;
                 ActionHandler handler = (ActionHandler) source;
-                ChannelListSection firstSection = new ChannelListSection(handler, channelState, valueState, 0);
+                ChannelListContent4 firstSection = new ChannelListContent4(handler, channelState, valueState, 0);
                 r.u.c(scope, new Z.a_2(-1211407488, firstSection, true));
-                ChannelListSection secondSection = new ChannelListSection(handler, channelState, valueState, 1);
+                ChannelListContent4 secondSection = new ChannelListContent4(handler, channelState, valueState, 1);
                 r.u.c(scope, new Z.a_2(565328287, secondSection, true));
                 Object style = PlayerScreensKt.compactStyle;
                 List channels = (List) ((MutableState) list).getValue();
                 I4.m_2 keyFactory = new I4.m_2(23);
                 int size = channels.size();
                 C.S_2 keys = new C.S_2(20, keyFactory, channels);
-                ItemContentType contentTypes = new ItemContentType(4, channels);
-                ChannelRowContent rows = new ChannelRowContent(channels, handler, channelState, valueState, 0);
+                ListItemGetter contentTypes = new ListItemGetter(4, channels);
+                ListItemRenderer rows = new ListItemRenderer(channels, handler, channelState, valueState, 0);
                 scope.p(size, keys, contentTypes, new Z.a_2(-632812321, rows, true));
                 return unit;
             }

@@ -58,7 +58,7 @@ public final class ChannelListContent4 implements A4.f_2
 					// recompositions.
 					if(xc || K == EmptySlot)
 					{
-						K = new ViewModelStateAction((ActionHandler)ViewModel, MutableState, 3);
+						K = new ViewModelActions((ActionHandler)ViewModel, MutableState, 3);
 						composer.d0(K);
 					}
 					composer.p(false);
@@ -86,7 +86,7 @@ public final class ChannelListContent4 implements A4.f_2
 					Object K = composer2.K();
 					if(xc || K == EmptySlot)
 					{
-						K = new ViewModelStateAction((ActionHandler)ViewModel, MutableState, 4);
+						K = new ViewModelActions((ActionHandler)ViewModel, MutableState, 4);
 						composer2.d0(K);
 					}
 					composer2.p(false);
@@ -112,7 +112,7 @@ public final class ChannelListContent4 implements A4.f_2
 					Object K = composer3.K();
 					if(xc || K == EmptySlot)
 					{
-						K = new ViewModelStateAction((ActionHandler)ViewModel, MutableState, 5);
+						K = new ViewModelActions((ActionHandler)ViewModel, MutableState, 5);
 						composer3.d0(K);
 					}
 					composer3.p(false);
@@ -135,7 +135,7 @@ public final class ChannelListContent4 implements A4.f_2
 					boolean zb = ((Boolean)MutableState1.getValue()).booleanValue();
 					// Label order: the waiting text wins, then an existing file, then update info,
 					// and otherwise the check prompt.
-					String string = zb ? "Please wait\u2026" : ((File)MutableState.getValue() != null ? "Install update" : ((UpdateInfo)((R.Y_2)ViewModel).getValue() != null ? "Download update" : "Check for updates"));
+					String string = zb ? "Please wait\u2026" : ((File)MutableState.getValue() != null ? "Install update" : ((AppRelease)((R.Y_2)ViewModel).getValue() != null ? "Download update" : "Check for updates"));
 					O.D0_2.b(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
 				}
 				return Unit;

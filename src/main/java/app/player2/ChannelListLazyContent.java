@@ -54,8 +54,8 @@ public final class ChannelListLazyContent implements A4.c_2 {
         int size = list.size();
         // Row keys come from keyFactory applied to the list.
         C.S_2 itemKey = new C.S_2(28, keyFactory, list);
-        ItemContentType itemContentType = new ItemContentType(14, list);
-        ChannelListRow channelListRow = new ChannelListRow(
+        ListItemGetter itemContentType = new ListItemGetter(14, list);
+        TrackItemContent channelListRow = new TrackItemContent(
                 list, str, scrollState, mutableState, mutableState2, callback, mutableState3, stepCounter);
         listScope.p(size, itemKey, itemContentType, new Z.a_2(-632812321, channelListRow, true));
         return m4.o_2.a;

@@ -58,7 +58,7 @@ public final class KeyEventHandler2 implements Callback {
             int keyCode = keyEvent.getKeyCode();
             boolean z = keyEvent.getAction() == 1;
             FocusRequesterState focusRequesterState = this.searchState;
-            Integer num = focusRequesterState.lastKeyCode;
+            Integer num = focusRequesterState.heldKeyCode;
             if (num == null || num.intValue() != keyCode) {
                 if (keyEvent.getAction() == 0) {
                     if (((Boolean) this.isShowing.getValue()).booleanValue()) {
@@ -85,7 +85,7 @@ public final class KeyEventHandler2 implements Callback {
                         }
                         long composeKey2 = BlurKt.toComposeKey(keyEvent.getKeyCode());
                         if (Key.same(composeKey2, Key.DirectionCenter) || Key.same(composeKey2, Key.Enter) || Key.same(composeKey2, Key.Back)) {
-                            focusRequesterState.lastKeyCode = keyEvent.getKeyCode();
+                            focusRequesterState.heldKeyCode = keyEvent.getKeyCode();
                             this.isShowing.setValue(Boolean.TRUE);
                             Boolean bool = Boolean.FALSE;
                             this.isSearchOpen.setValue(bool);
@@ -119,7 +119,7 @@ public final class KeyEventHandler2 implements Callback {
             } else {
                 // The key that opened the overlay is consumed until it is released
                 if (z) {
-                    focusRequesterState.lastKeyCode = null;
+                    focusRequesterState.heldKeyCode = null;
                 }
                 return true;
             }

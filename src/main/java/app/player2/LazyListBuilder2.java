@@ -40,13 +40,13 @@ public final class LazyListBuilder2 implements A4.c_2 {
         B4.k_2.e(lazy, "$this$LazyColumn");
         O2.c_2 séries = this.episodes;
         // Header item first, then one keyed row per entry
-        ListHeaderContent header = new ListHeaderContent(0, séries);
+        ChannelsHeaderItem header = new ChannelsHeaderItem(0, séries);
         // The header is added before the rows, so it comes first in the list.
         r.u.c(lazy, new Z.a_2(-1569762944, header, true));
         int count = séries.c();
         // The key selector and the row content are both built on séries, so the key and the
         // content for an index describe the same entry.
-        ItemKeySelector keys = new ItemKeySelector(séries, 2);
+        ItemKeyProvider keys = new ItemKeyProvider(séries, 2);
         R.Y_2 detailState = this.detailState;
         R.Y_2 menuState = this.menuState;
         R.Y_2 dialogState = this.dialogState;
@@ -60,7 +60,7 @@ public final class LazyListBuilder2 implements A4.c_2 {
         R.Y_2 selectedState = this.selectedState;
         // count is read once per build, so rows reflect the size of séries at the time this
         // builder runs.
-        r.u.d(lazy, count, keys, new Z.a_2(-1070349673, new ListItemContent(séries, expandedIds, handler, onOpen, state, listState, selectedValue, detailState, menuState, selectedState, dialogState, pendingActionState), true), 4);
+        r.u.d(lazy, count, keys, new Z.a_2(-1070349673, new SelectableItemContent(séries, expandedIds, handler, onOpen, state, listState, selectedValue, detailState, menuState, selectedState, dialogState, pendingActionState), true), 4);
         return m4.o_2.a;
     }
 }

@@ -1,12 +1,12 @@
 package app.player2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 import java.util.Set;
 
-import model.Channel;
-import model.Program;
+import app.catalog.db.CatalogItemEntity;
+import app.catalog.db.EpgProgramEntity;
 
 /**
  * Content of the BoxWithConstraints in the Live TV screen. It holds every state holder and
@@ -99,7 +99,7 @@ public final class LiveTvScreen implements A4.f_2 {
         if ((changed & 19) == 18 && composer.B()) {
             composer.P();
         } else {
-            boolean compact = ((ScreenConfig) composer.k(ScreenConfigKt.LocalScreenConfig)).isCompact();
+            boolean compact = ((DeviceProfile) composer.k(DeviceProfileKt.LocalDeviceProfile)).isPhone();
             long constraints = boxScope.b;
             float available;
             // A bounded constraint is converted from pixels before use. An unbounded one becomes
@@ -181,7 +181,7 @@ public final class LiveTvScreen implements A4.f_2 {
                 // The content lambda is rebuilt only when an input changed or on first composition
                 // (empty slot); otherwise the remembered instance is reused.
                 if (rowInvalid || rowSlot == emptySlot) {
-                    rowSlot = new GroupRowContent(channels, viewModel, selectedIndex, 4);
+                    rowSlot = new LazyContentLambda(channels, viewModel, selectedIndex, 4);
                     composer.d0(rowSlot);
                 }
                 A4.c_2 rowContent = (A4.c_2) rowSlot;
@@ -233,7 +233,7 @@ public final class LiveTvScreen implements A4.f_2 {
             Object categorySlot = composer.K();
             R.Y_2 playerState = this.playerState$delegate;
             if (categoryInvalid || categorySlot == emptySlot) {
-                categorySlot = new CategoryListContent(viewModel, favoriteState, playerState, catchUpState, 1);
+                categorySlot = new ChannelListBuilder(viewModel, favoriteState, playerState, catchUpState, 1);
                 composer.d0(categorySlot);
             }
             A4.c_2 categoryContent = (A4.c_2) categorySlot;
@@ -264,7 +264,7 @@ public final class LiveTvScreen implements A4.f_2 {
             if (channelInvalid || channelSlot == emptySlot) {
                 // The channel list receives both scope objects and all player state holders, since
                 // its row actions update playback and favourites.
-                channelSlot = new ChannelListContent(favoritesRepository, favoriteIds, viewModel, onToggleFavorite,
+                channelSlot = new LazyListBuilder2(favoritesRepository, favoriteIds, viewModel, onToggleFavorite,
                         $scope, $coroutineScope, favorites, selectedChannel, fullscreenState, volumeLevel,
                         currentChannelId, playerState);
                 composer.d0(channelSlot);
@@ -299,16 +299,16 @@ public final class LiveTvScreen implements A4.f_2 {
             Object headerSlot = composer.K();
             // Created once and never invalidated, because it captures only the header text holder.
             if (headerSlot == emptySlot) {
-                headerSlot = new HeaderPositionCallback(headerText$delegate, 12);
+                headerSlot = new StateUpdateLambda(headerText$delegate, 12);
                 composer.d0(headerSlot);
             }
             A4.c_2 headerCallback = (A4.c_2) headerSlot;
             composer.p(false);
             w.n_2.a(androidx.compose.ui.layout.a_2.d(headerModifier, headerCallback), composer, 0);
-            Channel channel = (Channel) selectedChannel.getValue();
+            CatalogItemEntity channel = (CatalogItemEntity) selectedChannel.getValue();
             String channelName;
             // A missing channel and a channel without a name both show the same placeholder.
-            if (channel == null || (channelName = channel.name) == null) {
+            if (channel == null || (channelName = channel.title) == null) {
                 channelName = "Select a channel";
             }
             long titleSize = u0.c_2.M(18);
@@ -318,14 +318,14 @@ public final class LiveTvScreen implements A4.f_2 {
             R.Q0_2 programs = programs$delegate;
             // The entry read here is shown as the current programme, and G(1, ...) below supplies
             // the next one. A null programme or title falls back to placeholder text.
-            Program currentProgram = (Program) n4.m_2.F((List) programs.getValue());
+            EpgProgramEntity currentProgram = (EpgProgramEntity) n4.m_2.F((List) programs.getValue());
             String programTitle;
             if (currentProgram == null || (programTitle = currentProgram.title) == null) {
                 programTitle = "Program information unavailable";
             }
             O.D0_2.b(programTitle, null, CardComponents.secondaryTextColor(composer), u0.c_2.M(12), null, 0L, null,
                     0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
-            Program describedProgram = (Program) n4.m_2.F((List) programs.getValue());
+            EpgProgramEntity describedProgram = (EpgProgramEntity) n4.m_2.F((List) programs.getValue());
             String description;
             if (describedProgram != null) {
                 description = describedProgram.description;
@@ -340,11 +340,11 @@ public final class LiveTvScreen implements A4.f_2 {
                         null, 0L, 0, false, 2, 0, null, composer, 3072, 3072, 122866);
             }
             composer.p(false);
-            Program runningProgram = (Program) n4.m_2.F((List) programs.getValue());
+            EpgProgramEntity runningProgram = (EpgProgramEntity) n4.m_2.F((List) programs.getValue());
             composer.U(664954920);
             if (runningProgram != null) {
-                long endTime = runningProgram.endTime;
-                long startTime = runningProgram.startTime;
+                long endTime = runningProgram.endMs;
+                long startTime = runningProgram.startMs;
                 // Times are in milliseconds, matching System.currentTimeMillis. The lower bound of
                 // 1 keeps the division finite when end does not exceed start.
                 long duration = a.a_2.k(endTime - startTime, 1L);
@@ -369,15 +369,15 @@ public final class LiveTvScreen implements A4.f_2 {
                         null, composer, 48, 112);
             }
             composer.p(false);
-            Program nextProgram = (Program) n4.m_2.G(1, (List) programs.getValue());
+            EpgProgramEntity nextProgram = (EpgProgramEntity) n4.m_2.G(1, (List) programs.getValue());
             composer.U(664966093);
             if (nextProgram != null) {
-                O.D0_2.b("Next " + CardComponents.formatTime(nextProgram.startTime) + "  \u2022  " + nextProgram.title,
+                O.D0_2.b("Next " + CardComponents.formatTime(nextProgram.startMs) + "  \u2022  " + nextProgram.title,
                         null, CardComponents.secondaryTextColor(composer), u0.c_2.M(12), null, 0L, null, 0L, 2, false,
                         1, 0, null, composer, 3072, 3120, 120818);
             }
             composer.p(false);
-            Channel selected = (Channel) selectedChannel.getValue();
+            CatalogItemEntity selected = (CatalogItemEntity) selectedChannel.getValue();
             composer.U(664973128);
             if (selected != null) {
                 d0.o_2 actionsModifier = j0.j_2.e(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
@@ -408,7 +408,7 @@ public final class LiveTvScreen implements A4.f_2 {
                 boolean watchInvalid = composer.h(viewModel) | composer.f(onToggleFavorite) | composer.h(selected);
                 Object watchSlot = composer.K();
                 if (watchInvalid || watchSlot == emptySlot) {
-                    watchSlot = new WatchClickHandler(selected, viewModel, onToggleFavorite, fullscreenState,
+                    watchSlot = new InstallerUpdateTask(selected, viewModel, onToggleFavorite, fullscreenState,
                             volumeLevel, selectedChannel, currentChannelId, 0);
                     composer.d0(watchSlot);
                 }
@@ -488,7 +488,7 @@ public final class LiveTvScreen implements A4.f_2 {
                 composer.p(false);
                 CardComponents.showHeaderItem(favoriteLabel, favoriteIcon, isFavorite, onFavorite, composer, 0);
                 composer.U(1933970300);
-                String attributes = selected.attributes;
+                String attributes = selected.playbackRef;
                 // Catch-up is offered only when the attributes pass this check for the "|archive:"
                 // marker. Null attributes are tested as an empty string.
                 if (J4.j_2.Y(attributes == null ? "" : attributes, "|archive:", false)) {

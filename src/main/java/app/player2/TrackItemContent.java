@@ -10,13 +10,13 @@ public final class TrackItemContent extends B4.l_2 implements A4.g {
     public final List items;
     public final String selectedItem;
     public final i0.n_2 focusRequester;
-    public final R.MutableState keyState;
-    public final R.MutableState valueState;
+    public final R.Y_2 keyState;
+    public final R.Y_2 valueState;
     public final A4.c_2 onSelect;
-    public final R.MutableState dialogState;
+    public final R.Y_2 dialogState;
     public final R.c0_2 counterState;
 
-    public TrackItemContent(List list, String selectedItem, i0.n_2 focusRequester, R.MutableState keyState, R.MutableState valueState, A4.c_2 onSelect, R.MutableState dialogState, R.c0_2 counterState) {
+    public TrackItemContent(List list, String selectedItem, i0.n_2 focusRequester, R.Y_2 keyState, R.Y_2 valueState, A4.c_2 onSelect, R.Y_2 dialogState, R.c0_2 counterState) {
         super(4);
         this.items = list;
         this.selectedItem = selectedItem;
@@ -59,7 +59,7 @@ public final class TrackItemContent extends B4.l_2 implements A4.g {
                 modifier = androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester);
             }
             composer.U(700803723);
-            R.MutableState keyState = this.keyState;
+            R.Y_2 keyState = this.keyState;
             boolean keyStateChanged = composer.f(keyState);
             Object keyHandler = composer.K();
             // The key handler is cached in the composition. It is rebuilt only when keyState

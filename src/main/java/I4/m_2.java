@@ -1,0 +1,23 @@
+package I4;
+
+/**
+ * R8 lambda group of Function1 lambdas without captures; the id picks the lambda. Ids 14 and 23 are
+ * the key selectors of the live category lists, where a category name is its own key.
+ */
+public final class m_2 implements A4.c_2 {
+    public final int id;
+
+    public m_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.id) {
+            default:
+                String name = (String) obj;
+                B4.k_2.e(name, "it");
+                return name;
+        }
+    }
+}
