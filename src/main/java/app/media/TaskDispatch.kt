@@ -291,14 +291,14 @@ class TaskDispatch(val kind: Int, val target: Any?) : ClickAction {
                 }
                 Unit
             }
-            // The pending request is cleared before load, so each request is taken only once.
+            // The pending request is cleared before play, so each request is taken only once.
             // Nothing happens when no request is pending.
             5 -> run {
                 val player = target as VlcPlayer
                 val request = player.currentRequest
                 if (request != null) {
                     player.currentRequest = null
-                    player.load(request)
+                    player.play(request)
                 }
                 Unit
             }

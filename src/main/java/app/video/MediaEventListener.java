@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import streaming.StreamTypes;
+import app.stream.StreamTypeResolver;
 
 import z1.G_2;
 import z1.d0_2;
@@ -83,7 +83,7 @@ public final class MediaEventListener implements b_2 {
             List contentType = e != null ? (List) e.getValue() : null;
             // Only the first value of the header is used.
             String firstValue = contentType != null ? (String) n4.m_2.F(contentType) : null;
-            StreamType type = StreamTypes.detect(declaredMimeType, firstValue);
+            StreamType type = StreamTypeResolver.fromUrl(declaredMimeType, firstValue);
             // Any other result, including MPEG_TS, AUTO or null, stores null and so clears an
             // earlier pending type.
             if (type == StreamType.HLS || type == StreamType.DASH || type == StreamType.SMOOTH_STREAMING) {

@@ -71,7 +71,7 @@ public final class MediaOpenTask implements Runnable {
                             try {
                                 media.setHWDecoderEnabled(true, false);
                                 Context context = player.videoLayout.getContext();
-                                PlayerSettingsState playerSettings = (PlayerSettingsState) ((m0_2) PlayerSettings.lock.pinStore(context).settings.i).getValue();
+                                PlayerSettingsState playerSettings = (PlayerSettingsState) ((m0_2) PlayerSettings.lock.pinStore(context).stateHolder.i).getValue();
                                 // Buffer-dependent options from settings are added first, then
                                 // language options, then header options.
                                 ListIterator options = AppUtilsKt.createMediaOptions(request.url, playerSettings.buffer).listIterator(0);

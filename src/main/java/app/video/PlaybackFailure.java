@@ -1,6 +1,6 @@
 package app.video;
 
-import common.HashCodes;
+import A0.u;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,9 +47,9 @@ public final class PlaybackFailure {
 
     @Override
     public final int hashCode() {
-        // kind must be non-null because its hashCode is called; message and media3CodeName may be
-        // null. The boolean adds 1231 or 1237, as Boolean.hashCode does.
-        return HashCodes.combine(HashCodes.combine(this.kind.hashCode() * 31, 31, this.message), 31, this.media3CodeName) + (this.retryable ? 1231 : 1237);
+        // kind, message and media3CodeName must be non-null because their hashCode is called. The
+        // boolean adds 1231 or 1237, as Boolean.hashCode does.
+        return u.q(u.q(this.kind.hashCode() * 31, 31, this.message), 31, this.media3CodeName) + (this.retryable ? 1231 : 1237);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.video;
 
-import common.HashCodes;
+import A0.u;
 
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Equality over url, headers, mediaId, sourceId and isLive decides whether VlcPlayer.load reopens
+ * Equality over url, headers, mediaId, sourceId and isLive decides whether VlcPlayer.play reopens
  * a stream.
  */
 public final class PlaybackRequest {
@@ -62,7 +62,7 @@ public final class PlaybackRequest {
     public final int hashCode() {
         int hashCode = (this.headers.hashCode() + (this.url.hashCode() * 31)) * 31;
         String str = this.sourceId;
-        return ((((HashCodes.combine(hashCode, 31, this.mediaId) + (str == null ? 0 : str.hashCode())) * 31) + 0) * 31) + (this.isLive ? 1231 : 1237);
+        return ((((u.q(hashCode, 31, this.mediaId) + (str == null ? 0 : str.hashCode())) * 31) + 0) * 31) + (this.isLive ? 1231 : 1237);
     }
 
     @Override

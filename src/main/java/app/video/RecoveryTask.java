@@ -71,7 +71,7 @@ public final class RecoveryTask implements Runnable {
                 // Retries only while the same token is current and the UI still shows ERROR.
                 // Removing all handler callbacks first keeps other queued tasks from running
                 // afterwards.
-                if (this.session.lastPositionMs == this.token && ((VideoUiState) this.session.stateFlow.getValue()).playbackState == PlaybackState.ERROR) {
+                if (this.session.lastPositionMs == this.token && ((VideoPlayerState) this.session.stateFlow.getValue()).state == PlaybackState.ERROR) {
                     this.session.mainHandler.removeCallbacksAndMessages(null);
                     PlaybackRequest fallbackSource = this.session.fallbackSource;
                     E_2 player = this.session.mediaPlayer;

@@ -11,8 +11,14 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
+import app.player2.PlayerSettings
+import app.player2.PlayerSettingsState
+import app.video.FailureKind as PlaybackErrorKind
+import app.video.MediaEventListener as VideoAnalyticsListener
+import app.video.PlaybackFailure as PlaybackError
+import app.video.PlaybackState as PlaybackStatus
+import app.video.RecoveryTask as PlaybackRecoveryTask
 import kotlinx.coroutines.flow.MutableStateFlow
-import settings.SettingsRepository
 import z1.B_2
 import z1.G_2
 import z1.H
@@ -27,15 +33,17 @@ class VideoPlayerController(
     context: Context,
 ) : K {
 
-    val mediaPlayer: E_2
-    val stateFlow: MutableStateFlow<VideoPlayerState>
-    val mainHandler: Handler
+    @JvmField val mediaPlayer: E_2
+    @JvmField val stateFlow: MutableStateFlow<VideoPlayerState>
+    @JvmField val mainHandler: Handler
 
-    val eventListener: VideoAnalyticsListener
+    @JvmField val eventListener: VideoAnalyticsListener
 
-    var retryCount = 0
-    var fallbackSource: PlaybackRequest? = null
-    var lastPositionMs = 0L
+    @JvmField var retryCount = 0
+    @JvmField var fallbackSource: PlaybackRequest? = null
+    @JvmField var lastPositionMs = 0L
+    @JvmField var lastError: PlaybackError? = null
+    @JvmField var errorReported = false
 
     init {
         val appContext = context.applicationContext
@@ -45,15 +53,15 @@ class VideoPlayerController(
         val isLowRam = am.isLowRamDevice
                 || am.memoryClass <= 128
                 || memInfo.totalMem <= 2L * 1024 * 1024 * 1024
-        val profileRepository = SettingsRepository.getInstance(appContext)
-        val pv = profileRepository.store.playbackSettings.value
+        val profileRepository = PlayerSettings.lock.pinStore(appContext)
+        val pv = profileRepository.stateHolder.value as PlayerSettingsState
         // Both stream profiles currently share the same start thresholds
-        val bufferForPlaybackMs = when (pv.streamProfile) {
+        val bufferForPlaybackMs = when (pv.buffer) {
             "Fast" -> 1000
             "Stable" -> 1000
             else -> 1000
         }
-        val bufferForPlaybackAfterRebufferMs = when (pv.streamProfile) {
+        val bufferForPlaybackAfterRebufferMs = when (pv.buffer) {
             "Fast" -> 2000
             "Stable" -> 2000
             else -> 2000
@@ -77,13 +85,13 @@ class VideoPlayerController(
         parametersBuilder.g = false
         parametersBuilder.d = Int.MAX_VALUE
         parametersBuilder.o(2, false)
-        val audioLanguage = pv.preferredAudioLanguage.takeUnless { it == "Automatic" }
+        val audioLanguage = pv.audioLanguage.takeUnless { it == "Automatic" }
         if (audioLanguage == null) {
             parametersBuilder.m()
         } else {
             parametersBuilder.m(audioLanguage)
         }
-        parametersBuilder.n(pv.preferredSubtitleLanguage.takeUnless { it == "Automatic" })
+        parametersBuilder.n(pv.subtitleLanguage.takeUnless { it == "Automatic" })
         parametersBuilder.o(3, !pv.subtitlesEnabled)
         trackSelector.b(X1.k_2(parametersBuilder))
 
@@ -156,9 +164,9 @@ class VideoPlayerController(
         mediaPlayer.r.f.a(eventListener)
     }
 
-    var pendingState: StreamType? = null
-    var isReleased = false
-    var mediaItem: y_2? = null
+    @JvmField var pendingState: StreamType? = null
+    @JvmField var isReleased = false
+    @JvmField var mediaItem: y_2? = null
 
     override fun e(playbackState: Int) {
         val newState = when (playbackState) {
@@ -229,9 +237,10 @@ class VideoPlayerController(
             error = PlaybackError(ec, detail, error.a(), retryable),
         )
         val pos = lastPositionMs
-        // Fall back to the other source when the container is not supported
+        // Rebuild with the detected manifest type when the container is not supported (requests
+        // declare no MIME type of their own)
         val fallback = fallbackSource
-        if (fallback != null && fallback.fallbackEnabled && ec == PlaybackErrorKind.UNSUPPORTED_CONTAINER && !isReleased) {
+        if (fallback != null && ec == PlaybackErrorKind.UNSUPPORTED_CONTAINER && !isReleased) {
             mainHandler.post(PlaybackRecoveryTask(this, pos, 0))
         }
         if (retryable && retryCount < RETRY_DELAYS_MS.size) {
@@ -269,7 +278,7 @@ class VideoPlayerController(
     override fun E(value: Int) {}
     override fun s(value: Int, previous: z1.L, current: z1.L) {}
     override fun q(mediaItem: y_2?, value: Int) {}
-    override fun y(error: G_2) {}
+    override fun y(error: G_2?) {}
     override fun H(value: B_2) {}
     override fun n(enabled: Boolean) {}
     override fun C(value: Int, enabled: Boolean) {}

@@ -1,6 +1,6 @@
 package app.video;
 
-import common.HashCodes;
+import A0.u;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class VlcLiveTrack {
 
     @Override
     public final int hashCode() {
-        int hashCode = HashCodes.combine(this.id * 31, 31, this.label);
+        int hashCode = u.q(this.id * 31, 31, this.label);
         // selected adds 1231 or 1237, the values Boolean.hashCode uses. label may be null in
         // equals.
         int i = 1231;

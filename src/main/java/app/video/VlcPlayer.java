@@ -83,7 +83,7 @@ public final class VlcPlayer {
             return;
         }
         Context context = this.videoLayout.getContext();
-        PlayerSettingsState settings = (PlayerSettingsState) ((m0_2) PlayerSettings.lock.pinStore(context).settings.i).getValue();
+        PlayerSettingsState settings = (PlayerSettingsState) ((m0_2) PlayerSettings.lock.pinStore(context).stateHolder.i).getValue();
         // without frame rate matching a rate of 0 is applied
         float f = 0.0f;
         int frameRateDen;
@@ -110,7 +110,7 @@ public final class VlcPlayer {
         return this.state;
     }
 
-    public final void load(PlaybackRequest request) {
+    public final void play(PlaybackRequest request) {
         if (!this.released) {
             // The same request is reopened only while an error is shown; otherwise a repeated call
             // does nothing.
