@@ -27,4 +27,9 @@ public final class m_2 {
     public static boolean l(androidx.work.WorkInfo.State state) {
         return state.isFinished();
     }
+
+    // DrawScope.drawLine with the given arguments; set bits of mask keep the other arguments' defaults.
+    public static void r(m0.d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        adapters.ComposeValues.drawLine(scope, color, start, end, strokeWidth, cap, mask);
+    }
 }
