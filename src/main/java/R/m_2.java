@@ -28,6 +28,11 @@ public final class m_2 {
         return state.isFinished();
     }
 
+    // DrawScope.drawLine with the given arguments; set bits of mask keep the other arguments' defaults.
+    public static void r(m0.d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        adapters.ComposeValues.drawLine(scope, color, start, end, strokeWidth, cap, mask);
+    }
+
     // Appends an index to a prefix: x(3, "live-") gives "live-3" (R8's outline of a string template).
     public static String x(int value, String prefix) {
         return prefix + value;
