@@ -7,6 +7,11 @@ package O4;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface m0_2 extends kotlinx.coroutines.flow.MutableStateFlow {
+    /** setValue(value) */
+    default void m(Object value) {
+        setValue(value);
+    }
+
     /** updateState(expected, value): with a null expected it is setValue, else compareAndSet */
     default boolean n(Object expected, Object value) {
         if (expected == null) {

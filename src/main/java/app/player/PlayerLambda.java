@@ -47,7 +47,7 @@ import app.media.model.SourceType;
 import app.catalog.CatalogConverters;
 import app.playback.PlaybackEvent;
 import app.playback.PlaybackState;
-import app.ui.ActionHandler;
+import app.player2.ActionHandler;
 import app.player2.ChannelRowContent;
 import app.ui.LazyRowContent;
 import app.player2.ListItemGetter;
@@ -213,7 +213,7 @@ public PlayerLambda(final String sourceId, final CatalogDao dao, final ContentTy
           }
           case 9: {
             final var progress = (ImportProgress) p0;
-                final var stateFlow = ((ActionHandler) first).uiState;
+                final var stateFlow = ((ActionHandler) first).importState;
                 final var source = (SourceEntity) second;
                 final var stage = progress.stage;
                 // Source "Home" with count 42 gives "Home: <stage> (42)".

@@ -3,7 +3,7 @@ package app.player2
 import app.catalog.db.CatalogItemEntity
 import app.catalog.db.WatchHistoryEntity
 
-internal class AccountInfoLoader(private val repository: CatalogViewModel, private val source: CatalogItemEntity) {
+internal class AccountInfoLoader(private val repository: ActionHandler, private val source: CatalogItemEntity) {
     /**
      * Nullable result; a null here leaves the account state empty.
      */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private class AccountStatusRefresher(
-    private val repository: CatalogViewModel,
+    private val repository: ActionHandler,
     private val source: CatalogItemEntity,
     private val account: MutableState<WatchHistoryEntity?>,
     private val cooldown: MutableState<Long?>,

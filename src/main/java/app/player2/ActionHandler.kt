@@ -1,39 +1,87 @@
 package app.player2
 
 import android.content.Context
-import androidx.lifecycle.SavedStateHandle
+import android.content.SharedPreferences
+import android.util.Base64
+import android.util.Log
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import app.catalog.db.CatalogDao
 import app.catalog.db.CatalogItemEntity
+import app.catalog.db.CatalogRowsAfterQuery
+import app.catalog.db.FavoriteEntity
+import app.catalog.db.KidsBackfillRow
+import app.catalog.db.SourceEntity
+import app.catalog.db.SourceRepository
+import app.catalog.db.WatchHistoryEntity
 import app.episodes.EpgParser
 import app.episodes.RemotePlaylistImporter
 import app.episodes.SeriesDetails
 import app.episodes.VodDetails
 import app.episodes.XtreamClient
+import app.media.model.CategoryFilter
+import app.media.model.ContentType
+import app.video.PlaybackRequest
+import app.xtream.XtreamUrls
+import androidx.room.util.performSuspending
 import credentials.CredentialStore
 import dao.EpgDao
 import dao.LibraryDao
 import dao.MediaDao
 import http.HttpClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 
 /**
- * The app's main view model, which the files also call CatalogViewModel, AppRepository and w5
- * (Hilt key "P3.w5"). ViewModelFactory builds it. This part holds what the import, refresh,
- * details and remove jobs use: the sources and catalogue DAOs, the credential store, the HTTP
- * client, the Xtream client and the M3U importer, and the states those jobs report to.
+ * The app's main view model, which the files also call CatalogViewModel, AppRepository, w5 (Hilt
+ * key "P3.w5") and SourceImportViewModel. ViewModelFactory builds it. It holds the sources and
+ * catalogue DAOs, the credential store, the HTTP client, the Xtream client and the M3U importer and
+ * the states the import, refresh, details and remove jobs report to; the setup, source and theme
+ * settings; the selections of the catalogue screens (source, live group and channel, movie category,
+ * movie, series and season) with their flows, favourites and watch history; and the startup check
+ * of the saved catalogue.
  */
+@OptIn(ExperimentalCoroutinesApi::class)
 class ActionHandler(
     context: Context,
     @JvmField val accountRepository: RemotePlaylistImporter,
-    @JvmField val sourceDao: MediaDao,
-    @JvmField val catalogDao: LibraryDao,
-    epgDao: EpgDao,
+    sourceDao: MediaDao,
+    catalogDao: LibraryDao,
+    @JvmField val epgDao: EpgDao,
     @JvmField val credentialStore: CredentialStore,
     @JvmField val httpClient: HttpClient,
     @JvmField val playerRepository: XtreamClient,
     epgParser: EpgParser,
-    savedStateHandle: SavedStateHandle,
+    /** The view model's saved state (SavedStateHandle). */
+    @JvmField val savedState: androidx.lifecycle.J,
 ) : ViewModel() {
+    /** The sources DAO (its Room implementation). */
+    @JvmField
+    val sourceDao: SourceRepository = sourceDao as SourceRepository
+
+    /** The catalogue DAO (its Room implementation). */
+    @JvmField
+    val catalogDao: CatalogDao = catalogDao as CatalogDao
+
+    /** The remote-setup side: its HTTP client and programme-guide importer. */
+    @JvmField
+    val syncManager: RemoteImporter = RemoteImporter(httpClient, epgParser)
+
     /** Status line of the running import or source action (a SourceImportUiState). */
     @JvmField
     val importState: O4.m0_2 = O4.Z_2.c(SourceImportUiState(null, null, null, 15))
@@ -58,7 +106,327 @@ class ActionHandler(
     @JvmField
     val selectedSeries: MutableStateFlow<CatalogItemEntity?> = MutableStateFlow(null)
 
+    /** Settings: the app's own, the first-run setup (mode, configured), the active source, the theme. */
+    @JvmField
+    val appPrefs: SharedPreferences = context.getSharedPreferences("app", Context.MODE_PRIVATE)
+
+    @JvmField
+    val setupPrefs: SharedPreferences = context.getSharedPreferences("setup", Context.MODE_PRIVATE)
+
+    @JvmField
+    val sourcePrefs: SharedPreferences = context.getSharedPreferences("sources", Context.MODE_PRIVATE)
+
+    @JvmField
+    val themePrefs: SharedPreferences = context.getSharedPreferences("theme", Context.MODE_PRIVATE)
+
     /** The source the catalogue screens show. */
     @JvmField
-    val activeSourceId: MutableStateFlow<String?> = MutableStateFlow(null)
+    val activeSourceId: MutableStateFlow<String?> = MutableStateFlow(sourcePrefs.getString("active_source_id", null))
+
+    /** Whether the first-run layout choice was made (or earlier settings count as made). */
+    @JvmField
+    val configuredState: O4.m0_2 = O4.Z_2.c(setupPrefs.getBoolean("configured", false))
+
+    /** The chosen layout (a ScreenType). */
+    @JvmField
+    val modeState: O4.m0_2 = O4.Z_2.c(ScreenType.valueOf(setupPrefs.getString("mode", "AUTOMATIC")!!))
+
+    /** Whether a saved catalogue exists. */
+    @JvmField
+    val hasSavedCatalog: O4.m0_2 = O4.Z_2.c(false)
+
+    /** Set once the startup check of the saved catalogue has run. */
+    @JvmField
+    val loadingState: O4.m0_2 = O4.Z_2.c(false)
+
+    /** The theme (a SignatureStyle). */
+    @JvmField
+    val themeState: O4.m0_2 = O4.Z_2.c(SignatureStyle.valueOf(themePrefs.getString("theme", "DEFAULT")!!))
+
+    /** The sources (SourceEntity), newest selection first. */
+    @JvmField
+    val sources: O4.U_2 = O4.U_2(O4.Z_2.c(emptyList<SourceEntity>()))
+
+    /** Child Mode of the player settings: the catalogue shows kids items only. */
+    @JvmField
+    val restricted: O4.U_2 = O4.U_2(O4.Z_2.c(false))
+
+    /** The selected live group; null is all channels, the favourites marker the favourite channels. */
+    @JvmField
+    val selectedGroup: O4.m0_2 = O4.Z_2.c(savedState.handle.get<String>("selected_live_category"))
+
+    /** The live channels of the active source in the selected group. */
+    @JvmField
+    val channelsHolder: O4.U_2 = O4.U_2(O4.Z_2.c(emptyList<CatalogItemEntity>()))
+
+    /** The selected live channel, and one to resume from outside the app. */
+    @JvmField
+    val selectedChannelIdFlow: O4.m0_2 = O4.Z_2.c(savedState.handle.get<String>("selected_live_channel_id"))
+
+    @JvmField
+    val externalResumeFlow: O4.m0_2 = O4.Z_2.c(savedState.handle.get<String>("external_live_resume_channel_id"))
+
+    /** Ids of the favourite items. */
+    @JvmField
+    val favoriteIds: O4.m0_2 = O4.Z_2.c(emptySet<String>())
+
+    /** The selected item of a catalogue list, and the last item opened from a row. */
+    @JvmField
+    val selectedId: O4.m0_2 = O4.Z_2.c(null)
+
+    @JvmField
+    val lastOpenedId: O4.m0_2 = O4.Z_2.c(null)
+
+    /** The filters and sort orders of the movie, series and live lists. */
+    @JvmField
+    val movieFilter: O4.m0_2 = O4.Z_2.c(null)
+
+    @JvmField
+    val seriesFilter: O4.m0_2 = O4.Z_2.c(null)
+
+    @JvmField
+    val liveFilter: O4.m0_2 = O4.Z_2.c(null)
+
+    @JvmField
+    val movieSortIndex: O4.m0_2 = O4.Z_2.c(0)
+
+    @JvmField
+    val seriesSortIndex: O4.m0_2 = O4.Z_2.c(0)
+
+    /** The selected movie category (null: all) and its categories and pages in the active source. */
+    @JvmField
+    val selectedMovieCategory: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    @JvmField
+    val movieCategories: Flow<List<String>> = activeSourceId.flatMapLatest { id ->
+        if (id == null) flowOf(emptyList()) else catalogDao.observeCategories(id, ContentType.MOVIE)
+    }
+
+    @JvmField
+    val moviePages: Flow<PagingData<CatalogItemEntity>> = combine(activeSourceId, selectedMovieCategory) { id, category -> id to category }
+        .flatMapLatest { (id, category) ->
+            if (id == null) emptyFlow() else Pager(PagingConfig(24)) { catalogDao.pagingItems(id, ContentType.MOVIE, category) }.flow
+        }
+        .cachedIn(viewModelScope)
+
+    /** The season shown on the series details screen. */
+    @JvmField
+    val selectedSeasonFlow: O4.m0_2 = O4.Z_2.c(null)
+
+    /** The running import, movie details and feed jobs (L4.n0_2). */
+    @JvmField
+    var importJob: L4.n0_2? = null
+
+    @JvmField
+    var movieJob: L4.n0_2? = null
+
+    @JvmField
+    var feedJob: L4.n0_2? = null
+
+    @JvmField
+    var lastFeedFetchMs: Long = 0L
+
+    /** Serialises the watch-history writes. */
+    @JvmField
+    val mutex: Mutex = Mutex()
+
+    private val appContext: Context = context.applicationContext
+
+    init {
+        val settings = PlayerSettings.lock.pinStore(appContext)
+        (restricted.i as O4.m0_2).value = settings.readSettings().childMode
+        settings.stateHolder.onEach { (restricted.i as O4.m0_2).value = (it as PlayerSettingsState).childMode }.launchIn(viewModelScope)
+        viewModelScope.launch { CatalogMigration(this@ActionHandler)() }
+    }
+
+    fun selectSource(id: String?) {
+        activeSourceId.value = id
+        sourcePrefs.edit().putString("active_source_id", id).apply()
+        selectLiveCategory(null)
+        selectedMovieCategory.value = null
+        clearDetails()
+    }
+
+    fun openSource(source: SourceEntity) {
+        val list = (sources.i as O4.m0_2).value as List<*>
+        (sources.i as O4.m0_2).value = listOf(source) + list.filter { (it as SourceEntity).id != source.id }
+        selectSource(source.id)
+    }
+
+    fun selectLiveCategory(category: String?) {
+        selectedGroup.value = category
+        savedState.c(category, "selected_live_category")
+    }
+
+    fun selectLiveChannel(item: CatalogItemEntity) {
+        selectedChannelIdFlow.value = item.id
+        savedState.c(item.id, "selected_live_channel_id")
+    }
+
+    fun selectMovieCategory(category: String?) {
+        selectedMovieCategory.value = category
+    }
+
+    fun selectMovie(item: CatalogItemEntity) {
+        movieJob?.c(null)
+        val cached = movieCache[item.id]
+        movieDetailsState.value = MovieDetailsUiState(item, cached, 12)
+        movieJob = adapters.Wrap.`in`(viewModelScope.launch { MetadataLoader(this@ActionHandler, item, cached).load() }) as L4.n0_2
+    }
+
+    fun selectSeries(item: CatalogItemEntity) {
+        selectedSeries.value = item
+        selectedSeasonFlow.value = null
+    }
+
+    fun selectItem(item: CatalogItemEntity) {
+        selectedId.value = item.id
+    }
+
+    fun setSelection(item: CatalogItemEntity?) {
+        selectedId.value = item?.id
+        selectedSeries.value = item
+    }
+
+    fun openItem(item: CatalogItemEntity) {
+        lastOpenedId.value = item.id
+        when (item.type) {
+            ContentType.MOVIE -> selectMovie(item)
+            ContentType.SERIES -> selectSeries(item)
+            else -> selectItem(item)
+        }
+    }
+
+    fun clearDetails() {
+        movieJob?.c(null)
+        movieJob = null
+        movieDetailsState.value = MovieDetailsUiState(null, null, 15)
+        seriesDetailsState.value = SeriesDetailsUiState(null, null, null, 15)
+        selectedSeries.value = null
+    }
+
+    fun setTheme(style: SignatureStyle) {
+        themePrefs.edit().putString("theme", style.name).apply()
+        themeState.value = style
+    }
+
+    fun addFavorite(item: CatalogItemEntity) {
+        favoriteIds.value = (favoriteIds.value as Set<*>) + item.id
+        viewModelScope.launch(Dispatchers.IO) { catalogDao.insertFavorite(FavoriteEntity(item.id, item.sourceId, System.currentTimeMillis())) }
+    }
+
+    fun removeFavorite(item: CatalogItemEntity) {
+        favoriteIds.value = (favoriteIds.value as Set<*>) - item.id
+        viewModelScope.launch(Dispatchers.IO) { catalogDao.deleteFavorite(item.id) }
+    }
+
+    /** Marks the item as watched to the end (position -1 in the watch history). */
+    fun recordWatch(item: CatalogItemEntity) {
+        viewModelScope.launch(Dispatchers.IO) {
+            mutex.lock()
+            try {
+                val previous = catalogDao.countBySource(item.id)
+                catalogDao.replaceAll(WatchHistoryEntity(item.id, item.sourceId, -1L, previous?.durationMs ?: (item.durationMs ?: 0L), System.currentTimeMillis(), previous?.watchedMs ?: 0L))
+            } finally {
+                mutex.unlock()
+            }
+        }
+    }
+
+    /** Adds watched time to the item's history and keeps its position. */
+    suspend fun recordWatchTime(item: CatalogItemEntity, watchedMs: Long, durationMs: Long, positionMs: Long) {
+        mutex.lock()
+        try {
+            val previous = catalogDao.countBySource(item.id)
+            catalogDao.replaceAll(WatchHistoryEntity(item.id, item.sourceId, positionMs, durationMs, System.currentTimeMillis(), (previous?.watchedMs ?: 0L) + watchedMs))
+        } finally {
+            mutex.unlock()
+        }
+    }
+
+    /** A live channel started: it goes to the top of the watch history. */
+    fun markPlayed(item: CatalogItemEntity) {
+        viewModelScope.launch(Dispatchers.IO) {
+            mutex.lock()
+            try {
+                val previous = catalogDao.countBySource(item.id)
+                catalogDao.replaceAll(WatchHistoryEntity(item.id, item.sourceId, previous?.positionMs ?: 0L, previous?.durationMs ?: 0L, System.currentTimeMillis(), previous?.watchedMs ?: 0L))
+            } finally {
+                mutex.unlock()
+            }
+        }
+    }
+
+    /**
+     * The stream of a catalogue item: an Xtream reference ("xtream:<ext>", optionally with an archive
+     * part) becomes the panel's media URL with the source's credentials, a direct one
+     * ("direct:<Base64 of url, a newline and k=v pairs joined by &>") its URL and headers. Null when
+     * the reference, the source or its credentials are missing.
+     */
+    fun resolveStream(item: CatalogItemEntity): PlaybackRequest? {
+        val ref = item.playbackRef ?: return null
+        val live = item.type == ContentType.LIVE
+        if (ref.startsWith("direct:")) {
+            val decoded = String(Base64.decode(ref.removePrefix("direct:"), Base64.URL_SAFE or Base64.NO_WRAP), Charsets.UTF_8)
+            val url = decoded.substringBefore('\n')
+            val headers = LinkedHashMap<String, String>()
+            decoded.substringAfter('\n', "").split('&').filter { it.contains('=') }.forEach {
+                headers[it.substringBefore('=')] = it.substringAfter('=')
+            }
+            return PlaybackRequest(url, headers, item.id, item.sourceId, live)
+        }
+        if (!ref.startsWith("xtream:")) return null
+        val extension = ref.removePrefix("xtream:").substringBefore('|')
+        val source = ((sources.i as O4.m0_2).value as List<*>).firstOrNull { (it as SourceEntity).id == item.sourceId } as SourceEntity?
+        val credentials = credentialStore.find(source?.credentialRef ?: item.sourceId) ?: return null
+        val type = when (item.type) {
+            ContentType.LIVE -> "live"
+            ContentType.MOVIE -> "movie"
+            else -> "series"
+        }
+        val headers = LinkedHashMap<String, String>()
+        credentials.streamUserAgent?.let { headers["User-Agent"] = it }
+        return PlaybackRequest(XtreamUrls(credentials).buildMediaUrl(type, item.providerId, extension), headers, item.id, item.sourceId, live)
+    }
+
+    companion object {
+        /** The first-run layout choice: stored as the setup mode, which marks the setup configured. */
+        @JvmStatic
+        fun saveMode(viewModel: ActionHandler, type: ScreenType) {
+            viewModel.setupPrefs.edit().putString("mode", type.name).putBoolean("configured", true).apply()
+            viewModel.modeState.value = type
+            viewModel.configuredState.value = true
+        }
+
+        /** After the startup check: the stored active source is selected again when a catalogue is saved. */
+        @JvmStatic
+        fun finishCatalogCheck(viewModel: ActionHandler) {
+            if (viewModel.hasSavedCatalog.value == true) {
+                viewModel.activeSourceId.value = viewModel.sourcePrefs.getString("active_source_id", null)
+            }
+        }
+
+        /**
+         * The kids backfill: pages through the catalogue in rowid order and marks the items whose
+         * title or category the kids filter matches, keeping the last rowid done in its settings.
+         */
+        @JvmStatic
+        suspend fun loadData(viewModel: ActionHandler) {
+            val prefs = viewModel.appContext.getSharedPreferences("kids_backfill", Context.MODE_PRIVATE)
+            var after = prefs.getLong("progress", 0L)
+            while (true) {
+                @Suppress("UNCHECKED_CAST")
+                val rows = performSuspending(viewModel.sourceDao.database, true, false, CatalogRowsAfterQuery(after)) as List<KidsBackfillRow>
+                if (rows.isEmpty()) break
+                val ids = ArrayList<String>()
+                for (row in rows) {
+                    if (CategoryFilter.matchesExcludedCategory(row.title, row.categoryName)) ids.add(row.itemId)
+                }
+                if (ids.isNotEmpty()) viewModel.catalogDao.markAsKids(ids)
+                after = rows.last().rowId
+                prefs.edit().putLong("progress", after).apply()
+                if (rows.size < 256) break
+            }
+        }
+    }
 }

@@ -47,12 +47,12 @@ public final class ActivityProvider extends LambdaBase implements ClickAction {
                 androidx.lifecycle.V_2 storeOwner = (androidx.lifecycle.V_2) mainActivity.storeHolder.getValue();
                 AppComponent component = (AppComponent) (FactoryEntryPoint) AppUtilsKt.unwrapComponent(mainActivity, FactoryEntryPoint.class);
                 component.getClass();
-                // A one-entry key map for "P3.w5" with the value true is handed to the factory
+                // A one-entry key map for the main view model with the value true is handed to the factory
                 // provider.
-                KeyMap keyMap = KeyMap.of(1, new Object[]{"P3.w5", Boolean.TRUE}, null);
+                KeyMap keyMap = KeyMap.of(1, new Object[]{"app.player2.ActionHandler", Boolean.TRUE}, null);
                 MapProvider mapProvider = new MapProvider(keyMap, 1);
-                AppGraph appGraph = component.appGraph;
-                ActivityGraph activityGraph = component.activityGraph;
+                DatabaseProviders appGraph = component.parent;
+                SessionHolder activityGraph = component.config;
                 ComponentFactory componentFactory = new ComponentFactory(appGraph, activityGraph);
                 // Throws if the store holder yields null.
                 return new ViewModelFactory(mapProvider, Objects.requireNonNull(storeOwner), componentFactory);

@@ -5,10 +5,10 @@ package app.player2;
  */
 public final class AppComponent implements RetainedComponent, g4.a_2, j4.a_2{
 
-  public final CatalogItem parent;
+  public final DatabaseProviders parent;
   public final SessionHolder config;
 
-  public AppComponent(CatalogItem parent, SessionHolder config) {
+  public AppComponent(DatabaseProviders parent, SessionHolder config) {
       this.parent = parent;
       this.config = config;
   }

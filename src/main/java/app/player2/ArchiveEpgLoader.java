@@ -43,9 +43,9 @@ import org.json.JSONObject;
  */
 public final class ArchiveEpgLoader extends SuspendBlock implements ContentFunction {
     public final CatalogItemEntity item;
-    public final w5 viewModel;
+    public final ActionHandler viewModel;
 
-    public ArchiveEpgLoader(w5 viewModel, CatalogItemEntity item, Continuation completion) {
+    public ArchiveEpgLoader(ActionHandler viewModel, CatalogItemEntity item, Continuation completion) {
         super(2, completion);
         this.item = item;
         this.viewModel = viewModel;
@@ -74,10 +74,10 @@ public final class ArchiveEpgLoader extends SuspendBlock implements ContentFunct
                 // Only live items whose extras carry "|archive:" are looked up. Null extras count
                 // as an empty string.
                 if (StringSearch.contains(extras != null ? extras : "", "|archive:", false)) {
-                    w5 viewModel = this.viewModel;
+                    ActionHandler viewModel = this.viewModel;
                     // Linear search of the current source list for the item's source. The first
                     // matching id wins, and no match gives the empty result.
-                    Iterator it = ((Iterable) ((UiStateFlow) viewModel.sourcesHolder.flow).getValue()).iterator();
+                    Iterator it = ((Iterable) ((UiStateFlow) viewModel.sources.i).getValue()).iterator();
                     Object candidate;
                     while (true) {
                         if (!it.hasNext()) {
@@ -93,7 +93,7 @@ public final class ArchiveEpgLoader extends SuspendBlock implements ContentFunct
                     if (source != null) {
                         // Without stored credentials no request can be built, so the result is
                         // empty.
-                        SourceCredentials credentials = viewModel.credentialVault.lookup(source.credentialRef);
+                        SourceCredentials credentials = viewModel.credentialStore.find(source.credentialRef);
                         if (credentials != null) {
                             // The text after the marker is the archive length in days. Any
                             // trailing text, such as "7|x", makes parsing fail, which yields 0.

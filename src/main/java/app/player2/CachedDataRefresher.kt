@@ -7,8 +7,8 @@ private suspend inline fun ActionHandler.CachedDataRefresher(item: CatalogItemEn
     // The read and the rewrite both run under the mutex.
     mutex.withLock {
         // A null result means nothing is written.
-        channelDao.countBySource(item.id)?.let {
-            channelDao.replaceAll(it.copy(updatedAtMs = System.currentTimeMillis()))
+        catalogDao.countBySource(item.id)?.let {
+            catalogDao.replaceAll(it.copy(updatedAtMs = System.currentTimeMillis()))
         }
     }
 }

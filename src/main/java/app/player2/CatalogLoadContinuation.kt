@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.flowOf
 // Picks, by case, the flow for the latest upstream value and emits all of it into the collector.
 class CatalogLoadContinuation(
     val caseIndex: Int,
-    val viewModel: CatalogViewModel,
+    val viewModel: ActionHandler,
 ) {
     /**
      * Receiver-style invoke, so emitAll lands on the collector that called it. The shape of

@@ -23,12 +23,12 @@ class CatalogMigration(private val repository: ActionHandler) {
                 setupPrefs.edit().putString("mode", mode).putBoolean("configured", true).apply()
                 repository.configuredState.value = true
             }
-            repository.savedState.value = saved
+            repository.hasSavedCatalog.value = saved
         } catch (error: Exception) {
             Log.e("8KTVRemoteM3U", "Could not open saved catalog: ${error.javaClass.simpleName}")
             // If the catalog can't be opened, a stored active source id still counts as saved.
-            repository.savedState.value = repository.sourcePrefs.getString("active_source_id", null) != null
-            repository.statusState.value = StatusEvent(error = "Saved catalog could not be opened. Your data was not cleared.")
+            repository.hasSavedCatalog.value = repository.sourcePrefs.getString("active_source_id", null) != null
+            repository.importState.value = SourceImportUiState(null, "Saved catalog could not be opened. Your data was not cleared.", null, 11)
         } finally {
             // Runs on both success and failure.
             repository.loadingState.value = true

@@ -16,10 +16,10 @@ import java.util.Set;
 public final class CatalogQueryAction implements A4.a_2 {
     public final Object $channel;
     public final Object $favorites;
-    public final CatalogViewModel $viewModel;
+    public final ActionHandler $viewModel;
     public final int mode;
 
-    public CatalogQueryAction(CatalogViewModel catalogViewModel, CatalogItemEntity catalogItemEntity, R.Y_2 mutableState) {
+    public CatalogQueryAction(ActionHandler catalogViewModel, CatalogItemEntity catalogItemEntity, R.Y_2 mutableState) {
         this.mode = 0;
         this.$viewModel = catalogViewModel;
         this.$channel = catalogItemEntity;
@@ -46,7 +46,7 @@ public final class CatalogQueryAction implements A4.a_2 {
 
             case 1: {
                 CatalogItemEntity catalogItem = (CatalogItemEntity) $channel;
-                CatalogViewModel viewModel = $viewModel;
+                ActionHandler viewModel = $viewModel;
                 viewModel.getClass();
                 String id = catalogItem.id;
 
@@ -71,7 +71,7 @@ public final class CatalogQueryAction implements A4.a_2 {
         }
     }
 
-    public CatalogQueryAction(CatalogViewModel viewModel, Object channel, Object favorites, int mode) {
+    public CatalogQueryAction(ActionHandler viewModel, Object channel, Object favorites, int mode) {
         this.mode = mode;
         this.$viewModel = viewModel;
         this.$channel = channel;

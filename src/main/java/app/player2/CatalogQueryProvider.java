@@ -6,12 +6,12 @@ import app.catalog.db.SeriesKidsQuery;
 import app.media.model.ContentType;
 
 public final class CatalogQueryProvider implements A4.a_2 {
-    public final CatalogViewModel $appContext;
+    public final ActionHandler $appContext;
     public final String $category;
     public final boolean $kids;
     public final String $source;
 
-    public CatalogQueryProvider(String category, CatalogViewModel catalogViewModel, String source, boolean kids) {
+    public CatalogQueryProvider(String category, ActionHandler catalogViewModel, String source, boolean kids) {
         this.$category = category;
         this.$appContext = catalogViewModel;
         this.$source = source;
@@ -25,7 +25,7 @@ public final class CatalogQueryProvider implements A4.a_2 {
         boolean isFavorites = B4.k_2.a(category, "__8ktv_live_favorites__");
         boolean kids = this.$kids;
         String sourceId = this.$source;
-        CatalogViewModel catalogViewModel = this.$appContext;
+        ActionHandler catalogViewModel = this.$appContext;
         if (isFavorites) {
             CatalogDao catalogDao = catalogViewModel.catalogDao;
             S2.J query = new S2.J("SELECT catalog_items.* FROM catalog_items INNER JOIN favorites ON favorites.catalogItemId = catalog_items.id INNER JOIN sources ON sources.id = catalog_items.sourceId WHERE catalog_items.sourceId = ? AND catalog_items.type = 'LIVE' AND catalog_items.syncGeneration = sources.activeCatalogGeneration AND (? = 0 OR catalog_items.isKids = 1) ORDER BY catalog_items.channelNumber, catalog_items.rowid", new StatementBinder(2, sourceId, kids));

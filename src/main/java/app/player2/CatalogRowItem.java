@@ -76,7 +76,7 @@ public final class CatalogRowItem extends B4.l_2 implements A4.g {
                     }
 
                     composer.U(-864233917);
-                    CatalogViewModel catalogViewModel = (CatalogViewModel) this.viewModel;
+                    ActionHandler catalogViewModel = (ActionHandler) this.viewModel;
                     // `|` rather than `||` makes every check run each time. Short-circuiting would
                     // skip later checks once an earlier one is true.
                     boolean boolSequence = composer.h(catalogViewModel) | composer.h(item);
@@ -193,7 +193,7 @@ public final class CatalogRowItem extends B4.l_2 implements A4.g {
     /**
      * Episode form. The progress map lives in lookupMap and the favorites state in selectionState.
      */
-    public CatalogRowItem(List arrayList, Map map, CatalogItemEntity catalogItemEntity, CatalogViewModel catalogViewModel, R.Y_2 mutableState, A4.c_2 callback) {
+    public CatalogRowItem(List arrayList, Map map, CatalogItemEntity catalogItemEntity, ActionHandler catalogViewModel, R.Y_2 mutableState, A4.c_2 callback) {
         super(4);
         this.mode = 0;
         this.items = arrayList;

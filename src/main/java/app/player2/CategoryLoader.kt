@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class CategoryLoader(
-    private val repo: AppRepository,
+    private val repo: ActionHandler,
     private val category: CatalogItemEntity,
     private val index: Int,
     private val loadingState: MutableState<Any?>,

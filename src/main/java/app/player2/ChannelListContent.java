@@ -12,9 +12,9 @@ public final class ChannelListContent implements A4.e_2 {
     public final A4.a_2 onAction;
     public final A4.e_2 content;
     public final A4.c_2 onSelect;
-    public final CatalogViewModel viewModel;
+    public final ActionHandler viewModel;
 
-    public ChannelListContent(CatalogViewModel viewModel, boolean tracksSelected, boolean channelListSelected, A4.a_2 onAction, A4.e_2 content, A4.c_2 onSelect, int type, int mode) {
+    public ChannelListContent(ActionHandler viewModel, boolean tracksSelected, boolean channelListSelected, A4.a_2 onAction, A4.e_2 content, A4.c_2 onSelect, int type, int mode) {
 
         this.mode = mode;
         this.viewModel = viewModel;

@@ -43,13 +43,13 @@ public final class ChannelListContent2 implements A4.e_2 {
                 int flags2 = R.d_2.a0(1);
                 boolean playChannel2 = this.$playChannel;
                 A4.a_2 onOpenCategory2 = this.$onOpenCategory;
-                PlayerScreensKt.MatchdaySection((CatalogViewModel) this.$openCategory, this.$dismiss, (A4.c_2) this.$focusSection, this.$onOpenItem, (A4.c_2) this.$search, playChannel2, onOpenCategory2, composer2, flags2);
+                PlayerScreensKt.MatchdaySection((ActionHandler) this.$openCategory, this.$dismiss, (A4.c_2) this.$focusSection, this.$onOpenItem, (A4.c_2) this.$search, playChannel2, onOpenCategory2, composer2, flags2);
                 break;
         }
         return m4.o_2.a;
     }
 
-    public ChannelListContent2(CatalogViewModel catalogViewModel, A4.c_2 dismiss, A4.c_2 focusSection, A4.a_2 onOpenItem, A4.c_2 search, boolean playChannel, A4.a_2 onOpenCategory, int classId) {
+    public ChannelListContent2(ActionHandler catalogViewModel, A4.c_2 dismiss, A4.c_2 focusSection, A4.a_2 onOpenItem, A4.c_2 search, boolean playChannel, A4.a_2 onOpenCategory, int classId) {
         this.classId = 1;
         this.$openCategory = catalogViewModel;
         this.$focusSection = focusSection;

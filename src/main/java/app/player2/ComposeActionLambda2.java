@@ -19,7 +19,7 @@ public final class ComposeActionLambda2 implements A4.e_2 {
     /**
      * This constructor always yields kind 3, the import-progress reporter.
      */
-    public ComposeActionLambda2(CatalogViewModel viewModel, SourceEntity source) {
+    public ComposeActionLambda2(ActionHandler viewModel, SourceEntity source) {
         this.kind = 3;
         this.target = viewModel;
         this.data = source;
@@ -41,10 +41,10 @@ public final class ComposeActionLambda2 implements A4.e_2 {
             case 2:
                 R.q_2 composer3 = (R.q_2) obj;
                 ((Number) obj2).intValue();
-                PlayerScreensKt.FilteredLibrary((CatalogViewModel) this.target, (A4.c_2) this.data, composer3, R.d_2.a0(1));
+                PlayerScreensKt.FilteredLibrary((ActionHandler) this.target, (A4.c_2) this.data, composer3, R.d_2.a0(1));
                 return m4.o_2.a;
             default:
-                CatalogViewModel catalogViewModel = (CatalogViewModel) this.target;
+                ActionHandler catalogViewModel = (ActionHandler) this.target;
                 String str = (String) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 // For example, source "Home", message "Loading" and 42 give "Home: Loading (42)".

@@ -7,11 +7,11 @@ import java.util.List;
  * When no source is selected yet, selects the first one from the playlist state.
  */
 public final class ConnectPlaylistCoroutine extends s4.i_2 implements A4.e_2 {
-    public final CatalogViewModel viewModel;
+    public final ActionHandler viewModel;
     public final R.Y_2 selectedId;
     public final R.Y_2 playlists;
 
-    public ConnectPlaylistCoroutine(CatalogViewModel viewModel, R.Y_2 state, R.Y_2 state2, q4.c_2 continuation) {
+    public ConnectPlaylistCoroutine(ActionHandler viewModel, R.Y_2 state, R.Y_2 state2, q4.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.selectedId = state;

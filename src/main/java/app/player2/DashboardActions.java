@@ -93,7 +93,7 @@ public final class DashboardActions implements A4.a_2
                 final CatalogItemEntity catalogItemEntity2 = (CatalogItemEntity)argument;
                 // The counter advances by one even when the item is null and nothing is added.
                 if (catalogItemEntity2 != null) {
-                    ((ActionHandler)callback).addToFavorites(catalogItemEntity2);
+                    ((ActionHandler)callback).addFavorite(catalogItemEntity2);
                 }
                 final R.c0_2 stepCounter = (R.c0_2)state;
                 PlayerScreensKt.setIndex(stepCounter, stepCounter.g() + 1);

@@ -6,11 +6,11 @@ import app.catalog.db.CatalogItemEntity
  * Restricted mode ignores the selected group and walks the whole source.
  */
 private suspend fun ActionHandler.FavoritesPageLoader(channel: CatalogItemEntity, direction: Int): CatalogItemEntity? {
-    val dao = channelDao
+    val dao = catalogDao
     // A channel without a number is treated as number 0.
     val num = channel.channelNumber ?: 0
     val sourceId = channel.sourceId
-    val isRestricted = preferences.restricted.value
+    val isRestricted = restricted.value
 
     // Fall back to the other end of the list when there is no neighbouring channel
     return if (isRestricted) {

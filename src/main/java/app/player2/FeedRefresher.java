@@ -3,9 +3,9 @@ package app.player2;
 import android.content.SharedPreferences;
 
 public final class FeedRefresher extends s4.i_2 implements A4.e_2 {
-    public final CatalogViewModel viewModel;
+    public final ActionHandler viewModel;
 
-    public FeedRefresher(CatalogViewModel catalogViewModel, q4.Continuation continuation) {
+    public FeedRefresher(ActionHandler catalogViewModel, q4.Continuation continuation) {
         super(2, continuation);
         this.viewModel = catalogViewModel;
     }
@@ -23,7 +23,7 @@ public final class FeedRefresher extends s4.i_2 implements A4.e_2 {
     @Override
     public final Object n(Object obj) {
         j0.l_2.n(obj);
-        CatalogViewModel catalogViewModel = this.viewModel;
+        ActionHandler catalogViewModel = this.viewModel;
         long currentTimeMillis = System.currentTimeMillis();
         L4.n0_2 feedJob = catalogViewModel.feedJob;
         // Start a fetch at most every 30 minutes, and only when the stored feed is outdated or older than 6 hours.

@@ -78,7 +78,7 @@ public final class HomeRowContent implements Function3 {
                     // In this branch, data is the focus requester for the card.
                     d0.o_2 focusModifier = androidx.compose.ui.focus.a_2.a(baseModifier, (i0.n_2) data);
                     composer2.U(1473622584);
-                    CatalogViewModel catalogViewModel = (CatalogViewModel) this.onSelect;
+                    ActionHandler catalogViewModel = (ActionHandler) this.onSelect;
                     boolean viewModelChanged = composer2.h(catalogViewModel);
                     Object objK2 = composer2.K();
                     // Rebuilt only when the view model changes. A different onMore state is not

@@ -40,7 +40,7 @@ public final class InstallerUpdateTask implements A4.a_2 {
             case 0:
             case 1:
                 AppScreens.selectChannel(
-                        (CatalogViewModel) this.scope,
+                        (ActionHandler) this.scope,
                         (A4.c_2) this.callback,
                         this.file,
                         this.status,
@@ -91,7 +91,7 @@ public final class InstallerUpdateTask implements A4.a_2 {
      * Pass kind 0 or 1 only; any other value reaches the default branch, which casts installer to
      * AppUpdater.
      */
-    public InstallerUpdateTask(CatalogItemEntity item, CatalogViewModel viewModel, A4.c_2 callback, R.Y_2 fileState, R.Y_2 statusState, R.Y_2 state, R.Y_2 ownerState, int kind) {
+    public InstallerUpdateTask(CatalogItemEntity item, ActionHandler viewModel, A4.c_2 callback, R.Y_2 fileState, R.Y_2 statusState, R.Y_2 state, R.Y_2 ownerState, int kind) {
         this.kind = kind;
         this.installer = item;
         this.scope = viewModel;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job
 
 internal class JobRunner(
     private val block: suspend () -> Unit,
-    private val repo: AppRepository,
+    private val repo: ActionHandler,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -26,13 +26,13 @@ public final class KeyEventHandler2 implements Callback {
     public final StepCounter listState;
     public final CatalogItemEntity focusState;
     public final CoroutineScope scope;
-    public final CatalogViewModel viewModel;
+    public final ActionHandler viewModel;
     public final MutableState selectedIndex;
     public final MutableState columnCount;
     public final MutableState hasFocus;
     public final boolean enabled;
 
-    public KeyEventHandler2(boolean z, FocusRequesterState focusRequesterState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, StepCounter stepCounter, CatalogItemEntity focusState, CoroutineScope coroutineScope, CatalogViewModel catalogViewModel, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public KeyEventHandler2(boolean z, FocusRequesterState focusRequesterState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, StepCounter stepCounter, CatalogItemEntity focusState, CoroutineScope coroutineScope, ActionHandler catalogViewModel, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         this.enabled = z;
         this.searchState = focusRequesterState;
         this.isShowing = mutableState;

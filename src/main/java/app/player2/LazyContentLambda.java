@@ -84,7 +84,7 @@ public final class LazyContentLambda implements A4.c_2 {
                 C.S_2 keyProvider4 = new C.S_2(25, keyFunction4, list3);
                 ListItemGetter listItemGetter3 = new ListItemGetter(10, list3);
                 R.Y_2 mutableState = (R.Y_2) third;
-                SourceImportViewModel viewModel = (SourceImportViewModel) second;
+                ActionHandler viewModel = (ActionHandler) second;
                 TrackItemRenderer trackItemRenderer = new TrackItemRenderer(list3, viewModel, mutableState, 1);
                 rowScope3.p(size4, keyProvider4, listItemGetter3, new Z.a_2(-632812321, trackItemRenderer, true));
                 return unit;
@@ -100,7 +100,7 @@ public final class LazyContentLambda implements A4.c_2 {
                 C.S_2 keyProvider5 = new C.S_2(21, keyFunction5, list4);
                 ListItemGetter listItemGetter4 = new ListItemGetter(5, list4);
                 R.Y_2 mutableState2 = (R.Y_2) third;
-                SourceImportViewModel viewModel2 = (SourceImportViewModel) second;
+                ActionHandler viewModel2 = (ActionHandler) second;
                 TrackItemRenderer trackItemRenderer2 = new TrackItemRenderer(list4, viewModel2, mutableState2, 0);
                 rowScope4.p(size5, keyProvider5, listItemGetter4, new Z.a_2(-632812321, trackItemRenderer2, true));
                 return unit;

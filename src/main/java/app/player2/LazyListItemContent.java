@@ -12,13 +12,13 @@ public final class LazyListItemContent implements A4.f_2 {
     public final boolean playerError;
     public final A4.a_2 onPrimaryAction;
     public final A4.a_2 onSecondaryAction;
-    public final SourceImportViewModel viewModel;
+    public final ActionHandler viewModel;
     public final A4.a_2 onDismiss;
     public final A4.c_2 onCatalogSelected;
     public final A4.c_2 onSourceSelected;
     public final R.Y_2 state;
 
-    public LazyListItemContent(List items, DeviceProfile config, boolean playerError, A4.a_2 onPrimaryAction, A4.a_2 onSecondaryAction, SourceImportViewModel viewModel, A4.a_2 onDismiss, A4.c_2 onCatalogSelected, A4.c_2 onSourceSelected, R.Y_2 state) {
+    public LazyListItemContent(List items, DeviceProfile config, boolean playerError, A4.a_2 onPrimaryAction, A4.a_2 onSecondaryAction, ActionHandler viewModel, A4.a_2 onDismiss, A4.c_2 onCatalogSelected, A4.c_2 onSourceSelected, R.Y_2 state) {
         this.items = items;
         this.config = config;
         this.playerError = playerError;

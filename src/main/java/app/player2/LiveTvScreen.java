@@ -22,7 +22,7 @@ public final class LiveTvScreen implements A4.f_2 {
     public final i0.n_2 $scope;
     public final i0.n_2 $coroutineScope;
     public final R.Y_2 headerText$delegate;
-    public final CatalogViewModel $viewModel;
+    public final ActionHandler $viewModel;
     public final R.Y_2 archiveCount$delegate;
     public final R.Y_2 archiveEnd$delegate;
     public final R.Y_2 archiveOffset$delegate;
@@ -44,7 +44,7 @@ public final class LiveTvScreen implements A4.f_2 {
     public final A4.e_2 vlcContent;
     public final R.Y_2 volumeLevel$delegate;
 
-    public LiveTvScreen(R.Y_2 channels, R.Y_2 selectedIndex, CatalogViewModel viewModel, x.u listState,
+    public LiveTvScreen(R.Y_2 channels, R.Y_2 selectedIndex, ActionHandler viewModel, x.u listState,
             R.Y_2 favoriteState, R.Y_2 catchUpState, x.u volumeState, O2.c_2 favoritesRepository, R.Y_2 favorites,
             Set favoriteIds, A4.c_2 onToggleFavorite, R.Y_2 playerState, i0.n_2 scope, i0.n_2 coroutineScope,
             R.Y_2 selectedChannel, R.Y_2 fullscreenState, R.Y_2 volumeLevel, R.Y_2 currentChannelId,
@@ -165,7 +165,7 @@ public final class LiveTvScreen implements A4.f_2 {
             R.Q0_2 channels = channels$delegate;
             int size = ((List) channels.getValue()).size();
             R.S_2 emptySlot = R.l_2.a;
-            CatalogViewModel viewModel = this.$viewModel;
+            ActionHandler viewModel = this.$viewModel;
             // The group row appears only with two or more entries; an empty or single-entry list
             // shows no row.
             if (size > 1) {

@@ -11,7 +11,7 @@ import suspending.ContinuationFrame;
  * and label records where to resume.
  */
 public final class LoadDataContinuation extends ContinuationFrame {
-    public final w5 viewModel;
+    public final ActionHandler viewModel;
     public Object result;
     public long spilledTime;
     public Object spilledValue;
@@ -19,7 +19,7 @@ public final class LoadDataContinuation extends ContinuationFrame {
     public SharedPreferences preferences;
     public int label;
 
-    public LoadDataContinuation(w5 viewModel, ContinuationFrame completion) {
+    public LoadDataContinuation(ActionHandler viewModel, ContinuationFrame completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -30,6 +30,6 @@ public final class LoadDataContinuation extends ContinuationFrame {
         // The sign bit of label marks this frame as being resumed, so loadData continues from the
         // saved state.
         this.label |= Integer.MIN_VALUE;
-        return w5.loadData(this.viewModel, this);
+        return ActionHandler.loadData(this.viewModel, this);
     }
 }

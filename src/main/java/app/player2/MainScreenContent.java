@@ -19,7 +19,7 @@ public final class MainScreenContent implements ContentFunction {
         // Redraws unless the low two flag bits equal 2 and the composer allows skipping. In that
         // case the whole group is skipped.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
-            PlayerScreensKt.MemoryAwareScreen((w5) this.activity.viewModel.getValue(), composer, 0);
+            PlayerScreensKt.MemoryAwareScreen((ActionHandler) this.activity.viewModel.getValue(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,9 +7,9 @@ public final class MediaTypeFetchAction implements A4.a_2 {
     public final int index;
     public final String id;
     public final String title;
-    public final SourceImportViewModel viewModel;
+    public final ActionHandler viewModel;
 
-    public MediaTypeFetchAction(SourceImportViewModel viewModel, String id, String title, int index) {
+    public MediaTypeFetchAction(ActionHandler viewModel, String id, String title, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.id = id;

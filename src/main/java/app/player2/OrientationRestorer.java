@@ -44,10 +44,10 @@ public final class OrientationRestorer implements R.F_2 {
                 return;
             default:
                 MainActivity mainActivity = (MainActivity) this.context;
-                // fullscreenCallback is cleared even when restoreOrientation is false. Only the
+                // keyHandler is cleared even when restoreOrientation is false. Only the
                 // restore below depends on that flag.
                 if (mainActivity != null) {
-                    mainActivity.fullscreenCallback = null;
+                    mainActivity.keyHandler = null;
                 }
                 if (this.restoreOrientation && mainActivity != null && mainActivity.orientationLocked) {
                     mainActivity.setRequestedOrientation(mainActivity.previousOrientation);

@@ -12,9 +12,9 @@ import runtime.ComposerKt;
  */
 public final class ProgressMessageAction2 implements ContentFunction {
     public final int kind;
-    public final w5 viewModel;
+    public final ActionHandler viewModel;
 
-    public ProgressMessageAction2(w5 viewModel, int kind) {
+    public ProgressMessageAction2(ActionHandler viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -46,9 +46,9 @@ public final class ProgressMessageAction2 implements ContentFunction {
             case 4:
                 String sourceName = (String) first;
                 int count = (Integer) second;
-                UiStateFlow flow = this.viewModel.statusFlow;
+                UiStateFlow flow = (UiStateFlow) this.viewModel.importState;
                 // Builds text such as "Importing Movies: 120" from the source name and count.
-                UiStatus uiStatus = new UiStatus("Importing " + sourceName + ": " + count, null, null, 12);
+                SourceImportUiState uiStatus = new SourceImportUiState("Importing " + sourceName + ": " + count, null, null, 12);
                 flow.getClass();
                 flow.updateState(null, uiStatus);
                 return Unit.INSTANCE;
@@ -56,8 +56,8 @@ public final class ProgressMessageAction2 implements ContentFunction {
             default:
                 String refreshedName = (String) first;
                 int refreshedCount = (Integer) second;
-                UiStateFlow refreshFlow = this.viewModel.statusFlow;
-                UiStatus refreshStatus = new UiStatus("Refreshing " + refreshedName + ": " + refreshedCount, null, null, 12);
+                UiStateFlow refreshFlow = (UiStateFlow) this.viewModel.importState;
+                SourceImportUiState refreshStatus = new SourceImportUiState("Refreshing " + refreshedName + ": " + refreshedCount, null, null, 12);
                 refreshFlow.getClass();
                 refreshFlow.updateState(null, refreshStatus);
                 return Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class ProgressMessageAction2 implements ContentFunction {
     /**
      * The middle argument is ignored. This overload sets the same fields as the two-argument one.
      */
-    public ProgressMessageAction2(w5 viewModel, int ignored, int kind) {
+    public ProgressMessageAction2(ActionHandler viewModel, int ignored, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -8,12 +8,12 @@ import app.catalog.db.CatalogItemEntity;
  */
 public final class ReferenceHomeOpener extends B4.i_2 implements A4.c_2 {
     public final int index;
-    public final SourceImportViewModel viewModel;
+    public final ActionHandler viewModel;
     public final A4.a_2 onDismiss;
     public final A4.c_2 onCatalogSelected;
     public final A4.c_2 onSourceSelected;
 
-    public ReferenceHomeOpener(SourceImportViewModel viewModel, A4.a_2 onDismiss, A4.c_2 onCatalogSelected, A4.c_2 onSourceSelected, int index) {
+    public ReferenceHomeOpener(ActionHandler viewModel, A4.a_2 onDismiss, A4.c_2 onCatalogSelected, A4.c_2 onSourceSelected, int index) {
         super(1, B4.j_2.class, "open", "ReferenceHome$open(Lcom/eightktvplus/player/SourceImportViewModel;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lcom/eightktvplus/player/core/database/CatalogItemEntity;)V", 0);
         this.index = index;
         this.viewModel = viewModel;

@@ -3,14 +3,14 @@ package app.player2;
 import app.catalog.db.CatalogItemEntity;
 
 public final class ResumeLiveContinuation extends s4.i_2 implements A4.e_2 {
-    public final CatalogViewModel $appContext;
+    public final ActionHandler $appContext;
     public final R.Y_2 $channel;
     public final R.Y_2 $isPlaying;
     public final R.Y_2 $liveFlag;
     public final R.Y_2 $selectedCategory;
     public final R.Y_2 $selectedSource;
 
-    public ResumeLiveContinuation(CatalogViewModel w, R.Y_2 selectedSource, R.Y_2 channel, R.Y_2 selectedCategory, R.Y_2 isPlaying, R.Y_2 liveFlag, q4.c_2 continuation) {
+    public ResumeLiveContinuation(ActionHandler w, R.Y_2 selectedSource, R.Y_2 channel, R.Y_2 selectedCategory, R.Y_2 isPlaying, R.Y_2 liveFlag, q4.c_2 continuation) {
         super(2, continuation);
         this.$appContext = w;
         this.$selectedSource = selectedSource;
@@ -54,9 +54,9 @@ public final class ResumeLiveContinuation extends s4.i_2 implements A4.e_2 {
                 this.$liveFlag.setValue(Boolean.FALSE);
             }
         }
-        CatalogViewModel catalogViewModel = this.$appContext;
-        catalogViewModel.externalResumeChannelId.m(null);
-        catalogViewModel.preferences.putString(null, "external_live_resume_channel_id");
+        ActionHandler catalogViewModel = this.$appContext;
+        catalogViewModel.externalResumeFlow.m(null);
+        catalogViewModel.savedState.c(null, "external_live_resume_channel_id");
         return unit;
     }
 }

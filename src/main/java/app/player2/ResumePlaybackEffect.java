@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ResumePlaybackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState selectedItem;
-    public final CatalogViewModel viewModel;
+    public final ActionHandler viewModel;
     public final MutableState isLoading;
     public final MutableState screen;
 
-    public ResumePlaybackEffect(CatalogViewModel viewModel, MutableState selectedItem, MutableState isLoading, MutableState screen, Continuation continuation) {
+    public ResumePlaybackEffect(ActionHandler viewModel, MutableState selectedItem, MutableState isLoading, MutableState screen, Continuation continuation) {
         super(2, continuation);
         this.selectedItem = selectedItem;
         this.viewModel = viewModel;
@@ -46,7 +46,7 @@ public final class ResumePlaybackEffect extends SuspendLambda implements Functio
         String addedSourceId = ((SourceImportUiState) this.selectedItem.getValue()).addedSourceId;
         // Does nothing unless the selected state carries a source id.
         if (addedSourceId != null) {
-            CatalogViewModel catalogViewModel = this.viewModel;
+            ActionHandler catalogViewModel = this.viewModel;
             catalogViewModel.selectSource(addedSourceId);
             // Loading is cleared before switching to the home screen, so home does not open in a
             // loading state.

@@ -10,9 +10,9 @@ public final class ReturnToLiveRef extends B4.i_2 implements A4.a_2 {
     public final R.Y_2 $isLive;
     public final R.Y_2 $isPlaying;
     public final VlcLiveEngine $liveEngine;
-    public final SourceImportViewModel $viewModel;
+    public final ActionHandler $viewModel;
 
-    public ReturnToLiveRef(SourceImportViewModel viewModel, VlcLiveEngine liveEngine, R.Y_2 mutableState, R.Y_2 mutableState2, R.Y_2 mutableState3) {
+    public ReturnToLiveRef(ActionHandler viewModel, VlcLiveEngine liveEngine, R.Y_2 mutableState, R.Y_2 mutableState2, R.Y_2 mutableState3) {
         // Arity 0 matches a(), which takes no arguments.
         super(0, B4.j_2.class, "returnToLive", "ReferenceLive$returnToLive(Lcom/eightktvplus/player/SourceImportViewModel;Lcom/eightktvplus/player/playback/VlcLiveEngine;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$viewModel = viewModel;

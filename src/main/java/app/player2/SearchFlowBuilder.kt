@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 
 internal class SearchFlowBuilder(
-    private val repo: AppRepository,
+    private val repo: ActionHandler,
     private val provider: ContentType,
 ) : suspend (FlowCollector<PagingData<CatalogItemEntity>>, String?) -> Unit {
 

@@ -8,9 +8,9 @@ public final class SessionHolder implements h4.a_2, h4.e_2, j4.a_2 {
 
   public final SessionHolder self = this;
 
-  public final CatalogItem session;
+  public final DatabaseProviders session;
 
-  public SessionHolder(CatalogItem session) {
+  public SessionHolder(DatabaseProviders session) {
     super();
     this.session = session;
     this.factory = k4.a_2.a(new SessionFactory());

@@ -14,11 +14,11 @@ public final class SettingsContent implements A4.f_2 {
     public final int variant;
     public final Object first;
     public final Object second;
-    public final SourceImportViewModel viewModel;
+    public final ActionHandler viewModel;
     public final Object third;
     public final Object fourth;
 
-    public SettingsContent(Q4.c_2 first, Context second, SourceImportViewModel viewModel, R.Y_2 third, R.Y_2 fourth) {
+    public SettingsContent(Q4.c_2 first, Context second, ActionHandler viewModel, R.Y_2 third, R.Y_2 fourth) {
         this.variant = 0;
         this.first = first;
         this.second = second;
@@ -27,7 +27,7 @@ public final class SettingsContent implements A4.f_2 {
         this.fourth = fourth;
     }
 
-    public SettingsContent(List first, SourceImportViewModel viewModel, A4.a_2 second, A4.c_2 third, A4.c_2 fourth) {
+    public SettingsContent(List first, ActionHandler viewModel, A4.a_2 second, A4.c_2 third, A4.c_2 fourth) {
         this.variant = 1;
         this.first = first;
         this.viewModel = viewModel;
@@ -158,7 +158,7 @@ public final class SettingsContent implements A4.f_2 {
                         restartIcon = e5.d_2.e = iconBuilder2.b();
                     }
                     composer.U(-186267944);
-                    SourceImportViewModel viewModel = this.viewModel;
+                    ActionHandler viewModel = this.viewModel;
                     boolean changedArgs3 = composer.h(viewModel);
                     Object cached3 = composer.K();
                     if (changedArgs3 || cached3 == emptySlot) {
@@ -195,7 +195,7 @@ public final class SettingsContent implements A4.f_2 {
                 // deriving a dirty value.
                 if ((changed2 & 17) != 16 || !composer2.B()) {
                     composer2.U(-538382905);
-                    SourceImportViewModel viewModel2 = this.viewModel;
+                    ActionHandler viewModel2 = this.viewModel;
                     // Bitwise | makes all four checks run, even after an earlier one returns true.
                     boolean changedArgs5 = ((composer2.h(viewModel2) | composer2.f((A4.a_2) second)) | composer2.f((A4.c_2) third)) | composer2.f((A4.c_2) fourth);
                     Object cached5 = composer2.K();

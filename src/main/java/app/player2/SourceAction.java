@@ -12,9 +12,9 @@ import kotlin.Unit;
 public final class SourceAction implements ClickAction {
     public final int kind;
     public final SourceEntity source;
-    public final CatalogViewModel viewModel;
+    public final ActionHandler viewModel;
 
-    public SourceAction(CatalogViewModel catalogViewModel, SourceEntity sourceEntity, int i) {
+    public SourceAction(ActionHandler catalogViewModel, SourceEntity sourceEntity, int i) {
         this.kind = i;
         this.viewModel = catalogViewModel;
         this.source = sourceEntity;
@@ -27,14 +27,14 @@ public final class SourceAction implements ClickAction {
                 this.viewModel.selectSource(this.source.id);
                 return Unit.INSTANCE;
             case 1:
-                CatalogViewModel catalogViewModel = this.viewModel;
+                ActionHandler catalogViewModel = this.viewModel;
                 catalogViewModel.getClass();
                 SourceEntity sourceEntity = this.source;
                 Intrinsics.checkNotNullParameter(sourceEntity, "source");
                 catalogViewModel.loadPlaylist(new PlaylistRefresher2(catalogViewModel, sourceEntity, null, 0));
                 return Unit.INSTANCE;
             default:
-                CatalogViewModel catalogViewModel2 = this.viewModel;
+                ActionHandler catalogViewModel2 = this.viewModel;
                 catalogViewModel2.getClass();
                 Builders.launch(ViewModelKt.getViewModelScope(catalogViewModel2), IoScheduler.INSTANCE, null, new SourceRemover(catalogViewModel2, this.source, null), 2);
                 return Unit.INSTANCE;

@@ -11,7 +11,7 @@ public final class ThemedTypographyLambda implements A4.e_2 {
     public final a0.i_2 shapes;
     public final d.i_2 indication;
     public final DeviceProfile tvMode;
-    public final CatalogViewModel viewModel;
+    public final ActionHandler viewModel;
     public final R.Y_2 settingsState;
     public final R.Y_2 colorScheme;
     public final R.Y_2 subtitleState;
@@ -45,7 +45,7 @@ public final class ThemedTypographyLambda implements A4.e_2 {
      */
     public ThemedTypographyLambda(
             R.Y_2 theme,
-            CatalogViewModel viewModel,
+            ActionHandler viewModel,
             PlayerSettings callbacks,
             R.Y_2 mode,
             R.Y_2 playerState,

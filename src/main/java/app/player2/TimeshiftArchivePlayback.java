@@ -17,7 +17,7 @@ import app.xtream.XtreamUrls;
  * an archive request. callback, selectedChannel and playing change type with the constructor used.
  */
 public final class TimeshiftArchivePlayback implements A4.a_2 {
-    public final CatalogViewModel item;
+    public final ActionHandler item;
     public final Object selectedChannel;
     public final Object playing;
     public final int kind;
@@ -28,7 +28,7 @@ public final class TimeshiftArchivePlayback implements A4.a_2 {
     public final R.Y_2 player;
 
     public TimeshiftArchivePlayback(
-            CatalogViewModel viewModel,
+            ActionHandler viewModel,
             LibraryScope scope,
             VlcPlayer player,
             A4.c_2 callback,
@@ -59,7 +59,7 @@ public final class TimeshiftArchivePlayback implements A4.a_2 {
             R.Y_2 onResult,
             R.Y_2 playerState,
             R.Y_2 playing,
-            CatalogViewModel viewModel,
+            ActionHandler viewModel,
             int kind) {
         this.kind = kind;
         this.item = viewModel;
@@ -114,7 +114,7 @@ public final class TimeshiftArchivePlayback implements A4.a_2 {
                     return unit;
                 }
 
-                CatalogViewModel itemViewModel = this.item;
+                ActionHandler itemViewModel = this.item;
                 // getClass() throws NullPointerException when item is null, before any state is
                 // read.
                 itemViewModel.getClass();

@@ -20,7 +20,7 @@ public final class ToggleFavoriteAction implements A4.a_2
 
     /**
      * The favorites state must hold a Set, or the cast throws. If the item's id is in the set, the
-     * item is removed from favorites; otherwise recordWatch is called.
+     * item is removed from favorites; otherwise it is added.
      */
     @Override
     public final Object a() {
@@ -28,10 +28,10 @@ public final class ToggleFavoriteAction implements A4.a_2
         final ActionHandler handler = this.handler;
         final CatalogItemEntity item = this.item;
         if (contains) {
-            handler.removeFromFavorites(item);
+            handler.removeFavorite(item);
         }
         else {
-            handler.recordWatch(item);
+            handler.addFavorite(item);
         }
         return m4.o_2.a;
     }

@@ -9,10 +9,10 @@ import java.util.List;
  */
 public final class ViewModelActions implements A4.a_2 {
     public final int kind;
-    public final CatalogViewModel viewModel;
+    public final ActionHandler viewModel;
     public final R.Y_2 state;
 
-    public ViewModelActions(CatalogViewModel catalogViewModel, R.Y_2 state, int kind) {
+    public ViewModelActions(ActionHandler catalogViewModel, R.Y_2 state, int kind) {
         this.kind = kind;
         this.viewModel = catalogViewModel;
         this.state = state;
@@ -22,10 +22,10 @@ public final class ViewModelActions implements A4.a_2 {
     public final Object a() {
         m4.o_2 unit = m4.o_2.a;
         R.Y_2 mutableState = this.state;
-        CatalogViewModel catalogViewModel = this.viewModel;
+        ActionHandler catalogViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                CatalogViewModel.saveMode(catalogViewModel, (ScreenType) mutableState.getValue());
+                ActionHandler.saveMode(catalogViewModel, (ScreenType) mutableState.getValue());
                 break;
             case 1:
                 // Does nothing while an import is running or while restricted is true.
@@ -40,7 +40,7 @@ public final class ViewModelActions implements A4.a_2 {
                             break;
                         }
                         obj = it.next();
-                        if (B4.k_2.a(((SourceEntity) obj).id, catalogViewModel.selectedSourceId.getValue())) {
+                        if (B4.k_2.a(((SourceEntity) obj).id, catalogViewModel.activeSourceId.getValue())) {
                             break;
                         }
                     }

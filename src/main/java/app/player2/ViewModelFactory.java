@@ -23,9 +23,9 @@ import app.episodes.XtreamClient;
  */
 public final class ViewModelFactory implements Provider {
     public final DatabaseProviders $root;
-    public final ViewModelComponentImpl $variables;
+    public final TrackerSession $variables;
 
-    public ViewModelFactory(DatabaseProviders $root, ViewModelComponentImpl $variables) {
+    public ViewModelFactory(DatabaseProviders $root, TrackerSession $variables) {
         this.$root = $root;
         this.$variables = $variables;
     }
@@ -35,11 +35,11 @@ public final class ViewModelFactory implements Provider {
         DatabaseProviders root = this.$root;
         Context context = root.appModule.context;
         FailureFactory.requireProvided(context);
-        ViewModelComponentImpl variables = this.$variables;
+        TrackerSession variables = this.$variables;
         Object importerCompanion = RemotePlaylistImporter.Companion;
         // The importer, Xtream client and EPG parser draw from variables.providers. The handler's
         // own DAOs, EPG dao, cache and HTTP client come from $root instead.
-        DatabaseProviders startupProviders = variables.providers;
+        DatabaseProviders startupProviders = variables.host;
         Context importerContext = startupProviders.appModule.context;
         FailureFactory.requireProvided(importerContext);
         CatalogDatabase database = (CatalogDatabase) startupProviders.catalogDatabase.get();
@@ -72,7 +72,7 @@ public final class ViewModelFactory implements Provider {
         EpgDao epgDao2 = database3.epgDao();
         FailureFactory.requireProvided(epgDao2);
         EpgParser epgParser = new EpgParser(epgHttpClient, epgDao2);
-        SavedStateHandle savedStateHandle = variables.savedStateHandle;
+        androidx.lifecycle.J savedStateHandle = variables.lifecycleOwner;
         return new ActionHandler(context, importer, rootMediaDao, rootLibraryDao, epgDao, rootCache, rootHttpClient, xtreamClient, epgParser, savedStateHandle);
     }
 }
