@@ -49,4 +49,22 @@ public final class g {
             statement.close();
         }
     }
+
+    /** the cached vector of a delete-sweep icon that SettingsContent builds */
+    public static q0.f_2 k;
+
+    /** Icons.Filled.PlayArrow */
+    public static q0.f_2 y() {
+        return new q0.f_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Storage */
+    public static q0.f_2 q() {
+        return new q0.f_2(androidx.compose.material.icons.filled.StorageKt.getStorage(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.SportsSoccer */
+    public static q0.f_2 D() {
+        return new q0.f_2(androidx.compose.material.icons.filled.SportsSoccerKt.getSportsSoccer(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -50,4 +50,17 @@ public abstract class q_2 extends androidx.room.EntityInsertAdapter {
     public static androidx.compose.ui.graphics.painter.Painter J(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
+
+    /** the cached vector of a password icon that SettingsScreenContent builds */
+    public static q0.f_2 c;
+
+    /** Icons.Filled.Settings */
+    public static q0.f_2 A() {
+        return new q0.f_2(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** androidx.compose.ui.draw.ShadowKt.shadow(modifier, elevation, shape, clip = true), see adapters.DbCompose */
+    public static d0.o_2 P(Object modifier, float elevation, Object shape, int mask) {
+        return adapters.DbCompose.shadow(modifier, elevation, shape, mask);
+    }
 }

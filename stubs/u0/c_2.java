@@ -26,4 +26,27 @@ public final class c_2 {
     public static long L(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** the cached vector of a delete icon that ChildModeContent builds */
+    public static q0.f_2 b;
+
+    /** Icons.Filled.Language */
+    public static q0.f_2 C() {
+        return new q0.f_2(androidx.compose.material.icons.filled.LanguageKt.getLanguage(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.PhoneAndroid */
+    public static q0.f_2 G() {
+        return new q0.f_2(androidx.compose.material.icons.filled.PhoneAndroidKt.getPhoneAndroid(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.SkipPrevious */
+    public static q0.f_2 K() {
+        return new q0.f_2(androidx.compose.material.icons.filled.SkipPreviousKt.getSkipPrevious(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** foundation's LayoutCoordinates.visibleBounds() */
+    public static j0.g W(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        return adapters.DbCompose.visibleBounds(coordinates);
+    }
 }
