@@ -32,4 +32,9 @@ public final class m_2 {
     public static void r(m0.d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         adapters.ComposeValues.drawLine(scope, color, start, end, strokeWidth, cap, mask);
     }
+
+    // Appends an index to a prefix: x(3, "live-") gives "live-3" (R8's outline of a string template).
+    public static String x(int value, String prefix) {
+        return prefix + value;
+    }
 }
