@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun CarouselRotator(size: Int, userInteracting: MutableState<Boolean>, current: MutableIntState) {
+internal suspend fun CarouselRotator(size: Int, userInteracting: MutableState<Boolean>, current: MutableIntState) {
     // With size 1 or less no rotation ever happens.
     while (size > 1) {
         delay(3000)

@@ -12,7 +12,7 @@ public final class ChannelListContent2 implements A4.e_2 {
     public final boolean $playChannel;
     public final Object $search;
 
-    public ChannelListContent2(List list, List list2, FeaturedState featuredState, boolean playChannel, A4.a_2 onOpenItem, A4.a_2 onOpenCategory, A4.c_2 dismiss, int classId) {
+    public ChannelListContent2(List list, List list2, DeviceProfile featuredState, boolean playChannel, A4.a_2 onOpenItem, A4.a_2 onOpenCategory, A4.c_2 dismiss, int classId) {
         this.classId = 0;
         this.$openCategory = list;
         this.$focusSection = list2;
@@ -31,7 +31,7 @@ public final class ChannelListContent2 implements A4.e_2 {
                 int flags = R.d_2.a0(1);
                 List list = (List) this.$openCategory;
                 List list2 = (List) this.$focusSection;
-                FeaturedState featuredState = (FeaturedState) this.$search;
+                DeviceProfile featuredState = (DeviceProfile) this.$search;
                 boolean playChannel = this.$playChannel;
                 A4.a_2 onOpenItem = this.$onOpenItem;
                 A4.a_2 onOpenCategory = this.$onOpenCategory;

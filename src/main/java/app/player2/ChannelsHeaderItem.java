@@ -75,9 +75,9 @@ public final class ChannelsHeaderItem implements A4.f_2 {
                     R.R0_2 localScreenConfig;
                     // Compact screens get 2 columns and height 178. Other screens get 4 columns
                     // and height 92. LocalScreenConfig is read twice, once for each value.
-                    y.b_2 columns = new y.b_2(((ScreenConfig) composer3.k(localScreenConfig = ScreenLocals.LocalScreenConfig)).isCompact() ? 2 : 4);
+                    y.b_2 columns = new y.b_2(((DeviceProfile) composer3.k(localScreenConfig = DeviceProfileKt.LocalDeviceProfile)).isPhone() ? 2 : 4);
                     d0.o_2 gridModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(d0.l_2.b,
-                            1.0F), ((ScreenConfig) composer3.k(localScreenConfig)).isCompact() ? 178 : 92);
+                            1.0F), ((DeviceProfile) composer3.k(localScreenConfig)).isPhone() ? 178 : 92);
                     float f = 8;
                     w.e_2 arrangement = w.h_2.g(f);
                     w.e_2 arrangement2 = w.h_2.g(f);

@@ -53,7 +53,7 @@ public final class HomeRowContent implements Function3 {
                     boolean changed3 = changed2 | composer.f(onOpen);
                     Object objK = composer.K();
                     if (changed3 || objK == R.l_2.a) {
-                        objK = new h2_2(onSelect, onPlay, onOpen, 0);
+                        objK = new OpenItemHandler((A4.c_2) onSelect, (A4.c_2) onPlay, (A4.c_2) onOpen, 0);
                         composer.d0(objK);
                     }
                     B4.i_2 itemClick = (B4.i_2) objK;

@@ -41,7 +41,7 @@ public final class LatestRowLambda implements A4.f_2 {
                         boolean anyChanged = firstChanged | composer.f(secondCallback);
                         Object cached = composer.K();
                         if (anyChanged || cached == R.l_2.a) {
-                            cached = new ItemSelectHandler(handler, action, firstCallback, secondCallback, 2);
+                            cached = new ReferenceHomeOpener(handler, action, firstCallback, secondCallback, 2);
                             composer.d0(cached);
                         }
                         B4.i_2 reference = (B4.i_2) cached;
@@ -70,7 +70,7 @@ public final class LatestRowLambda implements A4.f_2 {
                         boolean anyChanged = firstChanged | composer.f(secondCallback);
                         Object cached = composer.K();
                         if (anyChanged || cached == R.l_2.a) {
-                            cached = new ItemSelectHandler(handler, action, firstCallback, secondCallback, 3);
+                            cached = new ReferenceHomeOpener(handler, action, firstCallback, secondCallback, 3);
                             composer.d0(cached);
                         }
                         B4.i_2 reference = (B4.i_2) cached;

@@ -69,8 +69,8 @@ public final class LazyContentLambda implements A4.c_2 {
                 ArrayList arrayList = (ArrayList) first;
                 int size3 = arrayList.size();
                 C.S_2 keyProvider3 = new C.S_2(18, keyFunction3, arrayList);
-                A0.Y_2 contentTypes = new A0.Y_2(3, arrayList);
-                ChannelSelection channelSelection = (ChannelSelection) second;
+                ListItemGetter contentTypes = new ListItemGetter(3, arrayList);
+                Screen channelSelection = (Screen) second;
                 A4.c_2 callback3 = (A4.c_2) third;
                 ChannelListItem channelListItem2 = new ChannelListItem(arrayList, channelSelection, callback3, 0);
                 columnScope.p(size3, keyProvider3, contentTypes, new Z.a_2(-632812321, channelListItem2, true));

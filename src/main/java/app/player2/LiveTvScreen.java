@@ -481,7 +481,7 @@ public final class LiveTvScreen implements A4.f_2 {
                 boolean favoriteInvalid = composer.h(viewModel) | composer.h(selected);
                 Object favoriteSlot = composer.K();
                 if (favoriteInvalid || favoriteSlot == emptySlot) {
-                    favoriteSlot = new FavoriteClickHandler(viewModel, selected, 3);
+                    favoriteSlot = new PlayerActionLambda(viewModel, selected, 3);
                     composer.d0(favoriteSlot);
                 }
                 A4.a_2 onFavorite = (A4.a_2) favoriteSlot;
@@ -501,7 +501,7 @@ public final class LiveTvScreen implements A4.f_2 {
                     if (catchUpInvalid || catchUpSlot == emptySlot) {
                         // The handler gets the archive start, end, count and offset holders so it
                         // can set up the archive request before navigating.
-                        catchUpSlot = new CatchUpClickHandler(selected, catchUpNavigator, archiveStart$delegate,
+                        catchUpSlot = new TimeshiftArchivePlayback(selected, catchUpNavigator, archiveStart$delegate,
                                 volumeLevel, archiveEnd$delegate, archiveCount$delegate, archiveOffset$delegate,
                                 viewModel, 1);
                         composer.d0(catchUpSlot);

@@ -10,7 +10,7 @@ public final class PlayerScreenContent implements A4.c_2
     public final List tracks;
     public final List channels;
     public final List items;
-    public final FeaturedState header;
+    public final DeviceProfile header;
     public final boolean loading;
     public final A4.a_2 onHeaderAction;
     public final A4.a_2 onHeaderSecondaryAction;
@@ -23,7 +23,7 @@ public final class PlayerScreenContent implements A4.c_2
     public final R.Y_2 store;
     public final R.Y_2 secondaryStore;
 
-    public PlayerScreenContent(final List tracks, final List channels, final List items, final FeaturedState header, final boolean loading, final A4.a_2 onHeaderAction, final A4.a_2 onHeaderSecondaryAction, final ActionHandler actionHandler, final A4.a_2 onAction, final A4.c_2 onItemCallback, final A4.c_2 onItemSecondaryCallback, final R.Y_2 state, final R.Y_2 filter, final R.Y_2 store, final R.Y_2 secondaryStore) {
+    public PlayerScreenContent(final List tracks, final List channels, final List items, final DeviceProfile header, final boolean loading, final A4.a_2 onHeaderAction, final A4.a_2 onHeaderSecondaryAction, final ActionHandler actionHandler, final A4.a_2 onAction, final A4.c_2 onItemCallback, final A4.c_2 onItemSecondaryCallback, final R.Y_2 state, final R.Y_2 filter, final R.Y_2 store, final R.Y_2 secondaryStore) {
         this.tracks = tracks;
         this.channels = channels;
         this.items = items;

@@ -47,7 +47,7 @@ public final class RowContentLambda implements A4.f_2 {
                         boolean anyChanged = callbackChanged | composer.f(otherCallback);
                         Object cached = composer.K();
                         if (anyChanged || cached == R.l_2.a) {
-                            cached = new ItemSelectHandler(handler, action, callback, otherCallback, 1);
+                            cached = new ReferenceHomeOpener(handler, action, callback, otherCallback, 1);
                             composer.d0(cached);
                         }
                         B4.i_2 reference = (B4.i_2) cached;
@@ -59,7 +59,7 @@ public final class RowContentLambda implements A4.f_2 {
                         // Watched fraction per item id.
                         Map progress = new LinkedHashMap<>(capacity);
                         for (WatchHistoryEntity entry : (Iterable<WatchHistoryEntity>) history) {
-                            String id = entry.id;
+                            String id = entry.catalogItemId;
                             long duration = entry.durationMs;
                             progress.put(id, duration > 0L ? (float) entry.positionMs / duration : 0.0F);
                         }

@@ -3,6 +3,7 @@ package app.player2
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import androidx.paging.PagingSource
 import app.catalog.db.CatalogItemEntity
 import app.media.model.ContentType
 import kotlinx.coroutines.flow.Flow
@@ -37,7 +38,7 @@ internal class SearchFlowBuilder(
             } else {
                 Pager(
                     pagingConfig,
-                    pagingSourceFactory = CatalogQueryAction(repo, query, provider, rowOccurrence = 2),
+                    pagingSourceFactory = CatalogQueryAction(repo, query, provider, 2) as () -> PagingSource<Int, CatalogItemEntity>,
                 ).flow
             }
         flow.emitAll(pagerFlow)

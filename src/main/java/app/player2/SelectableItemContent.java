@@ -97,7 +97,7 @@ public final class SelectableItemContent implements A4.g {
             boolean handlerChanged = composer.h(stateHolder) | composer.h(item);
             Object handlerValue = composer.K();
             if (handlerChanged || handlerValue == empty) {
-               handlerValue = new ItemHandlerAction(stateHolder, item, 4);
+               handlerValue = new PlayerActionLambda(stateHolder, item, 4);
                composer.d0(handlerValue);
             }
             A4.a_2 handlerAction = (A4.a_2) handlerValue;
