@@ -46,7 +46,7 @@ public final class CategoryHeaderItem implements A4.f_2 {
             // The title size depends on isMovies: 14 when true, 18 otherwise.
             O.D0_2.b("Categories", null, k0.u.c, u0.c_2.M(this.isMovies ? 14 : 18), Q0.l_2.n, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131026);
             // The count is items.size(), so an empty list shows "0". items must not be null.
-            O.D0_2.b(String.valueOf(this.items.size()), null, CardComponents.getCountColor(composer), u0.c_2.M(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            O.D0_2.b(String.valueOf(this.items.size()), null, PlayerScreensKt.getCountColor(composer), u0.c_2.M(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
         }
         return m4.o_2.a;

@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import media.PlayerController;
 
 import java.util.List;
 
@@ -24,11 +23,11 @@ public final class CategoryRowItem extends Lambda implements Function4 {
     public final List $items;
     public final int $mode;
     public final FocusRequester $navController;
-    public final PlayerController $playbackController;
+    public final G1.E_2 $playbackController;
     public final MutableState $selectedOption;
     public final MutableState $previewUrl;
 
-    public CategoryRowItem(List $items, int $mode, FocusRequester $navController, PlayerController $playbackController, MutableState $selectedOption, MutableState $previewUrl) {
+    public CategoryRowItem(List $items, int $mode, FocusRequester $navController, G1.E_2 $playbackController, MutableState $selectedOption, MutableState $previewUrl) {
         super(4);
         this.$items = $items;
         this.$mode = $mode;
@@ -61,7 +60,7 @@ public final class CategoryRowItem extends Lambda implements Function4 {
             PlayerTrackOption option = (PlayerTrackOption) this.$items.get(it);
             $composer.startReplaceGroup(-353491487);
             String label = option.label;
-            boolean selected = option.group.trackSelected[option.trackIndex];
+            boolean selected = option.group.e[option.trackIndex];
             Modifier modifier = Modifier.Companion;
             int mode = this.$mode;
             // Except in mode 3, the option matching the state's first entry takes the focus requester
@@ -69,13 +68,13 @@ public final class CategoryRowItem extends Lambda implements Function4 {
                 modifier = FocusRequesterModifierKt.focusRequester(modifier, this.$navController);
             }
             $composer.startReplaceGroup(1374077035);
-            PlayerController controller = this.$playbackController;
+            G1.E_2 controller = this.$playbackController;
             // $previewUrl is captured but is not a key, so a new state object there stays unseen
             // until the controller, mode or option changes.
             boolean invalid = $composer.changedInstance(controller) | $composer.changed(mode) | $composer.changedInstance(option);
             Object it_2 = $composer.rememberedValue();
             if (invalid || it_2 == Composer.Companion.getEmpty()) {
-                it_2 = new PlaylistUpdateAction(controller, mode, option, this.$previewUrl);
+                it_2 = new PlaylistUpdateAction(controller, mode, option, (R.Y_2) this.$previewUrl);
                 $composer.updateRememberedValue(it_2);
             }
             Function0 onClick = (Function0) it_2;

@@ -69,7 +69,7 @@ public final class ChannelItems implements A4.g {
                     composer.d0(rememberedValue);
                 }
                 composer.p(false);
-                d0.o_2 withTvKeyHandling = CardComponents.withTvKeyHandling(modifier2, isOpenVisible, (A4.a_2) rememberedValue, composer, 0, 0);
+                d0.o_2 withTvKeyHandling = PlayerScreensKt.withTvKeyHandling(modifier2, isOpenVisible, (A4.a_2) rememberedValue, composer, 0, 0);
                 // Favorites are looked up by entity id, and favorites must not be null.
                 boolean contains = this.favorites.contains(catalogItemEntity.id);
                 composer.U(-1001364257);
@@ -83,7 +83,7 @@ public final class ChannelItems implements A4.g {
                     composer.d0(rememberedValue2);
                 }
                 composer.p(false);
-                CardComponents.drawWatchedItem(catalogItemEntity, withTvKeyHandling, contains, (A4.a_2) rememberedValue2, composer, 0, 0);
+                PlayerScreensKt.drawWatchedItem(catalogItemEntity, withTvKeyHandling, contains, (A4.a_2) rememberedValue2, composer, 0, 0);
             }
         }
         return m4.o_2.a;

@@ -45,11 +45,11 @@ public final class ChannelListContent3 implements Function1 {
     public final Object invoke(Object p0) {
         x.g scope = (x.g) p0;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        ChannelListHeader header = new ChannelListHeader(this.showHeader, this.showFooter, this.catalog, this.selectedGroup, this.searchText, this.onCloseState, this.scrollState);
+        ChannelListHeaderItem header = new ChannelListHeaderItem(this.showHeader, this.showFooter, this.catalog, this.selectedGroup, this.searchText, this.onCloseState, this.scrollState);
         r.u.c(scope, new Z.a_2(453825680, header, true));
         int itemCount = this.catalog.c();
-        PagedItemKey itemKey = new PagedItemKey(this.catalog, 0);
-        PagedChannelRow row = new PagedChannelRow(this.catalog, this.selectedIds, this.repository, this.listState, this.focusState, this.expandedState, this.pendingState, this.onCloseState, this.callbackState);
+        ItemKeyProvider itemKey = new ItemKeyProvider(this.catalog, 0);
+        ProviderItemContent row = new ProviderItemContent(this.catalog, this.selectedIds, this.repository, this.listState, this.focusState, this.expandedState, this.pendingState, this.onCloseState, this.callbackState);
         r.u.d(scope, itemCount, itemKey, new Z.a_2(585077735, row, true), 4);
         return Unit.INSTANCE;
     }

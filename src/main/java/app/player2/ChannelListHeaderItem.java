@@ -96,7 +96,7 @@ public final class ChannelListHeaderItem implements Function3 {
                 Object rememberedGroups = composer.rememberedValue();
                 Object emptySlot = SlotMarkers.EMPTY;
                 if (rememberedGroups == emptySlot) {
-                    rememberedGroups = new ActionSetter(this.groupsState, 16);
+                    rememberedGroups = new ActionSetter((R.Y_2) this.groupsState, 16);
                     composer.updateRememberedValue(rememberedGroups);
                 }
                 ClickAction onGroupsClick = (ClickAction) rememberedGroups;
@@ -126,7 +126,7 @@ public final class ChannelListHeaderItem implements Function3 {
                 if (rememberedClose == emptyCloseSlot) {
                     // Like the Groups action, this is created once. Later changes to closeState or
                     // stepCounter are not picked up.
-                    rememberedClose = new SetStateAction(this.closeState, this.stepCounter, 3);
+                    rememberedClose = new SetStateAction((R.Y_2) this.closeState, (R.c0_2) this.stepCounter, 3);
                     composer.updateRememberedValue(rememberedClose);
                 }
                 ClickAction onCloseClick = (ClickAction) rememberedClose;

@@ -2,16 +2,14 @@ package app.player2;
 
 import android.view.KeyEvent;
 
-import app.playback.PlayerController;
-
 public final class KeyEventHandler3 implements A4.c_2 {
     public final R.c0_2 $onKeyAction;
     public final boolean $tvFocusMapEnabled;
     public final R.Y_2 $tvLastInteractionTime$delegate;
     public final R.Y_2 $tvSelectedItem$delegate;
-    public final PlayerController $viewModel;
+    public final G1.E_2 $viewModel;
 
-    public KeyEventHandler3(boolean tvFocusMapEnabled, PlayerController playerController, R.Y_2 mutableState, R.Y_2 mutableState2, R.c0_2 keyAction) {
+    public KeyEventHandler3(boolean tvFocusMapEnabled, G1.E_2 playerController, R.Y_2 mutableState, R.Y_2 mutableState2, R.c0_2 keyAction) {
         this.$tvFocusMapEnabled = tvFocusMapEnabled;
         this.$viewModel = playerController;
         this.$tvSelectedItem$delegate = mutableState;

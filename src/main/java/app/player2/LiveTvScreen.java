@@ -159,7 +159,7 @@ public final class LiveTvScreen implements A4.f_2 {
             }
             C0.h_2 setModifier = C0.j_2.d;
             R.d_2.X(setModifier, composer, columnModifier);
-            CardComponents.showChannelHeader("Live TV", composer, 6);
+            PlayerScreensKt.showChannelHeader("Live TV", composer, 6);
             // This group is always closed at 165, whether or not the row is emitted.
             composer.U(-1012096306);
             R.Q0_2 channels = channels$delegate;
@@ -190,9 +190,9 @@ public final class LiveTvScreen implements A4.f_2 {
             }
             composer.p(false);
             d0.o_2 panelModifier = androidx.compose.foundation.layout.c_2.d(r.u.p(baseModifier, 1.0F), 1.0F);
-            long accent = k0.u.c(CardComponents.accentColor(composer), 0.55F);
+            long accent = k0.u.c(PlayerScreensKt.accentColor(composer), 0.55F);
             k0.u accentColor = new k0.u(accent);
-            long surface = CardComponents.surfaceColor(composer);
+            long surface = PlayerScreensKt.surfaceColor(composer);
             k0.I gradient = V1.m_2.N(n4.n_2.p(new k0.u[]{accentColor, new k0.u(surface)}), 0.0F, 14);
             float cornerRadius = 16;
             d0.o_2 panelBackground = androidx.compose.foundation.a_2.a(panelModifier, gradient,
@@ -323,7 +323,7 @@ public final class LiveTvScreen implements A4.f_2 {
             if (currentProgram == null || (programTitle = currentProgram.title) == null) {
                 programTitle = "Program information unavailable";
             }
-            O.D0_2.b(programTitle, null, CardComponents.secondaryTextColor(composer), u0.c_2.M(12), null, 0L, null,
+            O.D0_2.b(programTitle, null, PlayerScreensKt.secondaryTextColor(composer), u0.c_2.M(12), null, 0L, null,
                     0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
             EpgProgramEntity describedProgram = (EpgProgramEntity) n4.m_2.F((List) programs.getValue());
             String description;
@@ -336,7 +336,7 @@ public final class LiveTvScreen implements A4.f_2 {
             // The description line is emitted only when a description exists, so the column
             // shrinks otherwise.
             if (description != null) {
-                O.D0_2.b(description, null, CardComponents.secondaryTextColor(composer), u0.c_2.M(13), null, 0L,
+                O.D0_2.b(description, null, PlayerScreensKt.secondaryTextColor(composer), u0.c_2.M(13), null, 0L,
                         null, 0L, 0, false, 2, 0, null, composer, 3072, 3072, 122866);
             }
             composer.p(false);
@@ -365,15 +365,15 @@ public final class LiveTvScreen implements A4.f_2 {
                 O.U_2.b(progressProvider,
                         androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), itemSpacing),
-                        CardComponents.progressColor(composer), CardComponents.progressTrackColor(composer), 0, 0.0F,
+                        PlayerScreensKt.progressColor(composer), PlayerScreensKt.progressTrackColor(composer), 0, 0.0F,
                         null, composer, 48, 112);
             }
             composer.p(false);
             EpgProgramEntity nextProgram = (EpgProgramEntity) n4.m_2.G(1, (List) programs.getValue());
             composer.U(664966093);
             if (nextProgram != null) {
-                O.D0_2.b("Next " + CardComponents.formatTime(nextProgram.startMs) + "  \u2022  " + nextProgram.title,
-                        null, CardComponents.secondaryTextColor(composer), u0.c_2.M(12), null, 0L, null, 0L, 2, false,
+                O.D0_2.b("Next " + PlayerScreensKt.formatTime(nextProgram.startMs) + "  \u2022  " + nextProgram.title,
+                        null, PlayerScreensKt.secondaryTextColor(composer), u0.c_2.M(12), null, 0L, null, 0L, 2, false,
                         1, 0, null, composer, 3072, 3120, 120818);
             }
             composer.p(false);
@@ -414,7 +414,7 @@ public final class LiveTvScreen implements A4.f_2 {
                 }
                 A4.a_2 onWatch = (A4.a_2) watchSlot;
                 composer.p(false);
-                CardComponents.showHeaderItem(watchLabel, watchIcon, true, onWatch, composer, 384);
+                PlayerScreensKt.showHeaderItem(watchLabel, watchIcon, true, onWatch, composer, 384);
                 q0.f_2 vlcIcon = k3.B_2.z();
                 composer.U(1933956142);
                 R.Y_2 vlcState = vlcState$delegate;
@@ -435,7 +435,7 @@ public final class LiveTvScreen implements A4.f_2 {
                 }
                 A4.a_2 onVlc = (A4.a_2) vlcSlot;
                 composer.p(false);
-                CardComponents.showHeaderItem("VLC", vlcIcon, false, onVlc, composer, 390);
+                PlayerScreensKt.showHeaderItem("VLC", vlcIcon, false, onVlc, composer, 390);
                 // Label, icon and highlight all come from the same set lookup, so they always
                 // agree.
                 String favoriteLabel = favoriteIds.contains(channelId) ? "Saved" : "Favorite";
@@ -486,7 +486,7 @@ public final class LiveTvScreen implements A4.f_2 {
                 }
                 A4.a_2 onFavorite = (A4.a_2) favoriteSlot;
                 composer.p(false);
-                CardComponents.showHeaderItem(favoriteLabel, favoriteIcon, isFavorite, onFavorite, composer, 0);
+                PlayerScreensKt.showHeaderItem(favoriteLabel, favoriteIcon, isFavorite, onFavorite, composer, 0);
                 composer.U(1933970300);
                 String attributes = selected.playbackRef;
                 // Catch-up is offered only when the attributes pass this check for the "|archive:"
@@ -508,7 +508,7 @@ public final class LiveTvScreen implements A4.f_2 {
                     }
                     A4.a_2 onCatchUp = (A4.a_2) catchUpSlot;
                     composer.p(false);
-                    CardComponents.showHeaderItem("Catch-up", catchUpIcon, false, onCatchUp, composer, 390);
+                    PlayerScreensKt.showHeaderItem("Catch-up", catchUpIcon, false, onCatchUp, composer, 390);
                 }
                 // Closes the catch-up group, then ends the action row node.
                 composer.p(false);

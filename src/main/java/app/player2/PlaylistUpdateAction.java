@@ -5,10 +5,10 @@ import java.util.List;
 public final class PlaylistUpdateAction implements A4.a_2 {
     public final G1.E_2 store;
     public final int index;
-    public final ChannelDropdownOption request;
+    public final PlayerTrackOption request;
     public final R.Y_2 loading;
 
-    public PlaylistUpdateAction(G1.E_2 store, int index, ChannelDropdownOption request, R.Y_2 loading) {
+    public PlaylistUpdateAction(G1.E_2 store, int index, PlayerTrackOption request, R.Y_2 loading) {
         this.store = store;
         this.index = index;
         this.request = request;
@@ -26,7 +26,7 @@ public final class PlaylistUpdateAction implements A4.a_2 {
         builder.k(forcedIndex, false);
         builder.c(forcedIndex);
 
-        ChannelDropdownOption request = this.request;
+        PlayerTrackOption request = this.request;
         z1.Y_2 group = request.group;
         List list = j0.c_2.j(request.trackIndex);
 

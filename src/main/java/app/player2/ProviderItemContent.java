@@ -4,7 +4,6 @@ import app.catalog.db.CatalogItemEntity;
 import app.video.VlcPlayer;
 import arrangement.Spacers;
 import kotlin.Unit;
-import focus.FocusState;
 import functions.Callback;
 import functions.ClickAction;
 import functions.ItemContentFunction;
@@ -31,7 +30,7 @@ import java.util.Set;
  */
 public final class ProviderItemContent implements ItemContentFunction {
     public final int variant;
-    public final FocusState focusState;
+    public final i0.n_2 focusState;
     public final Object actions;
     public final Object providers;
     public final Object selectedIds;
@@ -46,7 +45,7 @@ public final class ProviderItemContent implements ItemContentFunction {
      * the VlcPlayer and selectedIds holds a Callback. The remaining states all go to the play
      * action.
      */
-    public ProviderItemContent(Callback callback, ActionHandler actionHandler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, VlcPlayer vlcPlayer, FocusState focusState) {
+    public ProviderItemContent(Callback callback, ActionHandler actionHandler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, VlcPlayer vlcPlayer, i0.n_2 focusState) {
         this.variant = 1;
         this.focusState = focusState;
         this.actions = actionHandler;
@@ -63,7 +62,7 @@ public final class ProviderItemContent implements ItemContentFunction {
      * Variant 2 is handled by the default branch. Here actions holds the current item, which may
      * be null. listState and pendingState hold callbacks, and callbackState holds a StepCounter.
      */
-    public ProviderItemContent(LazyItemProvider lazyItemProvider, CatalogItemEntity catalogItemEntity, Set set, MutableState mutableState2, Callback callback, MutableState mutableState3, FocusState focusState, Callback callback2, StepCounter stepCounter) {
+    public ProviderItemContent(LazyItemProvider lazyItemProvider, CatalogItemEntity catalogItemEntity, Set set, MutableState mutableState2, Callback callback, MutableState mutableState3, i0.n_2 focusState, Callback callback2, StepCounter stepCounter) {
         this.variant = 2;
         this.providers = lazyItemProvider;
         this.actions = catalogItemEntity;
@@ -80,7 +79,7 @@ public final class ProviderItemContent implements ItemContentFunction {
      * Variant 0 is for catalog items. selectedKey holds the id of the focused row, and selectedIds
      * holds the checked ids.
      */
-    public ProviderItemContent(LazyItemProvider lazyItemProvider, Set set, ActionHandler actionHandler, FocusState focusState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ProviderItemContent(LazyItemProvider lazyItemProvider, Set set, ActionHandler actionHandler, i0.n_2 focusState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.variant = 0;
         this.providers = lazyItemProvider;
         this.selectedIds = set;
@@ -125,7 +124,7 @@ public final class ProviderItemContent implements ItemContentFunction {
                         // This is rebuilt only on first composition or when the item instance
                         // changes. The expanded state it captures is not part of the key.
                         if (itemChanged || remembered == emptySlot) {
-                            remembered = new SelectionUpdateAction(item, this.expandedState, 1);
+                            remembered = new SelectionUpdateAction(item, (R.Y_2) this.expandedState, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         ClickAction clickAction = (ClickAction) remembered;
@@ -155,7 +154,7 @@ public final class ProviderItemContent implements ItemContentFunction {
                         composer.end(false);
                         // Here the highlighted row comes from selectedKey. The default branch
                         // highlights the row matching the current item instead.
-                        PlayerComposables.catalogRow(item, isSelected, isChecked, clickAction, clickAction2, modifier, clickAction3, composer, 0);
+                        PlayerScreensKt.catalogRow(item, isSelected, isChecked, clickAction, clickAction2, modifier, clickAction3, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -165,7 +164,7 @@ public final class ProviderItemContent implements ItemContentFunction {
                 if ((((intValue2 & 48) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2) & 145) == 144 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ListStyle listStyle = PlayerComposables.compactStyle;
+                    ColorValue listStyle = PlayerScreensKt.compactStyle;
                     // The index must fall within the list held in selectedKey. The list is read
                     // again on every composition of the row.
                     CatchupProgram catchupProgram = (CatchupProgram) ((List) this.selectedKey.getValue()).get(intValue);
@@ -173,7 +172,7 @@ public final class ProviderItemContent implements ItemContentFunction {
                     // local time with title "News" gives "Mon 20:30 · News" in an English locale.
                     // Day names follow the default locale.
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("EEE HH:mm", Locale.getDefault());
-                    long j = catchupProgram.startTime;
+                    long j = catchupProgram.startMs;
                     String str3 = simpleDateFormat.format(new Date(j)) + " \u00b7 " + catchupProgram.title;
                     Modifier modifier2 = ModifierCompanion.INSTANCE;
                     // Only the first program row takes the focus modifier.
@@ -193,7 +192,7 @@ public final class ProviderItemContent implements ItemContentFunction {
                     }
                     ClickAction playAction = (ClickAction) playRemembered;
                     composer.end(false);
-                    PlayerComposables.textRow(str3, false, modifier2, false, playAction, composer, 432, 16);
+                    PlayerScreensKt.textRow(str3, false, modifier2, false, playAction, composer, 432, 16);
                 }
                 return Unit.INSTANCE;
             default:
@@ -225,7 +224,7 @@ public final class ProviderItemContent implements ItemContentFunction {
                         Object remembered4 = composer.rememberedValue();
                         EmptySlot emptySlot2 = SlotMarkers.EMPTY;
                         if (keyChanged || remembered4 == emptySlot2) {
-                            remembered4 = new SelectionUpdateAction(entry, this.selectedKey, 2);
+                            remembered4 = new SelectionUpdateAction(entry, (R.Y_2) this.selectedKey, 2);
                             composer.updateRememberedValue(remembered4);
                         }
                         ClickAction clickAction4 = (ClickAction) remembered4;
@@ -235,7 +234,7 @@ public final class ProviderItemContent implements ItemContentFunction {
                         boolean handlerChanged = composer.changed(listCallback) | composer.changedInstance(entry) | composer.changed(this.expandedState);
                         Object remembered5 = composer.rememberedValue();
                         if (handlerChanged || remembered5 == emptySlot2) {
-                            remembered5 = new KeyChannelHandler(listCallback, entry, this.expandedState, (StepCounter) this.callbackState);
+                            remembered5 = new TaskRunner((A4.c_2) listCallback, entry, (R.Y_2) this.expandedState, (R.c0_2) this.callbackState);
                             composer.updateRememberedValue(remembered5);
                         }
                         ClickAction clickAction5 = (ClickAction) remembered5;
@@ -250,7 +249,7 @@ public final class ProviderItemContent implements ItemContentFunction {
                         if (expandedChanged || remembered6 == emptySlot2) {
                             // This handler does not capture the entry. It is rebuilt only when the
                             // expanded state object changes.
-                            remembered6 = new KeyPressHandler(this.expandedState, 3);
+                            remembered6 = new KeyChannelHandler((R.Y_2) this.expandedState, 3);
                             composer.updateRememberedValue(remembered6);
                         }
                         Callback callback = (Callback) remembered6;
@@ -263,12 +262,12 @@ public final class ProviderItemContent implements ItemContentFunction {
                         boolean selectChanged = composer.changed(pendingCallback) | composer.changedInstance(entry);
                         Object remembered7 = composer.rememberedValue();
                         if (selectChanged || remembered7 == emptySlot2) {
-                            remembered7 = new SelectItemAction(pendingCallback, entry, 5);
+                            remembered7 = new SelectItemAction((A4.c_2) pendingCallback, entry, 5);
                             composer.updateRememberedValue(remembered7);
                         }
                         ClickAction clickAction6 = (ClickAction) remembered7;
                         composer.end(false);
-                        PlayerComposables.catalogRow(entry, isCurrent, isChecked2, clickAction4, clickAction5, modifier4, clickAction6, composer, 0);
+                        PlayerScreensKt.catalogRow(entry, isCurrent, isChecked2, clickAction4, clickAction5, modifier4, clickAction6, composer, 0);
                         // This closes the row group opened before the id comparisons. The
                         // placeholder branch closes its own group.
                         composer.end(false);
