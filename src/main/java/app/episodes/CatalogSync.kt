@@ -44,7 +44,7 @@ class CatalogSync(
             repository.catalogDao.deleteBySource(playlistUrl)
             try {
                 // One async per content type. Ordinary failures are caught inside
-                // requestedCategories, so one failed type does not cancel the others.
+                // loadCategoryCount, so one failed type does not cancel the others.
                 val requestedTypes = coroutineScope(AllStreamsLoader(currentDbRef, playlistUrl, urls, syncStart, logger))
                 // Failed types add 0. For example, 120 live, failed movies and 30 series give 150.
                 val totalRows = requestedTypes.sumOf { it.second ?: 0 }

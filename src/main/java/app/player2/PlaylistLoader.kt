@@ -2,6 +2,7 @@ package app.player2
 
 import app.catalog.db.SourceEntity
 import app.episodes.CatalogSync
+import app.episodes.ImportProgress
 import app.episodes.RemotePlaylistFetchJob
 import app.media.model.SourceCredentials
 import app.media.model.SourceType
@@ -15,7 +16,8 @@ private val credentials: SourceCredentials
 ) {
 public suspend fun load() = when (playlist.type) {
 SourceType.XTREAM -> {
-val onProgress = { progress: UiText -> repository.reportProgress(playlist, progress) }
+// Progress goes to the status line as in PlaylistRefresher ("Refreshing <type>: <count>").
+val onProgress = ProgressMessageAction2(repository, 5) as (String, Int) -> Unit
 withContext(Dispatchers.IO) { CatalogSync(repository.playerRepository, playlist.id, credentials, onProgress).sync() }
 }
 SourceType.M3U -> {
@@ -23,7 +25,7 @@ val playlistUrl = credentials.playlistUrl
 // Only http or https URLs can be fetched again; a null or other URL counts as an uploaded file and
 // fails with a user-facing message.
 if (playlistUrl?.startsWith("http://") == true || playlistUrl?.startsWith("https://") == true) {
-val onProgress = { progress: UiText -> repository.reportProgress(playlist, progress) }
+val onProgress = PlayerEventHandler(repository, 2) as (ImportProgress) -> Unit
 withContext(Dispatchers.IO) { RemotePlaylistFetchJob(credentials, repository.accountRepository, playlist.name, onProgress).run() }
 } else error("Uploaded files cannot be refreshed from the provider. Send the updated playlist from the portal.")
  }
