@@ -4,7 +4,7 @@ import kotlin.Unit;
 import coroutine.Launcher;
 import functions.ClickAction;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scopes.ContextScope;
 
 /**
