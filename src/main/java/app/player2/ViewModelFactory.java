@@ -6,13 +6,13 @@ import androidx.lifecycle.SavedStateHandle;
 
 import checks.FailureFactory;
 import com.eightktvplus.player.core.database.CatalogDatabase;
-import credentials.CredentialCache;
+import credentials.CredentialStore;
 import dagger.internal.Provider;
 import dao.EpgDao;
 import dao.LibraryDao;
 import dao.MediaDao;
 import http.HttpClient;
-import importer.ImportListener;
+import app.playlist.PlaylistParser;
 import app.episodes.EpgParser;
 import app.episodes.RemotePlaylistImporter;
 import app.episodes.XtreamClient;
@@ -45,18 +45,17 @@ public final class ViewModelFactory implements Provider {
         CatalogDatabase database = (CatalogDatabase) startupProviders.catalogDatabase.get();
         MediaDao mediaDao = DatabaseProviders.provideMediaDao(startupProviders);
         LibraryDao libraryDao = DatabaseProviders.provideLibraryDao(startupProviders);
-        CredentialCache cache = (CredentialCache) startupProviders.cacheLazy.get();
-        // A new ImportListener is created on each get(), so listeners are never shared between
-        // handlers.
-        ImportListener dataListener = new ImportListener();
+        CredentialStore cache = (CredentialStore) startupProviders.cacheLazy.get();
+        // A new parser is created on each get(), so parsers are never shared between handlers.
+        PlaylistParser dataListener = new PlaylistParser();
         HttpClient httpClient = (HttpClient) startupProviders.okHttpLazy.get();
-        RemotePlaylistImporter importer = new RemotePlaylistImporter(importerContext, database, mediaDao, libraryDao, cache, dataListener, httpClient);
+        RemotePlaylistImporter importer = new RemotePlaylistImporter(importerContext, database, mediaDao, libraryDao, cache, dataListener, (V4.v_2) httpClient);
         MediaDao rootMediaDao = DatabaseProviders.provideMediaDao(root);
         LibraryDao rootLibraryDao = DatabaseProviders.provideLibraryDao(root);
         CatalogDatabase rootDatabase = (CatalogDatabase) root.catalogDatabase.get();
         EpgDao epgDao = rootDatabase.epgDao();
         FailureFactory.requireProvided(epgDao);
-        CredentialCache rootCache = (CredentialCache) root.cacheLazy.get();
+        CredentialStore rootCache = (CredentialStore) root.cacheLazy.get();
         HttpClient rootHttpClient = (HttpClient) root.okHttpLazy.get();
         Object clientCompanion = XtreamClient.Companion;
         // Repeated get() calls on one root's providers return the same cached objects, so these
@@ -65,7 +64,7 @@ public final class ViewModelFactory implements Provider {
         CatalogDatabase database2 = (CatalogDatabase) startupProviders.catalogDatabase.get();
         MediaDao mediaDao2 = DatabaseProviders.provideMediaDao(startupProviders);
         LibraryDao libraryDao2 = DatabaseProviders.provideLibraryDao(startupProviders);
-        CredentialCache cache2 = (CredentialCache) startupProviders.cacheLazy.get();
+        CredentialStore cache2 = (CredentialStore) startupProviders.cacheLazy.get();
         XtreamClient xtreamClient = new XtreamClient(xtreamHttpClient, database2, mediaDao2, libraryDao2, cache2);
         HttpClient epgHttpClient = (HttpClient) startupProviders.okHttpLazy.get();
         CatalogDatabase database3 = (CatalogDatabase) startupProviders.catalogDatabase.get();
