@@ -53,7 +53,7 @@ public final class HomeRowContent implements Function3 {
                     boolean changed3 = changed2 | composer.f(onOpen);
                     Object objK = composer.K();
                     if (changed3 || objK == R.l_2.a) {
-                        objK = new h2_2(onSelect, onPlay, onOpen, 0);
+                        objK = new OpenItemHandler((A4.c_2) onSelect, (A4.c_2) onPlay, (A4.c_2) onOpen, 0);
                         composer.d0(objK);
                     }
                     B4.i_2 itemClick = (B4.i_2) objK;
@@ -78,7 +78,7 @@ public final class HomeRowContent implements Function3 {
                     // In this branch, data is the focus requester for the card.
                     d0.o_2 focusModifier = androidx.compose.ui.focus.a_2.a(baseModifier, (i0.n_2) data);
                     composer2.U(1473622584);
-                    CatalogViewModel catalogViewModel = (CatalogViewModel) this.onSelect;
+                    ActionHandler catalogViewModel = (ActionHandler) this.onSelect;
                     boolean viewModelChanged = composer2.h(catalogViewModel);
                     Object objK2 = composer2.K();
                     // Rebuilt only when the view model changes. A different onMore state is not

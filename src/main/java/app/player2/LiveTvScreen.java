@@ -1,12 +1,12 @@
 package app.player2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 import java.util.Set;
 
-import model.Channel;
-import model.Program;
+import app.catalog.db.CatalogItemEntity;
+import app.catalog.db.EpgProgramEntity;
 
 /**
  * Content of the BoxWithConstraints in the Live TV screen. It holds every state holder and
@@ -22,7 +22,7 @@ public final class LiveTvScreen implements A4.f_2 {
     public final i0.n_2 $scope;
     public final i0.n_2 $coroutineScope;
     public final R.Y_2 headerText$delegate;
-    public final CatalogViewModel $viewModel;
+    public final ActionHandler $viewModel;
     public final R.Y_2 archiveCount$delegate;
     public final R.Y_2 archiveEnd$delegate;
     public final R.Y_2 archiveOffset$delegate;
@@ -44,7 +44,7 @@ public final class LiveTvScreen implements A4.f_2 {
     public final A4.e_2 vlcContent;
     public final R.Y_2 volumeLevel$delegate;
 
-    public LiveTvScreen(R.Y_2 channels, R.Y_2 selectedIndex, CatalogViewModel viewModel, x.u listState,
+    public LiveTvScreen(R.Y_2 channels, R.Y_2 selectedIndex, ActionHandler viewModel, x.u listState,
             R.Y_2 favoriteState, R.Y_2 catchUpState, x.u volumeState, O2.c_2 favoritesRepository, R.Y_2 favorites,
             Set favoriteIds, A4.c_2 onToggleFavorite, R.Y_2 playerState, i0.n_2 scope, i0.n_2 coroutineScope,
             R.Y_2 selectedChannel, R.Y_2 fullscreenState, R.Y_2 volumeLevel, R.Y_2 currentChannelId,
@@ -99,7 +99,7 @@ public final class LiveTvScreen implements A4.f_2 {
         if ((changed & 19) == 18 && composer.B()) {
             composer.P();
         } else {
-            boolean compact = ((ScreenConfig) composer.k(ScreenConfigKt.LocalScreenConfig)).isCompact();
+            boolean compact = ((DeviceProfile) composer.k(DeviceProfileKt.LocalDeviceProfile)).isPhone();
             long constraints = boxScope.b;
             float available;
             // A bounded constraint is converted from pixels before use. An unbounded one becomes
@@ -159,13 +159,13 @@ public final class LiveTvScreen implements A4.f_2 {
             }
             C0.h_2 setModifier = C0.j_2.d;
             R.d_2.X(setModifier, composer, columnModifier);
-            CardComponents.showChannelHeader("Live TV", composer, 6);
+            PlayerScreensKt.showChannelHeader("Live TV", composer, 6);
             // This group is always closed at 165, whether or not the row is emitted.
             composer.U(-1012096306);
             R.Q0_2 channels = channels$delegate;
             int size = ((List) channels.getValue()).size();
             R.S_2 emptySlot = R.l_2.a;
-            CatalogViewModel viewModel = this.$viewModel;
+            ActionHandler viewModel = this.$viewModel;
             // The group row appears only with two or more entries; an empty or single-entry list
             // shows no row.
             if (size > 1) {
@@ -181,7 +181,7 @@ public final class LiveTvScreen implements A4.f_2 {
                 // The content lambda is rebuilt only when an input changed or on first composition
                 // (empty slot); otherwise the remembered instance is reused.
                 if (rowInvalid || rowSlot == emptySlot) {
-                    rowSlot = new GroupRowContent(channels, viewModel, selectedIndex, 4);
+                    rowSlot = new LazyContentLambda(channels, viewModel, selectedIndex, 4);
                     composer.d0(rowSlot);
                 }
                 A4.c_2 rowContent = (A4.c_2) rowSlot;
@@ -190,9 +190,9 @@ public final class LiveTvScreen implements A4.f_2 {
             }
             composer.p(false);
             d0.o_2 panelModifier = androidx.compose.foundation.layout.c_2.d(r.u.p(baseModifier, 1.0F), 1.0F);
-            long accent = k0.u.c(CardComponents.accentColor(composer), 0.55F);
+            long accent = k0.u.c(PlayerScreensKt.accentColor(composer), 0.55F);
             k0.u accentColor = new k0.u(accent);
-            long surface = CardComponents.surfaceColor(composer);
+            long surface = PlayerScreensKt.surfaceColor(composer);
             k0.I gradient = V1.m_2.N(n4.n_2.p(new k0.u[]{accentColor, new k0.u(surface)}), 0.0F, 14);
             float cornerRadius = 16;
             d0.o_2 panelBackground = androidx.compose.foundation.a_2.a(panelModifier, gradient,
@@ -233,7 +233,7 @@ public final class LiveTvScreen implements A4.f_2 {
             Object categorySlot = composer.K();
             R.Y_2 playerState = this.playerState$delegate;
             if (categoryInvalid || categorySlot == emptySlot) {
-                categorySlot = new CategoryListContent(viewModel, favoriteState, playerState, catchUpState, 1);
+                categorySlot = new ChannelListBuilder(viewModel, favoriteState, playerState, catchUpState, 1);
                 composer.d0(categorySlot);
             }
             A4.c_2 categoryContent = (A4.c_2) categorySlot;
@@ -264,7 +264,7 @@ public final class LiveTvScreen implements A4.f_2 {
             if (channelInvalid || channelSlot == emptySlot) {
                 // The channel list receives both scope objects and all player state holders, since
                 // its row actions update playback and favourites.
-                channelSlot = new ChannelListContent(favoritesRepository, favoriteIds, viewModel, onToggleFavorite,
+                channelSlot = new LazyListBuilder2(favoritesRepository, favoriteIds, viewModel, onToggleFavorite,
                         $scope, $coroutineScope, favorites, selectedChannel, fullscreenState, volumeLevel,
                         currentChannelId, playerState);
                 composer.d0(channelSlot);
@@ -299,16 +299,16 @@ public final class LiveTvScreen implements A4.f_2 {
             Object headerSlot = composer.K();
             // Created once and never invalidated, because it captures only the header text holder.
             if (headerSlot == emptySlot) {
-                headerSlot = new HeaderPositionCallback(headerText$delegate, 12);
+                headerSlot = new StateUpdateLambda(headerText$delegate, 12);
                 composer.d0(headerSlot);
             }
             A4.c_2 headerCallback = (A4.c_2) headerSlot;
             composer.p(false);
             w.n_2.a(androidx.compose.ui.layout.a_2.d(headerModifier, headerCallback), composer, 0);
-            Channel channel = (Channel) selectedChannel.getValue();
+            CatalogItemEntity channel = (CatalogItemEntity) selectedChannel.getValue();
             String channelName;
             // A missing channel and a channel without a name both show the same placeholder.
-            if (channel == null || (channelName = channel.name) == null) {
+            if (channel == null || (channelName = channel.title) == null) {
                 channelName = "Select a channel";
             }
             long titleSize = u0.c_2.M(18);
@@ -318,14 +318,14 @@ public final class LiveTvScreen implements A4.f_2 {
             R.Q0_2 programs = programs$delegate;
             // The entry read here is shown as the current programme, and G(1, ...) below supplies
             // the next one. A null programme or title falls back to placeholder text.
-            Program currentProgram = (Program) n4.m_2.F((List) programs.getValue());
+            EpgProgramEntity currentProgram = (EpgProgramEntity) n4.m_2.F((List) programs.getValue());
             String programTitle;
             if (currentProgram == null || (programTitle = currentProgram.title) == null) {
                 programTitle = "Program information unavailable";
             }
-            O.D0_2.b(programTitle, null, CardComponents.secondaryTextColor(composer), u0.c_2.M(12), null, 0L, null,
+            O.D0_2.b(programTitle, null, PlayerScreensKt.secondaryTextColor(composer), u0.c_2.M(12), null, 0L, null,
                     0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
-            Program describedProgram = (Program) n4.m_2.F((List) programs.getValue());
+            EpgProgramEntity describedProgram = (EpgProgramEntity) n4.m_2.F((List) programs.getValue());
             String description;
             if (describedProgram != null) {
                 description = describedProgram.description;
@@ -336,15 +336,15 @@ public final class LiveTvScreen implements A4.f_2 {
             // The description line is emitted only when a description exists, so the column
             // shrinks otherwise.
             if (description != null) {
-                O.D0_2.b(description, null, CardComponents.secondaryTextColor(composer), u0.c_2.M(13), null, 0L,
+                O.D0_2.b(description, null, PlayerScreensKt.secondaryTextColor(composer), u0.c_2.M(13), null, 0L,
                         null, 0L, 0, false, 2, 0, null, composer, 3072, 3072, 122866);
             }
             composer.p(false);
-            Program runningProgram = (Program) n4.m_2.F((List) programs.getValue());
+            EpgProgramEntity runningProgram = (EpgProgramEntity) n4.m_2.F((List) programs.getValue());
             composer.U(664954920);
             if (runningProgram != null) {
-                long endTime = runningProgram.endTime;
-                long startTime = runningProgram.startTime;
+                long endTime = runningProgram.endMs;
+                long startTime = runningProgram.startMs;
                 // Times are in milliseconds, matching System.currentTimeMillis. The lower bound of
                 // 1 keeps the division finite when end does not exceed start.
                 long duration = a.a_2.k(endTime - startTime, 1L);
@@ -365,19 +365,19 @@ public final class LiveTvScreen implements A4.f_2 {
                 O.U_2.b(progressProvider,
                         androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), itemSpacing),
-                        CardComponents.progressColor(composer), CardComponents.progressTrackColor(composer), 0, 0.0F,
+                        PlayerScreensKt.progressColor(composer), PlayerScreensKt.progressTrackColor(composer), 0, 0.0F,
                         null, composer, 48, 112);
             }
             composer.p(false);
-            Program nextProgram = (Program) n4.m_2.G(1, (List) programs.getValue());
+            EpgProgramEntity nextProgram = (EpgProgramEntity) n4.m_2.G(1, (List) programs.getValue());
             composer.U(664966093);
             if (nextProgram != null) {
-                O.D0_2.b("Next " + CardComponents.formatTime(nextProgram.startTime) + "  \u2022  " + nextProgram.title,
-                        null, CardComponents.secondaryTextColor(composer), u0.c_2.M(12), null, 0L, null, 0L, 2, false,
+                O.D0_2.b("Next " + PlayerScreensKt.formatTime(nextProgram.startMs) + "  \u2022  " + nextProgram.title,
+                        null, PlayerScreensKt.secondaryTextColor(composer), u0.c_2.M(12), null, 0L, null, 0L, 2, false,
                         1, 0, null, composer, 3072, 3120, 120818);
             }
             composer.p(false);
-            Channel selected = (Channel) selectedChannel.getValue();
+            CatalogItemEntity selected = (CatalogItemEntity) selectedChannel.getValue();
             composer.U(664973128);
             if (selected != null) {
                 d0.o_2 actionsModifier = j0.j_2.e(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
@@ -408,13 +408,13 @@ public final class LiveTvScreen implements A4.f_2 {
                 boolean watchInvalid = composer.h(viewModel) | composer.f(onToggleFavorite) | composer.h(selected);
                 Object watchSlot = composer.K();
                 if (watchInvalid || watchSlot == emptySlot) {
-                    watchSlot = new WatchClickHandler(selected, viewModel, onToggleFavorite, fullscreenState,
+                    watchSlot = new InstallerUpdateTask(selected, viewModel, onToggleFavorite, fullscreenState,
                             volumeLevel, selectedChannel, currentChannelId, 0);
                     composer.d0(watchSlot);
                 }
                 A4.a_2 onWatch = (A4.a_2) watchSlot;
                 composer.p(false);
-                CardComponents.showHeaderItem(watchLabel, watchIcon, true, onWatch, composer, 384);
+                PlayerScreensKt.showHeaderItem(watchLabel, watchIcon, true, onWatch, composer, 384);
                 q0.f_2 vlcIcon = k3.B_2.z();
                 composer.U(1933956142);
                 R.Y_2 vlcState = vlcState$delegate;
@@ -435,7 +435,7 @@ public final class LiveTvScreen implements A4.f_2 {
                 }
                 A4.a_2 onVlc = (A4.a_2) vlcSlot;
                 composer.p(false);
-                CardComponents.showHeaderItem("VLC", vlcIcon, false, onVlc, composer, 390);
+                PlayerScreensKt.showHeaderItem("VLC", vlcIcon, false, onVlc, composer, 390);
                 // Label, icon and highlight all come from the same set lookup, so they always
                 // agree.
                 String favoriteLabel = favoriteIds.contains(channelId) ? "Saved" : "Favorite";
@@ -481,14 +481,14 @@ public final class LiveTvScreen implements A4.f_2 {
                 boolean favoriteInvalid = composer.h(viewModel) | composer.h(selected);
                 Object favoriteSlot = composer.K();
                 if (favoriteInvalid || favoriteSlot == emptySlot) {
-                    favoriteSlot = new FavoriteClickHandler(viewModel, selected, 3);
+                    favoriteSlot = new PlayerActionLambda(viewModel, selected, 3);
                     composer.d0(favoriteSlot);
                 }
                 A4.a_2 onFavorite = (A4.a_2) favoriteSlot;
                 composer.p(false);
-                CardComponents.showHeaderItem(favoriteLabel, favoriteIcon, isFavorite, onFavorite, composer, 0);
+                PlayerScreensKt.showHeaderItem(favoriteLabel, favoriteIcon, isFavorite, onFavorite, composer, 0);
                 composer.U(1933970300);
-                String attributes = selected.attributes;
+                String attributes = selected.playbackRef;
                 // Catch-up is offered only when the attributes pass this check for the "|archive:"
                 // marker. Null attributes are tested as an empty string.
                 if (J4.j_2.Y(attributes == null ? "" : attributes, "|archive:", false)) {
@@ -501,14 +501,14 @@ public final class LiveTvScreen implements A4.f_2 {
                     if (catchUpInvalid || catchUpSlot == emptySlot) {
                         // The handler gets the archive start, end, count and offset holders so it
                         // can set up the archive request before navigating.
-                        catchUpSlot = new CatchUpClickHandler(selected, catchUpNavigator, archiveStart$delegate,
+                        catchUpSlot = new TimeshiftArchivePlayback(selected, catchUpNavigator, archiveStart$delegate,
                                 volumeLevel, archiveEnd$delegate, archiveCount$delegate, archiveOffset$delegate,
                                 viewModel, 1);
                         composer.d0(catchUpSlot);
                     }
                     A4.a_2 onCatchUp = (A4.a_2) catchUpSlot;
                     composer.p(false);
-                    CardComponents.showHeaderItem("Catch-up", catchUpIcon, false, onCatchUp, composer, 390);
+                    PlayerScreensKt.showHeaderItem("Catch-up", catchUpIcon, false, onCatchUp, composer, 390);
                 }
                 // Closes the catch-up group, then ends the action row node.
                 composer.p(false);

@@ -3,6 +3,7 @@ package app.player2
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import androidx.paging.PagingSource
 import app.catalog.db.CatalogItemEntity
 import app.media.model.ContentType
 import kotlinx.coroutines.flow.Flow
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 
 internal class SearchFlowBuilder(
-    private val repo: AppRepository,
+    private val repo: ActionHandler,
     private val provider: ContentType,
 ) : suspend (FlowCollector<PagingData<CatalogItemEntity>>, String?) -> Unit {
 
@@ -37,7 +38,7 @@ internal class SearchFlowBuilder(
             } else {
                 Pager(
                     pagingConfig,
-                    pagingSourceFactory = CatalogQueryAction(repo, query, provider, rowOccurrence = 2),
+                    pagingSourceFactory = CatalogQueryAction(repo, query, provider, 2) as () -> PagingSource<Int, CatalogItemEntity>,
                 ).flow
             }
         flow.emitAll(pagerFlow)

@@ -64,7 +64,7 @@ public final class StreamOpener extends s4.i_2 implements A4.e_2 {
                 ActionHandler catalogViewModel = this.viewModel;
                 R.MutableState errorVisible = this.errorVisible;
                 R.MutableState errorMessage = this.errorMessage;
-                PlaybackRequest playbackRequest = catalogViewModel.buildPlaybackRequest(catalogItemEntity);
+                PlaybackRequest playbackRequest = catalogViewModel.resolveStream(catalogItemEntity);
                 // Without a request there is nothing to play. The error is shown and
                 // openedStreamKey is left as it was.
                 if (playbackRequest == null) {
