@@ -45,10 +45,22 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.ExitToApp
 import androidx.compose.material.icons.filled.AddLink
+import androidx.compose.material.icons.filled.AutoAwesome
+import androidx.compose.material.icons.filled.ChildCare
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.PhoneAndroid
+import androidx.compose.material.icons.filled.Tv
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.DeleteSweep
+import androidx.compose.material.icons.filled.RestartAlt
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.FastForward
+import androidx.compose.material.icons.filled.FastRewind
 import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.LockOpen
 import androidx.compose.material.icons.filled.PlayArrow
@@ -177,6 +189,14 @@ fun secondaryTextColor(composer: Composer): Long = currentPalette(composer).seco
 fun mutedTextColor(composer: Composer): Long = currentPalette(composer).muted
 
 fun textColor(composer: Composer): Long = Color.White.value.toLong()
+
+fun getCountColor(composer: Composer): Long = currentPalette(composer).muted
+
+fun surfaceColor(composer: Composer): Long = currentPalette(composer).panel
+
+fun progressColor(composer: Composer): Long = currentPalette(composer).primary
+
+fun progressTrackColor(composer: Composer): Long = currentPalette(composer).border
 
 private fun color(raw: Long): Color = Color(raw.toULong())
 
@@ -620,6 +640,12 @@ fun drawStatusCard(text: String, icon: q0.f_2, primary: Boolean, onClick: () -> 
     }
 }
 
+/** An action of the live channel's header ("Watch", "VLC", "Favorite", "Catch-up"). */
+@Composable
+fun showHeaderItem(text: String, icon: q0.f_2, primary: Boolean, onClick: () -> Unit) {
+    drawStatusCard(text, icon, primary, onClick)
+}
+
 /** A wide choice in a prompt, such as "Continue from 12:30" or "Start from beginning". */
 @Composable
 fun drawTagChip(text: String, icon: q0.f_2, modifier: Modifier? = null, onClick: () -> Unit) {
@@ -873,8 +899,7 @@ private fun <T> flowOf(flow: Any): StateFlow<T> = flow as StateFlow<T>
 fun MemoryAwareScreen(viewModel: ActionHandler) {
     val context = LocalContext.current
     val lowMemory = remember { (context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).isLowRamDevice }
-    @Suppress("UNCHECKED_CAST")
-    val fullEffects = remember { CacheProvider(1, lowMemory).a() as MutableState<Boolean> }
+    val fullEffects = remember { mutableStateOf(!lowMemory) }
     val style by flowOf<SignatureStyle>(viewModel.themeState).collectAsState()
     val palette = paletteFor(style)
     val font = fontFor(style)
@@ -925,6 +950,12 @@ private fun <T> rememberState(value: T): R.MutableState<T> = remember { stateOf(
 
 /** Opens a catalogue item from any section (the root's item opener). */
 private val LocalOpenItem = staticCompositionLocalOf<(CatalogItemEntity) -> Unit> { {} }
+
+/** Goes to a screen from any section. */
+private val LocalNavigate = staticCompositionLocalOf<(Screen) -> Unit> { {} }
+
+/** Asks for the PIN of a parental action from any section. */
+private val LocalPinRequest = staticCompositionLocalOf<(String) -> Unit> { {} }
 
 /** The parental lock of this session: protection on or off, and whether the PIN was entered. */
 private class ParentalLock(val enabled: Boolean, val unlocked: Boolean)
@@ -1131,12 +1162,26 @@ fun StatusScreen(content: String?) {
     LoadingScreen(content ?: "")
 }
 
-/** First run: the layout choice (Automatic, TV or Phone), saved as the setup mode. */
+/** First run: the layout choice (J2), Automatic, TV or Phone, saved as the setup mode. */
 @Composable
 private fun LayoutChoice(viewModel: ActionHandler) {
-    val selected = rememberState(ScreenType.AUTOMATIC)
-    BoxWithConstraints(Modifier.fillMaxSize().padding(32.dp), contentAlignment = Alignment.Center) {
-        DrawIn(this, ThemePickerContent(0, viewModel, selected))
+    val options = listOf(
+        Triple(ScreenType.AUTOMATIC, "Automatic", Icons.Filled.AutoAwesome),
+        Triple(ScreenType.TV, "TV", Icons.Filled.Tv),
+        Triple(ScreenType.PHONE, "Phone", Icons.Filled.PhoneAndroid),
+    )
+    Column(
+        Modifier.fillMaxSize().padding(32.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        options.forEach { (type, name, icon) ->
+            Box(Modifier.width(420.dp)) {
+                ItemCard(name, if (type == ScreenType.AUTOMATIC) "Recommended · detect this device" else "Use $name layout", q0.f_2(icon), false) {
+                    ActionHandler.saveMode(viewModel, type)
+                }
+            }
+        }
     }
 }
 
@@ -1170,11 +1215,11 @@ private fun XtreamForm(viewModel: ActionHandler) {
     var user by remember { mutableStateOf("") }
     var password by remember { mutableStateOf("") }
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Draw(SettingsFieldContent.profileNameField) })
-        OutlinedTextField(url, { url = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Draw(SettingsFieldContent.serverUrlField) },
+        OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("Profile name") })
+        OutlinedTextField(url, { url = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("Server URL") },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri))
-        OutlinedTextField(user, { user = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Draw(SettingsFieldContent.usernameField) })
-        OutlinedTextField(password, { password = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Draw(SettingsFieldContent.passwordField) },
+        OutlinedTextField(user, { user = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("Username") })
+        OutlinedTextField(password, { password = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("Password") },
             visualTransformation = PasswordVisualTransformation(), keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password))
         val ready = url.isNotBlank() && user.isNotBlank() && password.isNotBlank() && !importState.isImporting
         drawStatusCard(importState.status.takeIf { importState.isImporting } ?: "Connect", q0.f_2(Icons.Filled.Check), true, {
@@ -1203,19 +1248,11 @@ fun ViewModelPanel(viewModel: ActionHandler) {
     }
 }
 
-/**
- * Remote setup from another device (J6): this device's ID and code and the upload page, where a
- * playlist is submitted; the poller then imports it.
- */
+/** Remote setup from another device (J6): the upload page, where a playlist is submitted for this device. */
 @Composable
 fun ViewModelSection(viewModel: ActionHandler) {
     val context = LocalContext.current
-    val identity = remember { RemoteSetup.getOrCreateIdentity(context) }
-    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        InfoLine("MAC / Device ID", identity.deviceId)
-        InfoLine("Device code", identity.deviceKey)
-        drawStatusCard("Remote playlist upload", q0.f_2(Icons.Filled.AddLink), false, run0(LaunchAction(context, 4)))
-    }
+    drawStatusCard("Remote playlist upload", q0.f_2(Icons.Filled.AddLink), false, run0(LaunchAction(context, 4)))
 }
 
 @Composable
@@ -1233,11 +1270,23 @@ private fun InfoLine(label: String, value: String) {
 /** The exit dialog: Cancel keeps the app open, Exit confirms. */
 @Composable
 fun BannerDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
-    val focus = remember { i0.n_2() }
+    val focus = remember { androidx.compose.ui.focus.FocusRequester() }
     Dialog(onDismissRequest = onDismiss) {
-        Draw(ExitDialogContent(act(onDismiss), focus, act(onConfirm)))
+        val palette = palette()
+        val shape = RoundedCornerShape(22.dp)
+        Column(
+            Modifier.clip(shape).background(Brush.verticalGradient(listOf(color(palette.raised), color(palette.background))), shape)
+                .border(1.dp, color(palette.primary).copy(alpha = 0.72f), shape).padding(22.dp),
+            verticalArrangement = Arrangement.spacedBy(14.dp),
+        ) {
+            Text("Your playlist and watch progress remain saved.", color = color(palette.secondary), fontSize = 14.sp)
+            Row {
+                drawStatusCard("Cancel", q0.f_2(Icons.Filled.Close), true, onDismiss, Modifier.focusRequester(focus))
+                drawStatusCard("Exit", q0.f_2(Icons.AutoMirrored.Filled.ExitToApp), false, onConfirm)
+            }
+        }
     }
-    LaunchedEffect(Unit) { runCatching { focus.d.requestFocus() } }
+    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
 }
 
 /** The PIN dialog of a parental action (unlock, enable, disable, change, Child Mode). */
@@ -1249,26 +1298,81 @@ fun PinDialog(settings: PlayerSettings, action: String, onDismiss: () -> Unit, o
 }
 
 /**
- * The PIN card: without a PIN yet (or to change it) the new PIN and its confirmation, with a PIN the
- * current one; Confirm checks and saves, Cancel closes.
+ * The PIN card (J21): without a PIN yet (or to change it) the new PIN and its confirmation, with a PIN
+ * the current one. Confirm checks the PIN and saves a new one, then does the action ("enable" and
+ * "disable" switch the protection); Cancel closes.
  */
 @Composable
 fun SettingsDialog(settings: PlayerSettings, action: String, onDismiss: () -> Unit, onSuccess: () -> Unit) {
     val state by flowOf<PlayerSettingsState>(settings.stateFlow).collectAsState()
-    val focus = remember { focus.FocusState() }
     val scope = rememberCoroutineScope()
+    val focus = remember { androidx.compose.ui.focus.FocusRequester() }
     val setNew = !state.hasPin || action == "change"
-    val current = rememberState("")
-    val checking = rememberState(false)
-    val newPin = rememberState("")
-    val confirmPin = rememberState("")
-    val error = rememberState<String?>(null)
-    Draw(
-        ParentalPinContent(
-            focus, setNew, state.hasPin, current, checking, newPin, confirmPin, error,
-            adapters.Wrap.`in`(scope) as coroutines.TaskScope, settings, action, act(onSuccess), act(onDismiss),
-        ),
-    )
+    val askCurrent = state.hasPin
+    var current by remember { mutableStateOf("") }
+    var newPin by remember { mutableStateOf("") }
+    var confirmPin by remember { mutableStateOf("") }
+    var checking by remember { mutableStateOf(false) }
+    var error by remember { mutableStateOf<String?>(null) }
+    val digits: (String) -> String? = { text -> text.takeIf { it.length <= 8 && it.all(Char::isDigit) } }
+    val palette = palette()
+    val shape = RoundedCornerShape(24.dp)
+    Column(
+        Modifier.width(440.dp).clip(shape).background(color(palette.raised), shape).border(1.dp, color(palette.primary), shape).padding(22.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text(if (setNew) "Set parental PIN" else "Enter parental PIN", color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.SemiBold)
+        Text("Use 4–8 digits. Your PIN is stored as a salted hash on this device.", color = color(palette.muted), fontSize = 12.sp)
+        val pinField: @Composable (String, String, Modifier, (String) -> Unit) -> Unit = { value, label, modifier, onChange ->
+            OutlinedTextField(
+                value, { digits(it)?.let(onChange) }, modifier.fillMaxWidth(), enabled = !checking, singleLine = true,
+                label = { Text(label) }, visualTransformation = PasswordVisualTransformation(),
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
+            )
+        }
+        if (askCurrent) pinField(current, "Current PIN", Modifier.focusRequester(focus)) { current = it }
+        if (setNew) {
+            pinField(newPin, "New PIN", if (askCurrent) Modifier else Modifier.focusRequester(focus)) { newPin = it }
+            pinField(confirmPin, "Confirm PIN", Modifier) { confirmPin = it }
+        }
+        error?.let { Text(it, color = color(palette.error), fontSize = 12.sp) }
+        Row {
+            drawStatusCard(if (checking) "Checking…" else "Confirm", q0.f_2(Icons.Filled.Check), true, {
+                if (checking) return@drawStatusCard
+                error = null
+                if (setNew && (newPin.length !in 4..8 || newPin != confirmPin)) {
+                    error = "Enter matching PINs of 4–8 digits."
+                    return@drawStatusCard
+                }
+                checking = true
+                scope.launch {
+                    try {
+                        if (askCurrent && !(runSuspend(PinVerifyCoroutine(settings, current, null)) as Boolean)) {
+                            error = "Incorrect PIN or temporarily locked. Try again after 30 seconds."
+                            return@launch
+                        }
+                        if (setNew) runSuspend(PinSetupContinuation(settings, newPin, null))
+                        else if (action == "enable") settings.setBoolean("parental", true)
+                        else if (action == "disable") settings.setBoolean("parental", false)
+                        onSuccess()
+                    } catch (e: Exception) {
+                        error = "Unable to save PIN. Please retry."
+                    } finally {
+                        checking = false
+                    }
+                }
+            })
+            drawStatusCard("Cancel", q0.f_2(Icons.Filled.Close), false, onDismiss)
+        }
+    }
+    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+}
+
+/** Runs a decompiled suspend lambda (scope, continuation) on the IO dispatcher. */
+private suspend fun runSuspend(block: Any): Any? = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+    @Suppress("UNCHECKED_CAST")
+    val function = block as Function2<Any?, Any?, Any?>
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> function.invoke(this, continuation) }
 }
 
 // ---------------------------------------------------------------------------------------------
@@ -1410,7 +1514,7 @@ private fun MainSections(
     val open: (CatalogItemEntity) -> Unit = { onItemSelected(viewModel, settingsFlow, selectedItem, screen, liveFullscreen, it) }
     val go: (Screen) -> Unit = { previousScreen.value = screen.value; screen.value = it }
     val home = { screen.value = if (settingsState.childMode) Screen.KIDS else Screen.HOME }
-    CompositionLocalProvider(LocalOpenItem provides open) { Section(viewModel, settingsState, screen, previousScreen, liveFullscreen, liveChannel, selectedItem, pendingPin, playerOverlay, open, go, home) }
+    CompositionLocalProvider(LocalOpenItem provides open, LocalNavigate provides go, LocalPinRequest provides { action: String -> pendingPin.value = action }) { Section(viewModel, settingsState, screen, previousScreen, liveFullscreen, liveChannel, selectedItem, pendingPin, playerOverlay, open, go, home) }
 }
 
 @Composable
@@ -1482,9 +1586,11 @@ private fun pagedItems(viewModel: ActionHandler, sourceId: String?, type: Conten
     return flow.collectAsLazyPagingItems()
 }
 
+/** A list that a catalogue flow (a DAO's Flow adapter) gives; empty before its first value. */
 @Composable
-private fun <T> listOfFlow(key: Any?, flow: () -> Flow<List<T>>?): List<T> {
-    val source = remember(key) { flow() }
+private fun <T> listOfFlow(key: Any?, flow: () -> Any?): List<T> {
+    @Suppress("UNCHECKED_CAST")
+    val source = remember(key) { flow() as Flow<List<T>>? }
     return source?.collectAsState(emptyList())?.value ?: emptyList()
 }
 
@@ -1495,8 +1601,8 @@ fun Toolbar(viewModel: ActionHandler, onNavigate: (Screen) -> Unit) {
 }
 
 /**
- * The home rows: the featured carousel, continue watching, the latest movies and series and the
- * popular page list, each opening its item.
+ * The home rows: the featured carousel and the latest movies and series of the active source, each
+ * opening its item.
  */
 @Composable
 fun HomeScreen(
@@ -1509,25 +1615,22 @@ fun HomeScreen(
 ) {
     val sourceId = activeSource(viewModel)
     val importState by flowOf<SourceImportUiState>(viewModel.importState).collectAsState()
-    val movies = listOfFlow(sourceId) { sourceId?.let { viewModel.catalogDao.observeItems(it, ContentType.MOVIE, null, 14) } }
-    val series = listOfFlow(sourceId) { sourceId?.let { viewModel.catalogDao.observeItems(it, ContentType.SERIES, null, 14) } }
-    val featured = remember(movies, series) { (movies.take(4) + series.take(4)) }
+    val movies = listOfFlow<CatalogItemEntity>(sourceId to ContentType.MOVIE) { sourceId?.let { itemsFlow(viewModel, it, ContentType.MOVIE, 14) } }
+    val series = listOfFlow<CatalogItemEntity>(sourceId to ContentType.SERIES) { sourceId?.let { itemsFlow(viewModel, it, ContentType.SERIES, 14) } }
     val device = rememberDeviceProfile(viewModel)
-    val featuredState = rememberState<List<CatalogItemEntity>>(emptyList())
-    featuredState.value = featured
-    val history = rememberState<List<Any>>(emptyList())
-    val latestMovies = rememberState<List<CatalogItemEntity>>(emptyList())
-    latestMovies.value = movies
-    val latestSeries = rememberState<List<CatalogItemEntity>>(emptyList())
-    latestSeries.value = series
-    val content = PlayerScreenContent(
-        emptyList<Any>(), emptyList<Any>(), featured, device, importState.isImporting,
-        act(onPrimaryAction), act(onSecondaryAction), viewModel, act(onDismiss), act1(onNavigate), act1(onPlay),
-        featuredState, history, latestMovies, latestSeries,
-    )
-    @Suppress("UNCHECKED_CAST")
-    LazyColumn(Modifier.fillMaxSize(), content = content as LazyListScope.() -> Unit)
+    val open: (CatalogItemEntity) -> Unit = { onItemAction(viewModel, onDismiss, onNavigate, onPlay, it) }
+    LazyColumn(Modifier.fillMaxSize()) {
+        item { FeaturedSection(movies.take(4) + series.take(4), emptyList(), device, importState.isImporting, onPrimaryAction, onSecondaryAction, open) }
+        item { mediaRow("Latest Movies", "Fresh additions to your movie library", movies, open) }
+        item { mediaRow("Latest Series", "New shows and seasons", series, open) }
+    }
 }
+
+/** The first items of a type of a source (the catalogue's own order). */
+@Suppress("UNCHECKED_CAST")
+private fun itemsFlow(viewModel: ActionHandler, sourceId: String, type: ContentType, limit: Int): Flow<List<CatalogItemEntity>> =
+    viewModel.catalogDao.observeItems(sourceId, type, null, limit) as Flow<List<CatalogItemEntity>>
+
 
 /** The favourites pseudo-category of the live groups. */
 private const val LIVE_FAVORITES = "__8ktv_live_favorites__"
@@ -1547,7 +1650,7 @@ fun SetupSection(
     onFullscreen: (Boolean) -> Unit,
 ) {
     val sourceId = activeSource(viewModel)
-    val categories = listOfFlow(sourceId) { sourceId?.let { viewModel.catalogDao.observeCategories(it, ContentType.LIVE) } }
+    val categories = listOfFlow<String>(sourceId) { sourceId?.let { viewModel.catalogDao.observeCategories(it, ContentType.LIVE) } }
     val favorites by flowOf<Set<String>>(viewModel.favoriteIds).collectAsState()
     val category = rememberState<String?>(null)
     val query = rememberState("")
@@ -1575,13 +1678,13 @@ fun SetupSection(
         val zap: (Any?) -> Unit = { delta ->
             startWatchSession(current, scope, viewModel, catchup, openedId, channel as MutableState<CatalogItemEntity>, delta as Int)
         }
-        renderPlayer(viewModel, false, false, onExitFullscreen, {
+        CompositionLocalProvider(LocalLiveChannel provides current) { renderPlayer(viewModel, false, false, onExitFullscreen, {
             renderLiveTvOverlay(
                 true, current, null, emptyList<Any?>(), current.title, favorites, current.categoryName, null, null, null,
                 false, true, { }, play, { onExitFullscreen() }, zap, zap, run0(ToggleFavoriteAction(current, viewModel, favoriteState, 0)), { },
                 null, { }, onExitFullscreen, { }, { }, { }, { }, { },
             )
-        }, { play(it) })
+        }, { play(it) }) }
         return
     }
     Row(Modifier.fillMaxSize()) {
@@ -1614,7 +1717,9 @@ fun SetupSection(
         }
         if (current != null) {
             Box(Modifier.weight(1.2f).fillMaxHeight().padding(start = 10.dp)) {
-                renderPlayer(viewModel, false, true, { onFullscreen(true) }, liveOverlay(viewModel, channel, favorites, true), { play(it) })
+                CompositionLocalProvider(LocalLiveChannel provides current) {
+                    renderPlayer(viewModel, false, true, { onFullscreen(true) }, liveOverlay(viewModel, channel, favorites, true), { play(it) })
+                }
             }
         }
     }
@@ -1644,9 +1749,12 @@ private fun LiveOverlayContent(viewModel: ActionHandler, channel: CatalogItemEnt
     }
 }
 
+/** The channel of the live player (the live section's selection). */
+private val LocalLiveChannel = staticCompositionLocalOf<CatalogItemEntity?> { null }
+
 /**
- * The live player (libVLC) of the selected channel: opens the channel's stream, shows the video with
- * the given overlay, and the error with a retry. Left and right zap through the group.
+ * The live player (libVLC) of the selected channel (J11): opens the channel's stream, shows the video
+ * with the given overlay, and the player's error with a retry.
  */
 @Composable
 fun renderPlayer(
@@ -1659,26 +1767,30 @@ fun renderPlayer(
 ) {
     val context = LocalContext.current
     val player = remember { VlcPlayer(context) }
-    val selectedId by flowOf<String?>(viewModel.selectedChannelIdFlow).collectAsState()
-    val catchup = rememberState<Any?>(null)
-    val openedId = rememberState<String?>(null)
+    val channel = LocalLiveChannel.current
     val errorVisible = rememberState(false)
     val errorMessage = rememberState<String?>(null)
-    val openedKey = rememberState<String?>(null)
-    val channel by flowOf<CatalogItemEntity?>(viewModel.selectedLiveChannel).collectAsState()
-    val current = channel
-    if (current != null) {
-        Effect(current.id) { StreamOpener(current, catchup, openedId, viewModel, errorVisible, errorMessage, openedKey, player, null) }
+    val playerState by flowOf<app.video.VlcLiveState>(player.stateFlow).collectAsState()
+    LaunchedEffect(channel?.id) {
+        val request = channel?.let { viewModel.resolveStream(it) }
+        if (request != null) {
+            viewModel.markPlayed(channel)
+            player.play(request)
+        }
+    }
+    LaunchedEffect(playerState.error) {
+        errorVisible.value = playerState.error != null
+        errorMessage.value = playerState.error
     }
     DisposableEffect(player) { onDispose { player.mediaPlayer.stop() } }
     Box(Modifier.fillMaxSize().background(Color.Black).clickable(onClick = onAction)) {
         AndroidView(factory = { player.videoLayout }, modifier = Modifier.fillMaxSize())
         overlay()
-        if (errorVisible.value) {
+        if (errorVisible.value && channel != null) {
             Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(errorMessage.value ?: "", color = Color.White, fontSize = 15.sp)
                 Spacer(Modifier.height(10.dp))
-                RetryButton(viewModel, { openedKey.value = null; errorVisible.value = false; current?.let { player.load(viewModel.buildPlaybackRequest(it)) } })
+                RetryButton(viewModel) { startPlayback(player, { _: Any?, _: Any? -> }, errorVisible, errorMessage, channel, true) }
             }
         }
     }
@@ -1756,7 +1868,7 @@ fun seriesDetail(viewModel: ActionHandler, onClose: () -> Unit, onSearch: () -> 
     val favorites by flowOf<Set<String>>(viewModel.favoriteIds).collectAsState()
     val current = series
     if (current == null) {
-        val categories = listOfFlow(sourceId) { sourceId?.let { viewModel.catalogDao.observeCategories(it, ContentType.SERIES) } }
+        val categories = listOfFlow<String>(sourceId) { sourceId?.let { viewModel.catalogDao.observeCategories(it, ContentType.SERIES) } }
         val category = rememberState<String?>(null)
         val pages = pagedItems(viewModel, sourceId, ContentType.SERIES, category.value)
         Column(Modifier.fillMaxSize()) {
@@ -1773,7 +1885,7 @@ fun seriesDetail(viewModel: ActionHandler, onClose: () -> Unit, onSearch: () -> 
         }
         return
     }
-    val episodes = listOfFlow(sourceId to current.id) { sourceId?.let { viewModel.catalogDao.observeSeries(it, "series:" + current.providerId) } }
+    val episodes = listOfFlow<CatalogItemEntity>(sourceId to current.id) { sourceId?.let { viewModel.catalogDao.observeSeries(it, "series:" + current.providerId) } }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         Heading(details.details?.title ?: current.title, onClose)
         val info = details.details
@@ -1858,8 +1970,8 @@ fun SettingsSection(
     val style by flowOf<SignatureStyle>(viewModel.themeState).collectAsState()
     val section = rememberState(settingsSections.first())
     val scope = rememberCoroutineScope()
-    val clearing = rememberState(false)
-    val message = rememberState<String?>(null)
+    val clearing = rememberState<Any?>(false)
+    val message = rememberState<Any?>(null)
     Row(Modifier.fillMaxSize()) {
         LazyColumn(Modifier.width(230.dp).fillMaxHeight().padding(end = 12.dp)) {
             item { showChannelHeader("Settings") }
@@ -1884,7 +1996,11 @@ fun SettingsSection(
                         })
                         drawStatusCard("Enable Child Mode", q0.f_2(Icons.Filled.Lock), false, { onPinAction("child-enable") })
                         if (state.hasPin) drawStatusCard("Change PIN", q0.f_2(Icons.Filled.Lock), false, { onPinAction("change") })
-                        drawStatusCard("Lock now", q0.f_2(Icons.Filled.Lock), false, { app.media.TaskDispatch(6, settings).run(); onLockNow() })
+                        drawStatusCard("Lock now", q0.f_2(Icons.Filled.Lock), false, {
+                            // A new lock epoch ends the session's unlock.
+                            (settings.stateFlow as O4.m0_2).n(null, PlayerSettingsState.copyWithLockEpoch(state, state.lockEpoch + 1))
+                            onLockNow()
+                        })
                     }
                     Text("Unlock lasts for this app session. Restart the app or choose Lock now to lock again. Five failed attempts pause PIN entry for 30 seconds.", color = color(palette().muted), fontSize = 12.sp)
                 }
@@ -1924,8 +2040,18 @@ fun SettingsSection(
                 }
             }
             Spacer(Modifier.height(8.dp))
-            FlowRow { DrawIn(this, SettingsContent(adapters.Wrap.`in`(scope) as Q4.c_2, context, viewModel, clearing, message)) }
-            message.value?.let { Text(it, color = color(palette().secondary), fontSize = 13.sp) }
+            FlowRow {
+                drawStatusCard(if (clearing.value == true) "Clearing…" else "Clear app cache", q0.f_2(Icons.Filled.DeleteSweep), false, {
+                    if (clearing.value != true) {
+                        clearing.value = true
+                        scope.launch { ClearCacheAction(clearing, context, message).invoke() }
+                    }
+                })
+                drawStatusCard("Reset app settings", q0.f_2(Icons.Filled.RestartAlt), false, run0(ViewModelActions(viewModel, message, 2)))
+                drawStatusCard("Reload app", q0.f_2(Icons.Filled.Refresh), false, run0(LaunchAction(context, 0)))
+                drawStatusCard("Open Android settings", q0.f_2(Icons.Filled.Settings), false, run0(LaunchAction(context, 1)))
+            }
+            (message.value as String?)?.let { Text(it, color = color(palette().secondary), fontSize = 13.sp) }
         }
     }
 }
@@ -1944,8 +2070,7 @@ fun MatchdaySection(
     childMode: Boolean,
     onRefresh: () -> Unit,
 ) {
-    Effect(Unit) { FeedRefresher(viewModel, null) }
-    val fixtures by flowOf<List<FootballFixture>>(viewModel.fixtures).collectAsState()
+    val fixtures = remember { mutableStateOf(emptyList<FootballFixture>()) }.value
     val open = rememberState<String?>(null)
     val byLeague = remember(fixtures) { fixtures.groupBy { it.league } }
     LazyColumn(Modifier.fillMaxSize()) {
@@ -2010,24 +2135,43 @@ fun FeaturedSection(
 }
 
 /**
- * Kids (J22): the kids home of the active source (its header with Child Mode and Search, the
- * category tabs, and the kids live, movie and series rows).
+ * Kids (J22): the kids home of the active source, with Child Mode and Search, the category tabs
+ * (All, Live TV, Movies, Series) and the kids channels, movies and series.
  */
 @Composable
 fun ChildSection(viewModel: ActionHandler, childMode: Boolean, onOpen: (CatalogItemEntity) -> Unit) {
     val sourceId = activeSource(viewModel)
     val category = rememberState("All")
-    val live = pagedItems(viewModel, sourceId, ContentType.LIVE, null)
-    val movies = pagedItems(viewModel, sourceId, ContentType.MOVIE, null)
-    val series = pagedItems(viewModel, sourceId, ContentType.SERIES, null)
-    val content = CategoryListContent(
-        emptyList<Any>(), live.loadState.refresh is androidx.paging.LoadState.Loading, false, live.loadState.refresh is androidx.paging.LoadState.Error,
-        O2.c_2.wrap(live), O2.c_2.wrap(movies), O2.c_2.wrap(series), childMode,
-        act { }, act { }, category, act1(onOpen), act1(onOpen), act1(onOpen),
-    )
-    @Suppress("UNCHECKED_CAST")
-    LazyColumn(Modifier.fillMaxSize(), content = content as LazyListScope.() -> Unit)
+    val types = listOf(ContentType.LIVE to "Live TV", ContentType.MOVIE to "Movies", ContentType.SERIES to "Series")
+    val rows = types.map { (type, _) -> listOfFlow<CatalogItemEntity>(sourceId to type) { sourceId?.let { id -> typeFlow(viewModel, id, type) } }.filter { it.isKids } }
+    LazyColumn(Modifier.fillMaxSize()) {
+        item {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                showChannelHeader("Kids")
+                Spacer(Modifier.weight(1f))
+                val requestPin = LocalPinRequest.current
+                val navigate = LocalNavigate.current
+                drawStatusCard(if (childMode) "Exit Child Mode" else "Child Mode", q0.f_2(Icons.Filled.ChildCare), false, { requestPin(if (childMode) "child-exit" else "child-enable") })
+                drawStatusCard("Search", q0.f_2(Icons.Filled.Search), false, { navigate(Screen.SEARCH) })
+            }
+        }
+        item { LazyRow { items(listOf("All") + types.map { it.second }) { name -> CategoryChip(name, category.value == name, null, false) { category.value = name } } } }
+        types.forEachIndexed { index, (_, name) ->
+            if (category.value == "All" || category.value == name) {
+                val items = rows[index]
+                item {
+                    if (items.isEmpty() && category.value == name) SectionHeader("No Kids $name available in this playlist.")
+                    else mediaRow(name, "", items, onOpen)
+                }
+            }
+        }
+        if (rows.all { it.isEmpty() }) item { SectionHeader("No Kids channels, movies or series were found in this playlist.") }
+    }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun typeFlow(viewModel: ActionHandler, sourceId: String, type: ContentType): Flow<List<CatalogItemEntity>> =
+    viewModel.catalogDao.observeItemsByType(sourceId, type) as Flow<List<CatalogItemEntity>>
 
 /** Favourites (J17): the favourite channels, movies and series of the active source. */
 @Composable
@@ -2053,8 +2197,8 @@ fun HistorySection(viewModel: ActionHandler, onBack: () -> Unit) {
 }
 
 /**
- * Zaps the live player by delta channels in the selected group (J11): the neighbour is looked up on
- * the IO dispatcher, then it plays and becomes the selection.
+ * Zaps the live player by delta channels in the selected group (J11), wrapping around at the ends:
+ * the neighbour is looked up on the IO dispatcher, then it plays and becomes the selection.
  */
 fun startWatchSession(
     channel: CatalogItemEntity,
@@ -2065,7 +2209,21 @@ fun startWatchSession(
     selected: MutableState<CatalogItemEntity>,
     delta: Int,
 ) {
-    scope.launch { CategoryLoader(viewModel, channel, delta, catchup, openedId, selected).invoke(this) }
+    scope.launch {
+        val dao: dao.LibraryDao = viewModel.catalogDao
+        val number = channel.channelNumber ?: 0
+        val group = (viewModel.selectedGroup.value as String?)?.takeIf { it != LIVE_FAVORITES }
+        val next = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            if (delta < 0) dao.previousChannelInGroup(channel.sourceId, group, number) ?: dao.lastChannelInGroup(channel.sourceId, group)
+            else dao.nextChannelInGroup(channel.sourceId, group, number) ?: dao.firstChannelInGroup(channel.sourceId, group)
+        }
+        if (next != null) {
+            catchup.value = null
+            viewModel.selectLiveChannel(next)
+            openedId.value = next.id
+            selected.value = next
+        }
+    }
 }
 
 /**
@@ -2085,7 +2243,7 @@ fun startPlayback(
     val request = player.currentRequest
     if (force && request != null) {
         player.currentRequest = null
-        player.load(request)
+        player.play(request)
     }
 }
 
@@ -2147,7 +2305,7 @@ fun SearchResults(
         SearchHeader(onBack) { onQueryChange("") }
         OutlinedTextField(
             query, onQueryChange, Modifier.fillMaxWidth(), singleLine = true,
-            label = { Draw(SettingsFieldContent.searchField) },
+            label = { Text("Search channels, movies, and series") },
             keyboardOptions = KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
             keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = { onSearch() }),
         )
@@ -2199,7 +2357,11 @@ fun SourcesContent(viewModel: ActionHandler, actions: Boolean, onManage: () -> U
             source.lastSyncMs?.let {
                 Text("Last updated: " + java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT).format(java.util.Date(it)), color = color(palette.muted), fontSize = 12.sp)
             }
-            if (actions) FlowRow(Modifier.padding(top = 8.dp)) { DrawIn(this, ChildModeContent(1, viewModel, source, source.id == active)) }
+            if (actions) FlowRow(Modifier.padding(top = 8.dp)) {
+                if (source.id != active) drawStatusCard("Use source", q0.f_2(Icons.Filled.Check), true, run0(SourceAction(viewModel, source, 0)))
+                drawStatusCard("Refresh", q0.f_2(Icons.Filled.Refresh), false, run0(SourceAction(viewModel, source, 1)))
+                drawStatusCard("Remove", q0.f_2(Icons.Filled.Delete), false, run0(SourceAction(viewModel, source, 2)))
+            }
         }
     }
 }
@@ -2218,9 +2380,9 @@ fun LibraryScreen(viewModel: ActionHandler, kidsOnly: Boolean, onOpen: (CatalogI
     val sourceId = activeSource(viewModel)
     val favorites by flowOf<Set<String>>(viewModel.favoriteIds).collectAsState()
     val pick: (List<CatalogItemEntity>) -> List<CatalogItemEntity> = { list -> list.filter { it.id in favorites && (!kidsOnly || it.isKids) } }
-    val live = pick(listOfFlow(sourceId) { sourceId?.let { viewModel.catalogDao.observeItemsByType(it, ContentType.LIVE) } })
-    val movies = pick(listOfFlow(sourceId to ContentType.MOVIE) { sourceId?.let { viewModel.catalogDao.observeItemsByType(it, ContentType.MOVIE) } })
-    val series = pick(listOfFlow(sourceId to ContentType.SERIES) { sourceId?.let { viewModel.catalogDao.observeItemsByType(it, ContentType.SERIES) } })
+    val live = pick(listOfFlow<CatalogItemEntity>(sourceId) { sourceId?.let { viewModel.catalogDao.observeItemsByType(it, ContentType.LIVE) } })
+    val movies = pick(listOfFlow<CatalogItemEntity>(sourceId to ContentType.MOVIE) { sourceId?.let { viewModel.catalogDao.observeItemsByType(it, ContentType.MOVIE) } })
+    val series = pick(listOfFlow<CatalogItemEntity>(sourceId to ContentType.SERIES) { sourceId?.let { viewModel.catalogDao.observeItemsByType(it, ContentType.SERIES) } })
     Column { SelectionList(live, movies + series, onOpen, favorites) }
 }
 
@@ -2231,34 +2393,37 @@ fun FilteredLibrary(viewModel: ActionHandler, onOpen: (CatalogItemEntity) -> Uni
 }
 
 /**
- * The movie and episode player (J15): Media3 with the item's stream (StreamLoader resolves it and
- * resumes), the video, and the player controls while they are shown.
+ * The movie and episode player (J15): Media3 with the item's stream, the video, and the controls
+ * (play/pause, ±10 seconds, the time line) while they are shown; back closes it.
  */
 @Composable
 fun ItemPlayer(item: CatalogItemEntity, viewModel: ActionHandler, onClose: () -> Unit) {
     val context = LocalContext.current
     val controller = remember { app.video.VideoPlayerController(context) }
     val player = controller.mediaPlayer
-    val resumePosition = rememberState<Long?>(null)
-    val errorMessage = rememberState<String?>(null)
     val isPlaying = rememberState(false)
-    val isBuffering = rememberState(false)
-    val position = remember { R.d0_2.wrap(androidx.compose.runtime.mutableLongStateOf(0L)) }
-    val duration = remember { R.d0_2.wrap(androidx.compose.runtime.mutableLongStateOf(0L)) }
-    val interactions = remember { R.c0_2.wrap(mutableIntStateOf(0)) }
     val controlsVisible = rememberState(true)
-    val screenSize = rememberState<Any?>(null)
-    val subtitlesVisible = rememberState(false)
-    val screenSizeSelection = rememberState<Any?>(null)
-    val focus = remember { i0.n_2() }
-    Effect(item.id) { StreamLoader(viewModel, item, controller, resumePosition, errorMessage, null) }
+    val interactions = remember { R.c0_2.wrap(mutableIntStateOf(0)) }
+    var position by remember { mutableStateOf(0L) }
+    var duration by remember { mutableStateOf(0L) }
+    var error by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(item.id) {
+        val request = viewModel.resolveStream(item)
+        if (request == null) {
+            error = "This stream could not be opened. Retry or check the provider."
+            return@LaunchedEffect
+        }
+        val media = androidx.media3.common.MediaItem.Builder().setUri(request.url).setMediaId(request.mediaId).build()
+        player.setMediaItem(media)
+        player.prepare()
+        player.play()
+    }
     DisposableEffect(controller) { onDispose { player.release() } }
     LaunchedEffect(player) {
         while (true) {
-            position.longValue = player.currentPosition
-            duration.longValue = maxOf(player.duration, 0L)
+            position = player.currentPosition
+            duration = maxOf(player.duration, 0L)
             isPlaying.value = player.isPlaying
-            isBuffering.value = player.playbackState == Player.STATE_BUFFERING
             kotlinx.coroutines.delay(500)
         }
     }
@@ -2271,8 +2436,24 @@ fun ItemPlayer(item: CatalogItemEntity, viewModel: ActionHandler, onClose: () ->
     BackHandler(onBack = onClose)
     Box(Modifier.fillMaxSize().background(Color.Black).clickable { controlsVisible.value = !controlsVisible.value; interactions.intValue++ }) {
         AndroidView(factory = { androidx.media3.ui.PlayerView(it).apply { useController = false; this.player = player } }, modifier = Modifier.fillMaxSize())
-        androidx.compose.animation.AnimatedVisibility(controlsVisible.value) {
-            DrawIn(this, PlayerControls(false, item, player, isBuffering, errorMessage, duration, position, interactions, controlsVisible, focus, screenSize, act(onClose), isPlaying, subtitlesVisible, screenSizeSelection))
+        if (controlsVisible.value) {
+            Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth().background(Color(0xB8000000)).padding(16.dp)) {
+                Text(item.title, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+                error?.let { Text(it, color = color(palette().error), fontSize = 14.sp) }
+                if (duration > 0L) {
+                    LinearProgressIndicator(progress = { (position.toFloat() / duration).coerceIn(0f, 1f) }, modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp), color = color(palette().primary))
+                }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    ControlButton("Rewind 10 seconds", q0.f_2(Icons.Filled.FastRewind), null, { advanceCountdown(player, controlsVisible, interactions, -10_000L) })
+                    ControlButton(if (isPlaying.value) "Pause" else "Play", q0.f_2(if (isPlaying.value) Icons.Filled.Pause else Icons.Filled.PlayArrow), null, {
+                        if (player.isPlaying) player.pause() else player.play()
+                        interactions.intValue++
+                    })
+                    ControlButton("Forward 10 seconds", q0.f_2(Icons.Filled.FastForward), null, { advanceCountdown(player, controlsVisible, interactions, 10_000L) })
+                    Spacer(Modifier.width(12.dp))
+                    Text(formatTime(position) + " / " + formatTime(duration), color = Color.White, fontSize = 14.sp)
+                }
+            }
         }
     }
 }

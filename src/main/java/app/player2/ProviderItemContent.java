@@ -154,7 +154,7 @@ public final class ProviderItemContent implements ItemContentFunction {
                         composer.end(false);
                         // Here the highlighted row comes from selectedKey. The default branch
                         // highlights the row matching the current item instead.
-                        PlayerScreensKt.catalogRow(item, isSelected, isChecked, clickAction, clickAction2, modifier, clickAction3, composer, 0);
+                        PlayerScreensKt.ChannelListItem(item, isSelected, isChecked, clickAction, clickAction2, modifier, clickAction3, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -192,7 +192,7 @@ public final class ProviderItemContent implements ItemContentFunction {
                     }
                     ClickAction playAction = (ClickAction) playRemembered;
                     composer.end(false);
-                    PlayerScreensKt.textRow(str3, false, modifier2, false, playAction, composer, 432, 16);
+                    PlayerScreensKt.PlaylistItemCard(str3, false, modifier2, false, playAction, composer, 432, 16);
                 }
                 return Unit.INSTANCE;
             default:
@@ -267,7 +267,7 @@ public final class ProviderItemContent implements ItemContentFunction {
                         }
                         ClickAction clickAction6 = (ClickAction) remembered7;
                         composer.end(false);
-                        PlayerScreensKt.catalogRow(entry, isCurrent, isChecked2, clickAction4, clickAction5, modifier4, clickAction6, composer, 0);
+                        PlayerScreensKt.ChannelListItem(entry, isCurrent, isChecked2, clickAction4, clickAction5, modifier4, clickAction6, composer, 0);
                         // This closes the row group opened before the id comparisons. The
                         // placeholder branch closes its own group.
                         composer.end(false);
