@@ -24,7 +24,7 @@ public final class Wrap {
         if (value instanceof kotlin.Result.Failure) {
             return new m4.j_2(((kotlin.Result.Failure) value).exception);
         }
-        return Kotlin.in(value);
+        return Kotlin.in(Foundation.in(value));
     }
 
     /**
@@ -60,7 +60,7 @@ public final class Wrap {
                 && Proxy.getInvocationHandler(value) instanceof Kotlin) {
             return ((Kotlin) Proxy.getInvocationHandler(value)).delegate;
         }
-        return value;
+        return Foundation.unwrap(value);
     }
 
     /**

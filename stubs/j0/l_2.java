@@ -1,8 +1,9 @@
 package j0;
 
 /**
- * Stands for an R8-merged static holder (kotlin-stdlib's ResultKt and others): each member hands on
- * to the library function named beside it.
+ * Stands for an R8-merged static holder (kotlin-stdlib's ResultKt, LazyDslKt of
+ * androidx.compose.foundation.lazy, and others): each member hands on to the library function named
+ * beside it.
  */
 public final class l_2 {
     private l_2() {}
@@ -18,6 +19,39 @@ public final class l_2 {
             sneakyThrow(((m4.j_2) result).exception);
         }
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default):
+     * R8 dropped reverseLayout, but the changed and default bits keep its place; the library's newer
+     * overload has an overscrollEffect before the content, left at its default.
+     */
+    public static void b(androidx.compose.ui.Modifier modifier, x.u state, Object contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int dflt) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier,
+                (androidx.compose.foundation.lazy.LazyListState) adapters.Wrap.unwrap(state),
+                (androidx.compose.foundation.layout.PaddingValues) adapters.Wrap.unwrap(contentPadding), false,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) adapters.Wrap.unwrap(verticalArrangement),
+                horizontalAlignment, (androidx.compose.foundation.gestures.FlingBehavior) adapters.Wrap.unwrap(flingBehavior),
+                userScrollEnabled, null, adapters.Foundation.scoped(content), composer,
+                changed & ((1 << 25) - 1), (dflt & 0xFF) | (1 << 8));
+    }
+
+    /** LazyRow(...), with the same parameters as b (LazyColumn) */
+    public static void c(androidx.compose.ui.Modifier modifier, x.u state, Object contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int dflt) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier,
+                (androidx.compose.foundation.lazy.LazyListState) adapters.Wrap.unwrap(state),
+                (androidx.compose.foundation.layout.PaddingValues) adapters.Wrap.unwrap(contentPadding), false,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) adapters.Wrap.unwrap(horizontalArrangement),
+                verticalAlignment, (androidx.compose.foundation.gestures.FlingBehavior) adapters.Wrap.unwrap(flingBehavior),
+                userScrollEnabled, null, adapters.Foundation.scoped(content), composer,
+                changed & ((1 << 25) - 1), (dflt & 0xFF) | (1 << 8));
     }
 
     @SuppressWarnings("unchecked")

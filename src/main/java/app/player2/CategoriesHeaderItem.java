@@ -5,7 +5,7 @@ import font.FontWeight;
 import functions.Function3;
 import graphics.Colors;
 import intrinsics.Intrinsics;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.TextComposables;
 import runtime.Composer;
 import ui.ModifierCompanion;

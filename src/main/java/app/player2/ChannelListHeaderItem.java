@@ -10,7 +10,7 @@ import items.LazyItemProvider;
 import layout.Arrangements;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.TextComposables;
 import node.NodeCompanion;
 import node.NodeFactory;

@@ -1,7 +1,7 @@
 package app.player2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.catalog.db.CatalogItemEntity;

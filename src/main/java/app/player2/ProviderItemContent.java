@@ -9,7 +9,7 @@ import functions.Callback;
 import functions.ClickAction;
 import functions.ItemContentFunction;
 import intrinsics.Intrinsics;
-import lists.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import paging.LazyItemProvider;
 import runtime.Composer;
 import runtime.EmptySlot;

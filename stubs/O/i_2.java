@@ -1,0 +1,41 @@
+package O;
+
+import androidx.compose.material3.ColorScheme;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Stands for ColorScheme (androidx.compose.material3), a final class: it holds the real scheme (one
+ * holder per scheme). A ColorScheme that the library hands to decompiled code gets one
+ * (adapters.Foundation.in), for example the value of LocalColorScheme.
+ */
+public final class i_2 {
+    private static final Map<ColorScheme, i_2> CACHE = new WeakHashMap<>();
+
+    private final ColorScheme scheme;
+
+    /** ColorScheme(primary, onPrimary, ..., surfaceContainerLowest): the 36 colors, raw */
+    public i_2(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10,
+            long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20,
+            long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30,
+            long c31, long c32, long c33, long c34, long c35) {
+        this(adapters.Material3Calls.colorScheme(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15,
+                c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35));
+    }
+
+    private i_2(ColorScheme scheme) {
+        this.scheme = scheme;
+    }
+
+    /** The holder of a library ColorScheme. */
+    public static i_2 wrap(ColorScheme scheme) {
+        synchronized (CACHE) {
+            return CACHE.computeIfAbsent(scheme, i_2::new);
+        }
+    }
+
+    /** the library's ColorScheme, for the adapters that hand it on */
+    public ColorScheme real() {
+        return scheme;
+    }
+}

@@ -1,0 +1,7 @@
+package items;
+
+/** Stands for LazyPagingItems (androidx.paging:paging-compose) under a readable name; O2.c_2 is the adapter. */
+public interface LazyItemProvider {
+    /** getItemCount() */
+    int count();
+}

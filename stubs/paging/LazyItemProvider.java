@@ -1,0 +1,10 @@
+package paging;
+
+/** Stands for LazyPagingItems (androidx.paging:paging-compose) under a readable name; O2.c_2 is the adapter. */
+public interface LazyItemProvider {
+    /** get(index) */
+    Object get(int index);
+
+    /** getItemCount() */
+    int count();
+}
