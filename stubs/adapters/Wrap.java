@@ -24,7 +24,14 @@ public final class Wrap {
         if (value instanceof kotlin.Result.Failure) {
             return new m4.j_2(((kotlin.Result.Failure) value).exception);
         }
-        return Kotlin.in(Foundation.in(value));
+        // Room's connections and statements (c3.a_2, c3.c_2 and their short names).
+        if (value instanceof androidx.sqlite.SQLiteConnection && !(value instanceof c3.a_2)) {
+            return new SqlConnection((androidx.sqlite.SQLiteConnection) value);
+        }
+        if (value instanceof androidx.sqlite.SQLiteStatement && !(value instanceof c3.c_2)) {
+            return new SqlStatement((androidx.sqlite.SQLiteStatement) value);
+        }
+        return Kotlin.in(Platform.in(Foundation.in(value)));
     }
 
     /**
@@ -78,7 +85,8 @@ public final class Wrap {
                 coroutines.TaskScope.class, scopes.ContextScope.class},
             {kotlinx.coroutines.Job.class, L4.n0_2.class},
             {kotlinx.coroutines.flow.Flow.class, O4.O_2.class},
-            {kotlinx.coroutines.flow.MutableStateFlow.class, O4.m0_2.class},
+            {kotlinx.coroutines.flow.MutableStateFlow.class, O4.m0_2.class, app.retry.UiStateFlow.class},
+            {kotlin.Lazy.class, m4.e_2.class},
         };
 
         final Object delegate;
@@ -88,13 +96,16 @@ public final class Wrap {
         }
 
         static Object in(Object value) {
-            if (value == null || !isLibrary(value.getClass().getName())) {
+            if (value == null || Proxy.isProxyClass(value.getClass())) {
                 return value;
             }
+            // Decompiled classes keep their own class, except continuations: every decompiled one
+            // is a q4.Continuation, so the others (also those of the app's Kotlin code) need one.
+            boolean library = isLibrary(value.getClass().getName());
             List<Class<?>> adapters = new ArrayList<>();
             boolean missing = false;
             for (Class<?>[] row : TABLE) {
-                if (row[0].isInstance(value)) {
+                if (row[0].isInstance(value) && (library || row[0] == kotlin.coroutines.Continuation.class)) {
                     for (int i = 1; i < row.length; i++) {
                         adapters.add(row[i]);
                         missing |= !row[i].isInstance(value);
@@ -111,7 +122,7 @@ public final class Wrap {
                     new Kotlin(value));
         }
 
-        /** Only the libraries' own objects get adapters; decompiled classes keep their class. */
+        /** The libraries' own objects. */
         private static boolean isLibrary(String name) {
             return name.startsWith("kotlin") || name.startsWith("androidx.") || name.startsWith("coil3.")
                     || name.startsWith("okhttp3.") || name.startsWith("dagger.");

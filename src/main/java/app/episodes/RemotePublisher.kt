@@ -22,41 +22,46 @@ class RemotePublisher(
         val now = System.currentTimeMillis()
 
         // With no existing source, a new M3U source keyed by credentialRef is created.
+        // SourceEntity(id, name, type, enabled, health, credentialRef, lastSuccessfulConnectionMs,
+        // lastSyncMs, activeCatalogGeneration)
         val prepared = source ?: SourceEntity(
-            id         = credentialRef,
-            name       = playlistName,
-            type       = SourceType.M3U,
-            active     = true,
-            status     = ConnectionStatus.ONLINE,
-            credentialRef = credentialRef,
-            lastCheckedAt = null,
-            lastSyncedAt  = null,
-            lastFullSyncAt = 0L,
+            credentialRef,
+            playlistName,
+            SourceType.M3U,
+            true,
+            ConnectionStatus.ONLINE,
+            credentialRef,
+            null,
+            null,
+            0L,
         )
 
         // Overwrites the fields even on an existing source, stamping check and sync with now and
-        // lastFullSyncAt with the import timestamp.
-        repo.activateSource(
-            prepared.copy(
-                name          = playlistName,
-                type          = SourceType.M3U,
-                active        = true,
-                status        = ConnectionStatus.ONLINE,
-                credentialRef = credentialRef,
-                lastCheckedAt = now,
-                lastSyncedAt  = now,
-                lastFullSyncAt = timestamp,
+        // the active generation with the import timestamp.
+        repo.insert(
+            SourceEntity(
+                prepared.id,
+                playlistName,
+                SourceType.M3U,
+                true,
+                ConnectionStatus.ONLINE,
+                credentialRef,
+                now,
+                now,
+                timestamp,
             )
         )
 
-        // Swap the freshly imported rows in for the previously published ones.
+        // Swap the freshly imported rows in for the previously published ones, with the steps of
+        // the Xtream publish (StreamRefresher): delete the published entries, promote the staged
+        // ones, then the same for the categories, then clear the stage.
         val entries = importer.playlistRepository
         // Each delete runs before the matching publish. Nothing here rolls back earlier steps if a
         // later one throws.
-        val removed = entries.deletePublishedEntries(credentialRef)
-        entries.publishStagedEntries(timestamp, credentialRef)
-        entries.deletePublishedCategories(credentialRef)
-        entries.publishStagedCategories(timestamp, credentialRef)
+        val removed = entries.deleteQuery(credentialRef, 6)
+        entries.catalogUpsertAction(0L, timestamp, credentialRef)
+        entries.deleteQuery(credentialRef, 7)
+        entries.catalogUpsertAction(timestamp, credentialRef)
         entries.deleteBySource(credentialRef)
 
         return Log.i(

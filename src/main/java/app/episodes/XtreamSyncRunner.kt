@@ -3,7 +3,7 @@ package app.episodes
 import android.os.SystemClock
 import android.util.Log
 import app.catalog.db.CatalogItemEntity
-import app.catalog.db.CatalogWriteAction
+import app.catalog.db.CatalogStageItemEntity
 import app.catalog.db.toRow
 import app.media.model.CategoryFilter
 import app.media.model.ContentType
@@ -34,14 +34,14 @@ internal class XtreamSyncRunner(
         val startedAt = SystemClock.elapsedRealtime()
         var databaseWriteMs = 0L
         // Capacity 1 lets parsing run at most one batch ahead of the writer, which bounds memory.
-        val itemsChannel = Channel<List<Any?>>(1)
+        val itemsChannel = Channel<List<CatalogStageItemEntity>>(1)
         // The writer runs alongside parsing and returns the total number of rows written.
         val databaseWriter = scope.async(Dispatchers.IO) {
             var count = 0
             for (rows in itemsChannel) {
                 val writeStartedAt = SystemClock.elapsedRealtime()
-                val repository = client.repository
-                l3.q_2.L(CatalogWriteAction(repository, rows, 1), repository.db, false, true)
+                val repository = client.catalogDao
+                repository.insertAll(rows)
                 // The parser reads this only after await(), so it sees the writer's final total.
                 databaseWriteMs += SystemClock.elapsedRealtime() - writeStartedAt
                 count += rows.size
@@ -71,7 +71,7 @@ internal class XtreamSyncRunner(
                 }
 
                 // A flagged entry of the live list is treated as radio
-                if (effectiveType == ContentType.LIVE && stream.radioFlag == "1") {
+                if (effectiveType == ContentType.LIVE && stream.isRadio == "1") {
                     // This runs before the key is built, so the key carries RADIO.
                     effectiveType = ContentType.RADIO
                 }
@@ -107,10 +107,10 @@ internal class XtreamSyncRunner(
                     }
                 }
 
-                val artworkRaw = client.nullIfBlank(stream.iconUrl)
-                    ?: client.nullIfBlank(stream.coverUrl)
-                    ?: client.nullIfBlank(stream.largeCoverUrl)
-                    ?: client.nullIfBlank(stream.imageUrl)
+                val artworkRaw = client.nullIfBlank(stream.streamIcon)
+                    ?: client.nullIfBlank(stream.cover)
+                    ?: client.nullIfBlank(stream.coverBig)
+                    ?: client.nullIfBlank(stream.movieImage)
 
                 val categoryNameForHeuristic = resolvedCategoryName
                 val categoryExcluded = if (categoryNameForHeuristic != null) {
@@ -150,12 +150,12 @@ internal class XtreamSyncRunner(
                 val addedAt = stream.added?.toLongOrNull()?.let { if (it < 10000000000L) it * 1000 else it }
 
                 val excluded = categoryExcluded ||
-                    CategoryFilter.matchesExcludedItem(title, stream.genre, stream.rating)
+                    CategoryFilter.matchesExcludedCategory(title, stream.genre, stream.genreName)
 
                 val item = CatalogItemEntity(
                     key, titlePrefix, idValue, effectiveType, title, normalized, categoryId,
                     resolvedCategoryName, artwork, playbackUrl, epgChannelId, playlistIndex,
-                    timestamp, addedAt, excluded = excluded
+                    timestamp, addedAt, null, null, excluded
                 )
 
                 batch.add(item)

@@ -25,7 +25,7 @@ import app.enqueue.ContinuationEnqueuer
 import app.holder.DatabaseRef
 import app.http.HttpClient
 import app.image.Holder
-import app.image.asImage
+import coil3.asImage
 import app.image.getExtra
 import app.jobs.JobSchedulerCompat
 import app.jobs.SystemJobScheduler
@@ -348,7 +348,7 @@ class TaskDispatch(val kind: Int, val target: Any?) : ClickAction {
                     val privateKeyEntry =
                         keyStore.getEntry("acmeplay.source.credentials.rsa.v1", null)
                             as KeyStore.PrivateKeyEntry
-                    val prefs = store.preferences
+                    val prefs = store.prefs
                     val wrappedKey = prefs.getString("legacy_wrapped_aes_key", null)
                     if (wrappedKey != null) {
                         val cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding")

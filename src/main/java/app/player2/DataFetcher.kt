@@ -1,12 +1,13 @@
 package app.player2
 
 import app.catalog.db.CatalogItemEntity
+import app.catalog.db.SourceEntity as SourceProfileEntity
 
 /**
  * Fetches the source profile for the given movie.
  */
-private class DataFetcher(
-    private val vm: CatalogViewModel,
+internal class DataFetcher(
+    private val vm: ActionHandler,
     private val movie: CatalogItemEntity,
 ) {
     /**

@@ -1,0 +1,30 @@
+package R;
+
+/** R8 outline class: small helpers that R8 moved out of the app's data classes' toString. */
+public final class m_2 {
+    private m_2() {}
+
+    // Appends the last long field and the closing text, then builds the string.
+    public static String y(long value, String suffix, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    // Joins a label and a value: z("direct:", key) gives "direct:" followed by the key.
+    public static String z(String prefix, String value) {
+        return new StringBuilder().append(prefix).append(value).toString();
+    }
+
+    // Appends the last field and the closing text, then builds the string.
+    public static String D(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    // WorkManager's WorkInfo.State.isFinished(), which R8 moved here from the foreground-update code.
+    public static boolean l(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
+    }
+}
