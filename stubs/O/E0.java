@@ -3,7 +3,7 @@ package O;
 import androidx.compose.ui.text.TextStyle;
 
 /** Stands for Typography (androidx.compose.material3), a final class: it holds the real one. */
-public final class E0 {
+public final class E0 implements adapters.Holder {
     private final androidx.compose.material3.Typography typography;
 
     /** Typography(displayLarge, ..., labelSmall): the 15 styles as L0.J holders */
@@ -20,8 +20,8 @@ public final class E0 {
         return (TextStyle) adapters.Foundation.real(holder);
     }
 
-    /** the library's Typography, for the adapters that hand it on */
-    androidx.compose.material3.Typography real() {
+    @Override
+    public Object held() {
         return typography;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material3.SliderColors;
  * Stands for SliderColors (androidx.compose.material3), a final class whose fields decompiled code
  * reads: the ten colors, raw, in the constructor's order.
  */
-public final class c0_2 {
+public final class c0_2 implements adapters.Holder {
     /** thumbColor */
     public final long a;
     /** activeTrackColor */
@@ -50,8 +50,8 @@ public final class c0_2 {
         this.colors = colors;
     }
 
-    /** the library's SliderColors, for the adapters that hand it on */
-    SliderColors real() {
+    @Override
+    public Object held() {
         return colors;
     }
 }

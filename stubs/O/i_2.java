@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
  * holder per scheme). A ColorScheme that the library hands to decompiled code gets one
  * (adapters.Foundation.in), for example the value of LocalColorScheme.
  */
-public final class i_2 {
+public final class i_2 implements adapters.Holder {
     private static final Map<ColorScheme, i_2> CACHE = new WeakHashMap<>();
 
     private final ColorScheme scheme;
@@ -34,8 +34,8 @@ public final class i_2 {
         }
     }
 
-    /** the library's ColorScheme, for the adapters that hand it on */
-    public ColorScheme real() {
+    @Override
+    public Object held() {
         return scheme;
     }
 }

@@ -9,6 +9,7 @@ public final class j0_2 {
 
     /** SliderDefaults.getDefaultSliderColors(colorScheme): the colors that SliderDefaults.colors() starts from */
     public static c0_2 d(i_2 colorScheme) {
-        return new c0_2(androidx.compose.material3.SliderDefaults.INSTANCE.getDefaultSliderColors$material3(colorScheme.real()));
+        return new c0_2(androidx.compose.material3.SliderDefaults.INSTANCE.getDefaultSliderColors$material3(
+                (androidx.compose.material3.ColorScheme) colorScheme.held()));
     }
 }

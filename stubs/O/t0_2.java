@@ -17,7 +17,8 @@ public final class t0_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.SliderKt.Slider(value, (kotlin.jvm.functions.Function1<Float, kotlin.Unit>) onValueChange,
                 modifier, enabled, (kotlin.ranges.ClosedFloatingPointRange<Float>) Foundation.real(valueRange), 0,
-                (kotlin.jvm.functions.Function0<kotlin.Unit>) onValueChangeFinished, colors.real(),
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onValueChangeFinished,
+                (androidx.compose.material3.SliderColors) colors.held(),
                 (androidx.compose.foundation.interaction.MutableInteractionSource) Foundation.real(interactionSource),
                 composer, changed, 16 | 32 | 256);
     }

@@ -11,7 +11,9 @@ public final class u {
     @SuppressWarnings("unchecked")
     public static void a(i_2 colorScheme, Object shapes, E0 typography, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.MaterialThemeKt.MaterialTheme(colorScheme.real(), null, typography.real(),
+        androidx.compose.material3.MaterialThemeKt.MaterialTheme(
+                (androidx.compose.material3.ColorScheme) colorScheme.held(), null,
+                (androidx.compose.material3.Typography) typography.held(),
                 (kotlin.jvm.functions.Function2) content, composer, changed, 2);
     }
 }

@@ -82,12 +82,12 @@ public final class c_2<T> implements paging.PagedItems, paging.LazyItemProvider,
 
     /** Stands for CombinedLoadStates (androidx.paging), whose fields decompiled code reads. */
     public static final class States {
-        /** refresh: a LoadState, or N2.I.a while it is LoadState.Loading */
+        /** refresh: a LoadState, in an N2.I holder while it is LoadState.Loading */
         public final Object a;
 
         States(CombinedLoadStates states) {
             LoadState refresh = states.getRefresh();
-            this.a = refresh instanceof LoadState.Loading ? N2.I.a : refresh;
+            this.a = refresh instanceof LoadState.Loading ? new N2.I(refresh) : refresh;
         }
     }
 }

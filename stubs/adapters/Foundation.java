@@ -9,11 +9,13 @@ import java.util.List;
 
 /**
  * Part of the adapter layer (no library counterpart): the Compose foundation, foundation-layout,
- * material3, animation and paging-compose family. Their adapter types are interfaces that extend
- * the library interface; a library object (a LazyListScope, a RowScope, a MeasurePolicy, an
- * Arrangement...) gets them through a proxy: the library methods go to the object, the obfuscated
- * default methods of the adapter interfaces run on the proxy. Wrap.in calls in() on every object a
- * library hands to decompiled code; the adapters that return library objects call as().
+ * lazy, material3 and animation family, with paging-compose, coil-compose and activity-compose. The
+ * adapter types of library interfaces extend them; a library object (a LazyListScope, a RowScope, a
+ * MeasurePolicy, an Arrangement...) gets them through a proxy: the library methods go to the object,
+ * the obfuscated default methods of the adapter interfaces run on the proxy. Final library classes
+ * (ColorScheme, LazyListState, AsyncImagePainter.State...) have holder classes instead. Wrap.in calls
+ * in() on every object a library hands to decompiled code; the adapters that return library objects
+ * call as(), and those that hand adapter objects back to the library call real().
  */
 public final class Foundation implements InvocationHandler {
     /** Library interface, then the adapter interfaces that stand for it. */
@@ -158,7 +160,8 @@ public final class Foundation implements InvocationHandler {
 
     /** The library object behind any adapter object (the proxies made here, other families' wrappers). */
     public static Object real(Object value) {
-        return Wrap.out(Wrap.unwrap(value));
+        Object unwrapped = Wrap.unwrap(value);
+        return unwrapped instanceof Holder ? ((Holder) unwrapped).held() : Wrap.out(unwrapped);
     }
 
     /** The library object behind a proxy made here; anything else as it is. */
@@ -166,13 +169,11 @@ public final class Foundation implements InvocationHandler {
         if (value instanceof Proxy && Proxy.getInvocationHandler(value) instanceof Foundation) {
             return ((Foundation) Proxy.getInvocationHandler(value)).delegate;
         }
-        if (value instanceof x.u) {
-            return ((x.u) value).state;
-        }
         return value;
     }
 
     private static Object proxy(Object value, List<Class<?>> adapters) {
+        adapters.add(Holder.class);
         return Proxy.newProxyInstance(Foundation.class.getClassLoader(), adapters.toArray(new Class<?>[0]),
                 new Foundation(value));
     }
@@ -185,9 +186,12 @@ public final class Foundation implements InvocationHandler {
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
         if (method.getDeclaringClass() == Object.class) {
             if (method.getName().equals("equals")) {
-                return delegate.equals(unwrap(args[0]));
+                return delegate.equals(real(args[0]));
             }
             return method.invoke(delegate, args);
+        }
+        if (method.getDeclaringClass() == Holder.class) {
+            return delegate;
         }
         try {
             if (method.getDeclaringClass().isInstance(delegate)) {

@@ -1,6 +1,5 @@
 package j0;
 
-import adapters.Wrap;
 
 /**
  * Stands for an R8-merged static holder (androidx.compose.foundation's BorderKt and LazyGridDslKt,
@@ -26,17 +25,17 @@ public final class b_2 {
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Object flingBehavior,
             boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier,
-                (androidx.compose.foundation.lazy.grid.LazyGridState) Wrap.unwrap(state),
-                (androidx.compose.foundation.layout.PaddingValues) Wrap.unwrap(contentPadding), false,
-                (androidx.compose.foundation.layout.Arrangement.Vertical) Wrap.unwrap(verticalArrangement),
-                (androidx.compose.foundation.layout.Arrangement.Horizontal) Wrap.unwrap(horizontalArrangement),
-                (androidx.compose.foundation.gestures.FlingBehavior) Wrap.unwrap(flingBehavior), userScrollEnabled, null,
+                (androidx.compose.foundation.lazy.grid.LazyGridState) adapters.Foundation.real(state),
+                (androidx.compose.foundation.layout.PaddingValues) adapters.Foundation.real(contentPadding), false,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) adapters.Foundation.real(verticalArrangement),
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) adapters.Foundation.real(horizontalArrangement),
+                (androidx.compose.foundation.gestures.FlingBehavior) adapters.Foundation.real(flingBehavior), userScrollEnabled, null,
                 adapters.Foundation.scoped(content), composer, changed & ((1 << 28) - 1), 0, (dflt & 0x1FF) | (1 << 9));
     }
 
     /** Modifier.border(width, color, shape) */
     public static d0.o_2 e(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return adapters.Foundation.mod(adapters.FoundationCalls.border(modifier, width, color,
-                (androidx.compose.ui.graphics.Shape) Wrap.unwrap(shape)));
+                (androidx.compose.ui.graphics.Shape) adapters.Foundation.real(shape)));
     }
 }

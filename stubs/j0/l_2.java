@@ -32,10 +32,10 @@ public final class l_2 {
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier,
-                (androidx.compose.foundation.lazy.LazyListState) adapters.Wrap.unwrap(state),
-                (androidx.compose.foundation.layout.PaddingValues) adapters.Wrap.unwrap(contentPadding), false,
-                (androidx.compose.foundation.layout.Arrangement.Vertical) adapters.Wrap.unwrap(verticalArrangement),
-                horizontalAlignment, (androidx.compose.foundation.gestures.FlingBehavior) adapters.Wrap.unwrap(flingBehavior),
+                (androidx.compose.foundation.lazy.LazyListState) adapters.Foundation.real(state),
+                (androidx.compose.foundation.layout.PaddingValues) adapters.Foundation.real(contentPadding), false,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) adapters.Foundation.real(verticalArrangement),
+                horizontalAlignment, (androidx.compose.foundation.gestures.FlingBehavior) adapters.Foundation.real(flingBehavior),
                 userScrollEnabled, null, adapters.Foundation.scoped(content), composer,
                 changed & ((1 << 25) - 1), (dflt & 0xFF) | (1 << 8));
     }
@@ -46,10 +46,10 @@ public final class l_2 {
             androidx.compose.ui.Alignment.Vertical verticalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier,
-                (androidx.compose.foundation.lazy.LazyListState) adapters.Wrap.unwrap(state),
-                (androidx.compose.foundation.layout.PaddingValues) adapters.Wrap.unwrap(contentPadding), false,
-                (androidx.compose.foundation.layout.Arrangement.Horizontal) adapters.Wrap.unwrap(horizontalArrangement),
-                verticalAlignment, (androidx.compose.foundation.gestures.FlingBehavior) adapters.Wrap.unwrap(flingBehavior),
+                (androidx.compose.foundation.lazy.LazyListState) adapters.Foundation.real(state),
+                (androidx.compose.foundation.layout.PaddingValues) adapters.Foundation.real(contentPadding), false,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) adapters.Foundation.real(horizontalArrangement),
+                verticalAlignment, (androidx.compose.foundation.gestures.FlingBehavior) adapters.Foundation.real(flingBehavior),
                 userScrollEnabled, null, adapters.Foundation.scoped(content), composer,
                 changed & ((1 << 25) - 1), (dflt & 0xFF) | (1 << 8));
     }

@@ -9,11 +9,10 @@ import java.util.WeakHashMap;
  * state (one wrapper per state). Field d stands for its scrollPosition (LazyListScrollPosition),
  * whose field b is the index state.
  */
-public final class u {
+public final class u implements adapters.Holder {
     private static final Map<LazyListState, u> CACHE = new WeakHashMap<>();
 
-    /** the library's state, for the adapters that hand it on */
-    public final LazyListState state;
+    private final LazyListState state;
     /** scrollPosition */
     public final Position d;
 
@@ -27,6 +26,11 @@ public final class u {
         synchronized (CACHE) {
             return CACHE.computeIfAbsent(state, u::new);
         }
+    }
+
+    @Override
+    public Object held() {
+        return state;
     }
 
     /** requestScrollToItem(index, scrollOffset = 0) */

@@ -2,7 +2,6 @@ package androidx.compose.foundation;
 
 import adapters.Foundation;
 import adapters.FoundationCalls;
-import adapters.Wrap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -14,13 +13,13 @@ public final class a_2 {
 
     /** Modifier.background$default(brush, shape, alpha, mask): R8 dropped the alpha, always the default 1 */
     public static d0.o_2 a(Modifier modifier, Object brush, Object shape, int mask) {
-        Shape realShape = (mask & 2) != 0 ? RectangleShapeKt.getRectangleShape() : (Shape) Wrap.unwrap(shape);
-        return Foundation.mod(BackgroundKt.background(modifier, (Brush) Wrap.unwrap(brush), realShape, 1f));
+        Shape realShape = (mask & 2) != 0 ? RectangleShapeKt.getRectangleShape() : (Shape) Foundation.real(shape);
+        return Foundation.mod(BackgroundKt.background(modifier, (Brush) Foundation.real(brush), realShape, 1f));
     }
 
     /** Modifier.background(color, shape) */
     public static d0.o_2 b(Modifier modifier, long color, Object shape) {
-        return Foundation.mod(FoundationCalls.background(modifier, color, (Shape) Wrap.unwrap(shape)));
+        return Foundation.mod(FoundationCalls.background(modifier, color, (Shape) Foundation.real(shape)));
     }
 
     /**
