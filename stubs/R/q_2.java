@@ -71,8 +71,8 @@ public final class q_2 extends runtime.Composer implements Composer, adapters.Ho
     @Override public boolean B() { return d.getSkipping(); }
     /** skipToGroupEnd() -- a METHOD named like the FIELD P; Java allows both */
     @Override public void P() { d.skipToGroupEnd(); sync(); }
-    /** consume(local), the value wrapped for decompiled code */
-    public Object k(androidx.compose.runtime.CompositionLocal local) { Object r = d.consume(local); sync(); return adapters.Wrap.in(r); }
+    /** consume(local), the value wrapped for decompiled code; a library local under R.R0_2 is consumed as itself */
+    public Object k(androidx.compose.runtime.CompositionLocal local) { Object r = d.consume((androidx.compose.runtime.CompositionLocal) adapters.Wrap.out(local)); sync(); return adapters.Wrap.in(r); }
     /** getCurrentCompositionLocalMap() */
     public i0_2 m() { return i0_2.wrap(d.getCurrentCompositionLocalMap()); }
     /** startReusableNode() */

@@ -36,18 +36,6 @@ import androidx.compose.ui.unit.dp
  * bits at the library's own parameter positions. The O.* adapters call these.
  */
 
-private fun color(raw: Long): Color = Color(raw.toULong())
-
-/** TextUnit packs its type in bits 32..39 (0 unspecified, 1 sp, 2 em) and its float value in bits 0..31. */
-private fun textUnit(raw: Long): TextUnit {
-    val value = Float.fromBits((raw and 0xFFFFFFFFL).toInt())
-    return when ((raw ushr 32) and 0xFF) {
-        1L -> TextUnit(value, TextUnitType.Sp)
-        2L -> TextUnit(value, TextUnitType.Em)
-        else -> TextUnit.Unspecified
-    }
-}
-
 private fun bit(mask: Int, index: Int): Boolean = mask and (1 shl index) != 0
 
 /** TextOverflow by its value: 1 Clip, 2 Ellipsis, 3 Visible, 4 StartEllipsis, 5 MiddleEllipsis */
