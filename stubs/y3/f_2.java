@@ -24,6 +24,12 @@ public final class f_2 implements i_2 {
         this.b = new Result(state.getResult());
     }
 
+    /** getPainter() */
+    @Override
+    public androidx.compose.ui.graphics.painter.Painter getPainter() {
+        return state.getPainter();
+    }
+
     @Override
     public Object held() {
         return state;

@@ -15,6 +15,12 @@ public final class g implements i_2 {
         this.state = state;
     }
 
+    /** getPainter() */
+    @Override
+    public androidx.compose.ui.graphics.painter.Painter getPainter() {
+        return state.getPainter();
+    }
+
     @Override
     public Object held() {
         return state;

@@ -5,9 +5,9 @@ import coil3.compose.AsyncImagePainter;
 /**
  * Stands for AsyncImagePainter.State (coil-compose). A state that coil hands to decompiled code (the
  * painter transform) comes as g (Loading), f_2 (Error) or Of (the other states); each holds the real
- * state, which Wrap.out hands back to coil.
+ * state (by delegation, and as held(), which Wrap.out hands back to coil).
  */
-public interface i_2 extends adapters.Holder {
+public interface i_2 extends AsyncImagePainter.State, adapters.Holder {
 
     /** The adapter of a library state. */
     static i_2 wrap(AsyncImagePainter.State state) {
@@ -26,6 +26,12 @@ public interface i_2 extends adapters.Holder {
 
         Of(AsyncImagePainter.State state) {
             this.state = state;
+        }
+
+        /** getPainter() */
+        @Override
+        public androidx.compose.ui.graphics.painter.Painter getPainter() {
+            return state.getPainter();
         }
 
         @Override
