@@ -1,15 +1,19 @@
 package app.player2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend inline fun PinSaver(action: String, onDone: () -> Unit, pinEnabled: Boolean, onboarding: Boolean, settings: PlayerSettings, busy: MutableState<Boolean>, error: MutableState<String?>, pin: MutableState<String>, confirm: MutableState<String>) {
+// The suspend lambda PinSubmitHandler launches; the last argument is the lambda's completion.
+class PinSaver(private val pinEnabled: Boolean, private val settings: PlayerSettings, private val onboarding: Boolean, private val action: String, private val onDone: () -> Unit, private val pin: MutableState<String>, private val error: MutableState<String?>, private val confirm: MutableState<String>, private val busy: MutableState<Boolean>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     try {
         if (pinEnabled) {
             val current = pin.value
             // On a failed check it returns without onDone; finally still clears busy.
-            if (!withContext(Dispatchers.IO) { settings.verifyPin(current) }) {
+            if (!withContext(Dispatchers.IO, PinVerifyCoroutine(settings, current, null) as suspend CoroutineScope.() -> Boolean)) {
                 error.value = "Incorrect PIN or temporarily locked. Try again after 30 seconds."
                 return
             }
@@ -18,7 +22,7 @@ private suspend inline fun PinSaver(action: String, onDone: () -> Unit, pinEnabl
         // onDone.
         if (onboarding) {
             val newPin = confirm.value
-            withContext(Dispatchers.IO) { settings.savePin(newPin) }
+            withContext(Dispatchers.IO, PinSetupContinuation(settings, newPin, null) as suspend CoroutineScope.() -> Any?)
         } else if (action == "enable") settings.setBoolean("parental", true)
         else if (action == "disable") settings.setBoolean("parental", false)
         onDone()
@@ -28,4 +32,5 @@ private suspend inline fun PinSaver(action: String, onDone: () -> Unit, pinEnabl
         // Runs on every path, including early return and failure.
         busy.value = false
     }
+}
 }

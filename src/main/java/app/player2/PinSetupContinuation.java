@@ -43,7 +43,7 @@ public final class PinSetupContinuation extends s4.i_2 implements A4.e_2 {
             new SecureRandom().nextBytes(salt);
             PlayerSettings playerSettings = this.$repository;
             SharedPreferences sharedPreferences = playerSettings.prefs;
-            sharedPreferences.edit().putString("pin_salt", Base64.encodeToString(salt, 2)).putString("pin_hash", Base64.encodeToString(PlayerSettings.hashPin(playerSettings, str, salt), 2)).putBoolean("parental", true).remove("failures").remove("blocked_until").commit();
+            sharedPreferences.edit().putString("pin_salt", Base64.encodeToString(salt, 2)).putString("pin_hash", Base64.encodeToString(PlayerSettings.access$hashPin(playerSettings, str, salt), 2)).putBoolean("parental", true).remove("failures").remove("blocked_until").commit();
             playerSettings.publish();
             return m4.o_2.a;
         }

@@ -31,7 +31,7 @@ public final class PlayerSettingsState {
      * Copies every field except lockEpoch, which takes the given value. The source state is left
      * unchanged.
      */
-    public static PlayerSettingsState withLockEpoch(PlayerSettingsState playerSettingsState, int lockEpoch) {
+    public static PlayerSettingsState copyWithLockEpoch(PlayerSettingsState playerSettingsState, int lockEpoch) {
         return new PlayerSettingsState(playerSettingsState.parentalEnabled, playerSettingsState.hasPin, playerSettingsState.buffer, playerSettingsState.audioLanguage, playerSettingsState.subtitleLanguage, playerSettingsState.subtitlesEnabled, playerSettingsState.frameRateMatching, lockEpoch, playerSettingsState.childMode);
     }
 
