@@ -3,7 +3,7 @@ package k3
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Audiotrack
 import androidx.compose.material.icons.filled.History
-import androidx.compose.material.icons.filled.OndemandVideo
+import androidx.compose.material.icons.filled.PlayCircle
 import androidx.compose.material.icons.filled.Search
 
 /** Stands for an R8-merged holder of material-icons ImageVector getters (material-icons-core and -extended 1.7.8). */
@@ -17,6 +17,6 @@ object B_2 {
     /** Icons.Filled.Audiotrack (the audio button) */
     @JvmStatic fun y(): q0.f_2 = q0.f_2(Icons.Filled.Audiotrack)
 
-    /** Icons.Filled.OndemandVideo (the VLC button) */
-    @JvmStatic fun z(): q0.f_2 = q0.f_2(Icons.Filled.OndemandVideo)
+    /** Icons.Filled.PlayCircle (the VLC button) */
+    @JvmStatic fun z(): q0.f_2 = q0.f_2(Icons.Filled.PlayCircle)
 }
