@@ -48,10 +48,10 @@ public final class ItemRowContent extends B4.l_2 implements A4.g {
                     q0.f_2 icon = (q0.f_2) item.k;
                     d0.l_2 modifier = d0.l_2.b;
                     d0.o_2 contentHeight = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 84);
-                    long accent = AppScreens.cardBackgroundColor(composer);
+                    long accent = PlayerScreensKt.cardBackgroundColor(composer);
                     // Background and border share one corner value, so their outlines match.
                     float corner = (float) 13;
-                    d0.o_2 contentShape = androidx.compose.foundation.layout.a_2.i(j0.b_2.e(androidx.compose.foundation.a_2.b(contentHeight, accent, B.e_2.a(corner)), 1, AppScreens.cardBorderColor(composer), B.e_2.a(corner)), (float) 12);
+                    d0.o_2 contentShape = androidx.compose.foundation.layout.a_2.i(j0.b_2.e(androidx.compose.foundation.a_2.b(contentHeight, accent, B.e_2.a(corner)), 1, PlayerScreensKt.cardBorderColor(composer), B.e_2.a(corner)), (float) 12);
                     w.d0_2 columnPolicy = w.c0_2.b(w.h_2.g((float) 10), d0.b_2.s, composer, 54);
                     int hash = composer.P;
                     R.i0_2 locals = composer.m();
@@ -78,7 +78,7 @@ public final class ItemRowContent extends B4.l_2 implements A4.g {
                     }
                     C0.h_2 setModifier = C0.j_2.d;
                     R.d_2.X(setModifier, composer, contentModifier);
-                    long tint = AppScreens.accentColor(composer);
+                    long tint = PlayerScreensKt.accentColor(composer);
                     UiComponents.NamedIcon(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, (float) 20), tint, composer, 432, 0);
                     w.u rowPolicy = w.s_2.a(w.h_2.b, d0.b_2.u, composer, 0);
                     int hash2 = composer.P;
@@ -97,7 +97,7 @@ public final class ItemRowContent extends B4.l_2 implements A4.g {
                     }
                     R.d_2.X(setModifier, composer, textModifier);
                     O.D0_2.b(subtitle, null, k0.u.c, u0.c_2.M(20), Q0.l_2.n, 0L, null, 0L, 0, false, 1, 0, null, composer, 200064, 3072, 122834);
-                    O.D0_2.b(title, null, AppScreens.secondaryTextColor(composer), u0.c_2.M(10), null, 0L, null, 0L, 0, false, 2, 0, null, composer, 3072, 3072, 122866);
+                    O.D0_2.b(title, null, PlayerScreensKt.secondaryTextColor(composer), u0.c_2.M(10), null, 0L, null, 0L, 0, false, 2, 0, null, composer, 3072, 3072, 122866);
                     // p(true) runs once for each X call above, and p(false) once for the U call.
                     // Keep these counts matched when adding or removing nodes.
                     composer.p(true);
@@ -125,7 +125,7 @@ public final class ItemRowContent extends B4.l_2 implements A4.g {
                     WatchedSeriesStat stat = (WatchedSeriesStat) this.items.get(index2);
                     composer2.U(205641235);
                     d0.l_2 modifier2 = d0.l_2.b;
-                    d0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), AppScreens.cardBackgroundColor(composer2), B.e_2.a(10)), (float) 12);
+                    d0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), PlayerScreensKt.cardBackgroundColor(composer2), B.e_2.a(10)), (float) 12);
                     w.u cardPolicy = w.s_2.a(w.h_2.g((float) 6), d0.b_2.u, composer2, 6);
                     int hash3 = composer2.P;
                     R.i0_2 locals3 = composer2.m();
@@ -149,7 +149,7 @@ public final class ItemRowContent extends B4.l_2 implements A4.g {
                     C0.h_2 setModifier2 = C0.j_2.d;
                     R.d_2.X(setModifier2, composer2, cardContentModifier);
                     long textColor = k0.u.c;
-                    O.D0_2.b(stat.title, null, textColor, 0L, Q0.l_2.m, 0L, null, 0L, 2, false, 2, 0, null, composer2, 196992, 3120, 120794);
+                    O.D0_2.b(stat.seriesTitle, null, textColor, 0L, Q0.l_2.m, 0L, null, 0L, 2, false, 2, 0, null, composer2, 196992, 3120, 120794);
                     int watched = stat.watchedEpisodes;
                     int total = stat.totalEpisodes;
                     // A total of zero or less shows only the watched count, so the division never
@@ -158,9 +158,9 @@ public final class ItemRowContent extends B4.l_2 implements A4.g {
                     O.D0_2.b(total > 0
                             ? watched + " of " + total + " episodes watched  \u2022  "
                                 + a.a_2.p((int) ((watched * 100f) / total), 0, 100) + "%"
-                            : watched + " episodes watched", null, AppScreens.secondaryTextColor(composer2), u0.c_2.M(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                            : watched + " episodes watched", null, PlayerScreensKt.secondaryTextColor(composer2), u0.c_2.M(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                     composer2.U(-579141740);
-                    long ms = stat.trackedMs;
+                    long ms = stat.watchedMs;
                     // Only a positive trackedMs adds the tracked-time line. The U and p(false)
                     // pair around it runs either way.
                     if (ms > 0) {
@@ -178,7 +178,7 @@ public final class ItemRowContent extends B4.l_2 implements A4.g {
                     }
                     A4.a_2 onClick = (A4.a_2) rememberedClick;
                     composer2.p(false);
-                    O.U_2.b(onClick, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), 4), AppScreens.accentColor(composer2), k0.u.c(textColor, 0.14f), 0, 0.0f, null, composer2, 3120, 112);
+                    O.U_2.b(onClick, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), 4), PlayerScreensKt.accentColor(composer2), k0.u.c(textColor, 0.14f), 0, 0.0f, null, composer2, 3120, 112);
                     composer2.p(true);
                     composer2.p(false);
                 }
@@ -192,6 +192,6 @@ public final class ItemRowContent extends B4.l_2 implements A4.g {
      * hour (3,600,000 per hour) and 90 minutes, and 90 mod 60 is 30, so "1h 30m tracked".
      */
     private static void D0Text(long ms, R.q_2 composer2) {
-        O.D0_2.b(ms / 3600000 + "h " + ((ms / 60000) % 60) + "m tracked", null, AppScreens.secondaryTextColor(composer2), u0.c_2.M(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+        O.D0_2.b(ms / 3600000 + "h " + ((ms / 60000) % 60) + "m tracked", null, PlayerScreensKt.secondaryTextColor(composer2), u0.c_2.M(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
     }
 }
