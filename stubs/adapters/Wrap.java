@@ -35,7 +35,7 @@ public final class Wrap {
         if (value instanceof androidx.sqlite.SQLiteStatement && !(value instanceof c3.c_2)) {
             return new SqlStatement((androidx.sqlite.SQLiteStatement) value);
         }
-        return Kotlin.in(Platform.in(compose(value)));
+        return Kotlin.in(Platform.in(compose(Foundation.in(value))));
     }
 
     /** The Compose runtime and ui family: wrappers and holders (Holder) for library objects. */
@@ -150,7 +150,7 @@ public final class Wrap {
                 && Proxy.getInvocationHandler(value) instanceof Kotlin) {
             return ((Kotlin) Proxy.getInvocationHandler(value)).delegate;
         }
-        return value;
+        return Foundation.unwrap(value);
     }
 
     /**
