@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.catalog.db.CatalogItemEntity;
 import app.catalog.db.SourceEntity;
-import app.retry.UiStateFlow;
 import functions.ContentFunction;
 import http.HttpRequest;
 import http.HttpResponse;
@@ -43,9 +42,9 @@ import org.json.JSONObject;
  */
 public final class ArchiveEpgLoader extends SuspendBlock implements ContentFunction {
     public final CatalogItemEntity item;
-    public final w5 viewModel;
+    public final ActionHandler viewModel;
 
-    public ArchiveEpgLoader(w5 viewModel, CatalogItemEntity item, Continuation completion) {
+    public ArchiveEpgLoader(ActionHandler viewModel, CatalogItemEntity item, Continuation completion) {
         super(2, completion);
         this.item = item;
         this.viewModel = viewModel;
@@ -70,14 +69,14 @@ public final class ArchiveEpgLoader extends SuspendBlock implements ContentFunct
             ContentType live = ContentType.LIVE;
             EmptyValue emptyResult = EmptyValue.INSTANCE;
             if (itemType == live) {
-                String extras = item.extras;
+                String extras = item.playbackRef;
                 // Only live items whose extras carry "|archive:" are looked up. Null extras count
                 // as an empty string.
                 if (StringSearch.contains(extras != null ? extras : "", "|archive:", false)) {
-                    w5 viewModel = this.viewModel;
+                    ActionHandler viewModel = this.viewModel;
                     // Linear search of the current source list for the item's source. The first
                     // matching id wins, and no match gives the empty result.
-                    Iterator it = ((Iterable) ((UiStateFlow) viewModel.sourcesHolder.flow).getValue()).iterator();
+                    Iterator it = ((Iterable) ((O4.m0_2) viewModel.sources.i).getValue()).iterator();
                     Object candidate;
                     while (true) {
                         if (!it.hasNext()) {
@@ -93,7 +92,7 @@ public final class ArchiveEpgLoader extends SuspendBlock implements ContentFunct
                     if (source != null) {
                         // Without stored credentials no request can be built, so the result is
                         // empty.
-                        SourceCredentials credentials = viewModel.credentialVault.lookup(source.credentialRef);
+                        SourceCredentials credentials = viewModel.credentialStore.find(source.credentialRef);
                         if (credentials != null) {
                             // The text after the marker is the archive length in days. Any
                             // trailing text, such as "7|x", makes parsing fail, which yields 0.
@@ -108,7 +107,7 @@ public final class ArchiveEpgLoader extends SuspendBlock implements ContentFunct
                                 sb.append("&stream_id=");
                                 // The stream id is URL-encoded as UTF-8 before it is appended as a
                                 // query parameter.
-                                sb.append(URLEncoder.encode(item.streamId, "UTF-8"));
+                                sb.append(URLEncoder.encode(item.providerId, "UTF-8"));
                                 RequestBuilder builder = new RequestBuilder();
                                 builder.url(sb.toString());
                                 HttpRequest request = builder.build();
@@ -181,7 +180,7 @@ public final class ArchiveEpgLoader extends SuspendBlock implements ContentFunct
                                             }
                                             String titleText = (String) title;
                                             Intrinsics.checkNotNull(titleText);
-                                            listings.add(new ArchiveListing(optLong, optLong2, titleText));
+                                            listings.add(new CatchupProgram(optLong, optLong2, titleText));
                                         }
                                     }
                                 }

@@ -42,8 +42,8 @@ public final class OrientationEffect extends s4.i_2 implements A4.e_2 {
             }
             if (activity != null) {
                 // Remember the orientation only the first time it is overridden
-                if (!activity.orientationOverridden) {
-                    activity.orientationOverridden = true;
+                if (!activity.orientationLocked) {
+                    activity.orientationLocked = true;
                     activity.previousOrientation = activity.getRequestedOrientation();
                 }
                 // 6: sensor landscape

@@ -29,9 +29,9 @@ public final class OrientationLock implements A4.c_2 {
             Context context = (Context) this.context;
             MainActivity mainActivity = context instanceof MainActivity ? (MainActivity) context : null;
             if (this.$origin && mainActivity != null) {
-                if (!mainActivity.orientationSaved) {
-                    mainActivity.orientationSaved = true;
-                    mainActivity.savedOrientation = mainActivity.getRequestedOrientation();
+                if (!mainActivity.orientationLocked) {
+                    mainActivity.orientationLocked = true;
+                    mainActivity.previousOrientation = mainActivity.getRequestedOrientation();
                 }
                 // SCREEN_ORIENTATION_SENSOR_LANDSCAPE
                 mainActivity.setRequestedOrientation(6);

@@ -13,11 +13,11 @@ public final class PlayLiveChannelAction extends s4.i_2 implements A4.e_2
     public final R.Y_2 screenMode;
 
     public PlayLiveChannelAction(final ActionHandler viewModel, final R.Y_2 selectedChannel, final R.Y_2 playRequested, final R.Y_2 screenMode, final q4.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.selectedChannel = selectedChannel;
         this.playRequested = playRequested;
         this.screenMode = screenMode;
-        super(2, continuation);
     }
 
     @Override

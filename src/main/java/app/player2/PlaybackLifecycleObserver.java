@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.video.PlaybackRequest;
-import app.video.VlcLiveEngine;
+import app.video.VlcPlayer;
 
 /**
  * Records whether playback was active at event case 1, so that case 2 resumes only what was
@@ -9,12 +9,12 @@ import app.video.VlcLiveEngine;
  */
 public final class PlaybackLifecycleObserver implements androidx.lifecycle.r_2 {
     public final B4.r_2 pausedWhilePlaying;
-    public final VlcLiveEngine engine;
+    public final VlcPlayer engine;
     public final A4.c_2 onSoundRestored;
     public final R.Y_2 playingState;
     public final R.Y_2 soundState;
 
-    public PlaybackLifecycleObserver(B4.r_2 pausedWhilePlaying, VlcLiveEngine engine, A4.c_2 onSoundRestored, R.Y_2 playingState, R.Y_2 soundState) {
+    public PlaybackLifecycleObserver(B4.r_2 pausedWhilePlaying, VlcPlayer engine, A4.c_2 onSoundRestored, R.Y_2 playingState, R.Y_2 soundState) {
         this.pausedWhilePlaying = pausedWhilePlaying;
         this.engine = engine;
         this.onSoundRestored = onSoundRestored;
@@ -38,7 +38,7 @@ public final class PlaybackLifecycleObserver implements androidx.lifecycle.r_2 {
             case 2:
                 // Restart the pending request and restore the volume after coming back
                 if (((Boolean) playingState.getValue()).booleanValue() && pausedFlag.i) {
-                    VlcLiveEngine engine = this.engine;
+                    VlcPlayer engine = this.engine;
                     PlaybackRequest playbackRequest = engine.currentRequest;
                     if (playbackRequest != null) {
                         // The request is taken out of the engine before it is replayed. With no

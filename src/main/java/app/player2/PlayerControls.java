@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.catalog.db.CatalogItemEntity;
-import app.catalog.model.MediaType;
+import app.media.model.ContentType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -275,7 +275,7 @@ public final class PlayerControls implements Function3 {
         // Built only when the slot holds the empty sentinel. Nothing it captures is checked for
         // change afterwards.
         if (valueChange == empty) {
-            valueChange = new I0_2(dragPosition, sliderState, seekingState, 5);
+            valueChange = new LazyContentLambda(dragPosition, sliderState, seekingState, 5);
             composer.d0(valueChange);
         }
 
@@ -289,7 +289,7 @@ public final class PlayerControls implements Function3 {
         // Rebuilt whenever the player changes, so the final seek goes to the player passed in this
         // time.
         if (playerChanged || valueChangeFinished == empty) {
-            valueChangeFinished = new y1_2(dragPosition, player, duration, sliderState);
+            valueChangeFinished = new TaskRunner((R.Y_2) dragPosition, player, duration, sliderState);
             composer.d0(valueChangeFinished);
         }
         Function0 onValueChangeFinished = (Function0) valueChangeFinished;
@@ -406,8 +406,8 @@ public final class PlayerControls implements Function3 {
         boolean playerChangedForRewind = composer.h(player);
         Object rewind = composer.K();
         if (playerChangedForRewind || rewind == empty) {
-            // The final argument picks the variant of g4_2: 0 here, 1 for the forward button.
-            rewind = new g4_2(player, seekingState, sliderState, 0);
+            // The final argument picks the variant of SeekRunnable: 0 here, 1 for the forward button.
+            rewind = new SeekRunnable(player, (R.Y_2) seekingState, sliderState, 0);
             composer.d0(rewind);
         }
         Function0 onRewind = (Function0) rewind;
@@ -439,7 +439,7 @@ public final class PlayerControls implements Function3 {
         boolean playerChangedForForward = composer.h(player);
         Object forward = composer.K();
         if (playerChangedForForward || forward == empty) {
-            forward = new g4_2(player, seekingState, sliderState, 1);
+            forward = new SeekRunnable(player, (R.Y_2) seekingState, sliderState, 1);
             composer.d0(forward);
         }
         Function0 onForward = (Function0) forward;
@@ -453,7 +453,7 @@ public final class PlayerControls implements Function3 {
         if (subtitlesClick == empty) {
             // Subtitles and audio both capture subtitlesVisible and sliderState and differ only in
             // the variant, 4 or 5. Neither handler is ever rebuilt.
-            subtitlesClick = new L2_2(subtitlesVisible, sliderState, 4);
+            subtitlesClick = new SetStateAction((R.Y_2) subtitlesVisible, sliderState, 4);
             composer.d0(subtitlesClick);
         }
         Function0 onSubtitlesClick = (Function0) subtitlesClick;
@@ -507,7 +507,7 @@ public final class PlayerControls implements Function3 {
         composer.U(1373955092);
         Object audioClick = composer.K();
         if (audioClick == empty) {
-            audioClick = new L2_2(subtitlesVisible, sliderState, 5);
+            audioClick = new SetStateAction((R.Y_2) subtitlesVisible, sliderState, 5);
             composer.d0(audioClick);
         }
         Function0 onAudioClick = (Function0) audioClick;
@@ -521,7 +521,7 @@ public final class PlayerControls implements Function3 {
         boolean screenSizeChanged = composer.f(screenSize);
         Object screenSizeClick = composer.K();
         if (screenSizeChanged || screenSizeClick == empty) {
-            screenSizeClick = new A1_2(screenSize, this.screenSizeSelection, sliderState, 2);
+            screenSizeClick = new StateUpdateAction((R.Y_2) screenSize, (R.Y_2) this.screenSizeSelection, sliderState, 2);
             composer.d0(screenSizeClick);
         }
         Function0 onScreenSizeClick = (Function0) screenSizeClick;
@@ -530,7 +530,7 @@ public final class PlayerControls implements Function3 {
         composer.U(1373964261);
         // The episodes button is left out for movies. The group opened before this check is closed
         // after it whether or not the button is drawn.
-        if (media.type != MediaType.MOVIE) {
+        if (media.type != ContentType.MOVIE) {
             q0.f_2 episodesIcon = J4.l_2.r();
             composer.U(1373966958);
             Function0 onEpisodesClick = this.onEpisodesClick;

@@ -184,10 +184,10 @@ public final class PlayerControlsOverlay implements A4.f_2 {
             // The logo box is 48 square when compact and 60 otherwise, with 5 or 8 inner padding.
             // Fill and border share the same 12 corner radius.
             d0.o_2 logoSize = androidx.compose.foundation.layout.c_2.j(modifier, compact ? (float) 48 : 60);
-            long surface = AppUtilsKt.surfaceColor(composer2);
+            long surface = PlayerScreensKt.surfaceColor(composer2);
             float cornerRadius = 12;
             d0.o_2 logoModifier = androidx.compose.foundation.layout.a_2.i(j0.b_2.e(androidx.compose.foundation.a_2.b(logoSize, surface,
-                    B.e_2.a(cornerRadius)), 1, AppUtilsKt.borderColor(composer2), B.e_2.a(cornerRadius)), compact ? (float) 5 : 8);
+                    B.e_2.a(cornerRadius)), 1, PlayerScreensKt.borderColor(composer2), B.e_2.a(cornerRadius)), compact ? (float) 5 : 8);
             A0.K logoPolicy = w.n_2.e(topStart, false);
             int keyHash3 = composer2.P;
             R.i0_2 localMap3 = composer2.m();
@@ -206,7 +206,7 @@ public final class PlayerControlsOverlay implements A4.f_2 {
             R.d_2.X(setModifier, composer2, logoBoxModifier);
             // The logo and name may both be null when no channel is set; ChannelLogo receives them
             // as they are.
-            AppUtilsKt.ChannelLogo(channelItem != null ? channelItem.logo : null, channelItem != null ? channelItem.name : null,
+            PlayerScreensKt.ChannelLogo(channelItem != null ? channelItem.artworkUrl : null, channelItem != null ? channelItem.title : null,
                     fillMaxSize, A0.i_2.b, composer2, 3456);
             composer2.p(true);
             d0.o_2 weighted = r.u.o(1.0F);
@@ -229,7 +229,7 @@ public final class PlayerControlsOverlay implements A4.f_2 {
             R.d_2.X(setModifier, composer2, columnModifier);
             String channelName;
             if (channelItem != null) {
-                channelName = channelItem.name;
+                channelName = channelItem.title;
             } else {
                 channelName = null;
             }
@@ -256,8 +256,8 @@ public final class PlayerControlsOverlay implements A4.f_2 {
                 R.m_2.F(keyHash5, composer2, keyHash5, setKeyHash);
             }
             R.d_2.X(setModifier, composer2, chipModifier);
-            AppUtilsKt.InfoChip("LIVE", composer2, 6);
-            AppUtilsKt.InfoChip(this.title, composer2, 0);
+            PlayerScreensKt.InfoChip("LIVE", composer2, 6);
+            PlayerScreensKt.InfoChip(this.title, composer2, 0);
             composer2.p(true);
             R.Q0_2 programList = this.programs;
             // A missing current programme or a null title falls back to "Live broadcast", so this
@@ -273,8 +273,8 @@ public final class PlayerControlsOverlay implements A4.f_2 {
             // The "Next" line is drawn only when a following programme exists; an empty or
             // single-entry list shows nothing here.
             if (next != null) {
-                O.D0_2.b("Next " + AppUtilsKt.formatTime(next.startTime) + "  \u2022  " + next.title, null,
-                        AppUtilsKt.secondaryTextColor(composer2), u0.c_2.M(13), null, 0L, null, 0L, 2, false, 1, 0, null,
+                O.D0_2.b("Next " + PlayerScreensKt.formatTime(next.startMs) + "  \u2022  " + next.title, null,
+                        PlayerScreensKt.secondaryTextColor(composer2), u0.c_2.M(13), null, 0L, null, 0L, 2, false, 1, 0, null,
                         composer2, 3072, 3120, 120818);
             }
             composer2.p(false);
@@ -282,7 +282,7 @@ public final class PlayerControlsOverlay implements A4.f_2 {
             composer2.U(1473476942);
             // The subtitle line is omitted while the subtitle state holds null.
             if (str2 != null) {
-                O.D0_2.b(str2, null, AppUtilsKt.statusTextColor(composer2), u0.c_2.M(13), null, 0L, null, 0L, 2, false, 2, 0,
+                O.D0_2.b(str2, null, PlayerScreensKt.statusTextColor(composer2), u0.c_2.M(13), null, 0L, null, 0L, 2, false, 2, 0,
                         null, composer2, 3072, 3120, 120818);
             }
             composer2.p(false);
@@ -331,9 +331,9 @@ public final class PlayerControlsOverlay implements A4.f_2 {
             // The button row scrolls horizontally, so extra buttons such as Catch-up and Return to
             // Live still fit on narrow screens.
             d0.o_2 scrollRow = j0.j_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), j0.j_2.i(composer2));
-            // Spacing follows the TV config read from LocalTv, not the isTv field: 8 on TV, 12
+            // Spacing follows the device profile read from LocalDeviceProfile, not the isTv field: 8 on TV, 12
             // otherwise.
-            w.e_2 buttonSpacing = w.h_2.g(((TvConfig) composer2.k(LocalTv.local)).isTv() ? 8 : 12);
+            w.e_2 buttonSpacing = w.h_2.g(((DeviceProfile) composer2.k(DeviceProfileKt.LocalDeviceProfile)).deviceType == DeviceType.TV ? 8 : 12);
             R.Q0_2 playbackValue = playback;
             w.d0_2 buttonRowPolicy = w.c0_2.b(buttonSpacing, centerY, composer2, 48);
             int keyHash7 = composer2.P;
@@ -365,12 +365,12 @@ public final class PlayerControlsOverlay implements A4.f_2 {
             // instance read back from the composer is reused, and any value not listed as a key
             // stays as it was at first build.
             if (liveChanged || liveAction == empty) {
-                liveAction = new ClickAction(liveCallback, 1);
+                liveAction = new ClearFlagAction(liveCallback, 1);
                 composer2.d0(liveAction);
             }
             A4.a_2 onLive = (A4.a_2) liveAction;
             composer2.p(false);
-            AppUtilsKt.ActionButton("Live", liveIcon, buttonWidth, liveModifier, onLive, composer2, 390, 0);
+            PlayerScreensKt.ActionButton("Live", liveIcon, buttonWidth, liveModifier, onLive, composer2, 390, 0);
             boolean playing = this.isPlaying;
             String str3 = playing ? "Pause" : "Play";
             q0.f_2 playIcon = playing ? I4.l_2.v() : A1.g.y();
@@ -386,7 +386,7 @@ public final class PlayerControlsOverlay implements A4.f_2 {
             }
             A4.a_2 onPlay = (A4.a_2) playAction;
             composer2.p(false);
-            AppUtilsKt.ActionButton(str3, playIcon, buttonWidth, null, onPlay, composer2, 384, 8);
+            PlayerScreensKt.ActionButton(str3, playIcon, buttonWidth, null, onPlay, composer2, 384, 8);
             // The check mark depends on favorites and the current playbackState value. The
             // favorite action below is keyed on channel and handler instead, so the label can
             // change without the action being rebuilt.
@@ -401,9 +401,9 @@ public final class PlayerControlsOverlay implements A4.f_2 {
             }
             A4.a_2 onFavorite = (A4.a_2) favoriteAction;
             composer2.p(false);
-            AppUtilsKt.ActionButton(str4, favoriteIcon, buttonWidth, null, onFavorite, composer2, 384, 8);
+            PlayerScreensKt.ActionButton(str4, favoriteIcon, buttonWidth, null, onFavorite, composer2, 384, 8);
             R.Y_2 mutableState2 = this.screenState;
-            String strZ = R.m_2.z("Screen \u00b7 ", ((SettingsState) mutableState2.getValue()).label);
+            String strZ = R.m_2.z("Screen \u00b7 ", ((ScreenSizeMode) mutableState2.getValue()).label);
             q0.f_2 screenIcon = H3.g.k();
             float screenWidth = 120;
             composer2.U(1473526174);
@@ -413,12 +413,12 @@ public final class PlayerControlsOverlay implements A4.f_2 {
             Object screenAction = composer2.K();
             if (screenChanged || screenAction == empty) {
                 R.Y_2 mode = this.screenMode;
-                screenAction = new ScreenAction(mutableState2, mode, counter, 1);
+                screenAction = new StateUpdateAction(mutableState2, mode, counter, 1);
                 composer2.d0(screenAction);
             }
             A4.a_2 onScreen = (A4.a_2) screenAction;
             composer2.p(false);
-            AppUtilsKt.ActionButton(strZ, screenIcon, screenWidth, null, onScreen, composer2, 384, 8);
+            PlayerScreensKt.ActionButton(strZ, screenIcon, screenWidth, null, onScreen, composer2, 384, 8);
             q0.f_2 vlcIcon = k3.B_2.z();
             composer2.U(1473533457);
             boolean channelChanged = composer2.h(channelItem);
@@ -434,12 +434,12 @@ public final class PlayerControlsOverlay implements A4.f_2 {
             boolean vlcChanged = playerContextChanged | composer2.f(launcher);
             Object vlcAction = composer2.K();
             if (vlcChanged || vlcAction == empty) {
-                vlcAction = new VlcAction(channelItem, vlcPlayer, launcher, source, type, 1);
+                vlcAction = new RetryAction(channelItem, vlcPlayer, launcher, source, type, 1);
                 composer2.d0(vlcAction);
             }
             A4.a_2 onVlc = (A4.a_2) vlcAction;
             composer2.p(false);
-            AppUtilsKt.ActionButton("Open with VLC", vlcIcon, buttonWidth, null, onVlc, composer2, 390, 8);
+            PlayerScreensKt.ActionButton("Open with VLC", vlcIcon, buttonWidth, null, onVlc, composer2, 390, 8);
             q0.f_2 subtitlesIcon = a.a_2.J();
             composer2.U(1473542674);
             Object subtitlesAction = composer2.K();
@@ -448,26 +448,26 @@ public final class PlayerControlsOverlay implements A4.f_2 {
             // scope does not reach this action. The audio action below shares this class and state
             // and differs only in its trailing int, 2 instead of 1.
             if (subtitlesAction == empty) {
-                subtitlesAction = new SubtitleAction(mutableState3, counter, 1);
+                subtitlesAction = new SetStateAction(mutableState3, counter, 1);
                 composer2.d0(subtitlesAction);
             }
             A4.a_2 onSubtitles = (A4.a_2) subtitlesAction;
             composer2.p(false);
-            AppUtilsKt.ActionButton("Subtitles", subtitlesIcon, buttonWidth, null, onSubtitles, composer2, 24966, 8);
+            PlayerScreensKt.ActionButton("Subtitles", subtitlesIcon, buttonWidth, null, onSubtitles, composer2, 24966, 8);
             q0.f_2 audioIcon = k3.B_2.y();
             composer2.U(1473547827);
             Object audioAction = composer2.K();
             if (audioAction == empty) {
-                audioAction = new SubtitleAction(mutableState3, counter, 2);
+                audioAction = new SetStateAction(mutableState3, counter, 2);
                 composer2.d0(audioAction);
             }
             A4.a_2 onAudio = (A4.a_2) audioAction;
             composer2.p(false);
-            AppUtilsKt.ActionButton("Audio", audioIcon, buttonWidth, null, onAudio, composer2, 24966, 8);
+            PlayerScreensKt.ActionButton("Audio", audioIcon, buttonWidth, null, onAudio, composer2, 24966, 8);
             composer2.U(1473551092);
             String str5;
             if (channelItem != null) {
-                str5 = channelItem.extras;
+                str5 = channelItem.playbackRef;
             } else {
                 str5 = null;
             }
@@ -482,19 +482,19 @@ public final class PlayerControlsOverlay implements A4.f_2 {
                 // Keyed only on channelItem. The navigation scope, handler and the five archive
                 // states are captured at first build and are not rechecked afterwards.
                 if (catchUpChanged || catchUpAction == empty) {
-                    catchUpAction = new ArchiveAction(channelItem, coroutineScope, this.archiveStart, this.archiveEnd,
+                    catchUpAction = new TimeshiftArchivePlayback(channelItem, coroutineScope, this.archiveStart, this.archiveEnd,
                             this.archiveOffset, this.archivePosition, this.archiveSpeed, handler, 2);
                     composer2.d0(catchUpAction);
                 }
                 A4.a_2 onCatchUp = (A4.a_2) catchUpAction;
                 composer2.p(false);
-                AppUtilsKt.ActionButton("Catch-up", catchUpIcon, buttonWidth, null, onCatchUp, composer2, 390, 8);
+                PlayerScreensKt.ActionButton("Catch-up", catchUpIcon, buttonWidth, null, onCatchUp, composer2, 390, 8);
             }
             composer2.p(false);
             composer2.U(1473557311);
             // Return to Live is offered only while programInfo holds a value, so it disappears
             // once that state is cleared.
-            if ((ProgramInfo) programInfoState.getValue() != null) {
+            if ((CatchupProgram) programInfoState.getValue() != null) {
                 q0.f_2 returnIcon = D4.a_2.s();
                 float returnWidth = 126;
                 composer2.U(1473560287);
@@ -505,12 +505,12 @@ public final class PlayerControlsOverlay implements A4.f_2 {
                 Object returnAction = composer2.K();
                 if (returnChanged || returnAction == empty) {
                     R.Y_2 liveProgramState = this.liveProgram;
-                    returnAction = new ReturnAction(handler, vlcPlayer, live, programInfoState, liveProgramState);
+                    returnAction = new ReturnToLiveRef(handler, vlcPlayer, live, programInfoState, liveProgramState);
                     composer2.d0(returnAction);
                 }
                 A4.a_2 onReturn = (A4.a_2) returnAction;
                 composer2.p(false);
-                AppUtilsKt.ActionButton("Return to Live", returnIcon, returnWidth, null, onReturn, composer2, 390, 8);
+                PlayerScreensKt.ActionButton("Return to Live", returnIcon, returnWidth, null, onReturn, composer2, 390, 8);
             }
             composer2.p(false);
             composer2.p(true);
@@ -524,7 +524,7 @@ public final class PlayerControlsOverlay implements A4.f_2 {
             // focusState captured at that time.
             if (focusAction == empty) {
                 R.Y_2 focus = this.focusState;
-                focusAction = new FocusAction(focus, 13);
+                focusAction = new StateUpdateLambda(focus, 13);
                 composer2.d0(focusAction);
             }
             A4.c_2 onFocusChanged = (A4.c_2) focusAction;
@@ -556,12 +556,12 @@ public final class PlayerControlsOverlay implements A4.f_2 {
             Object previousAction = composer2.K();
             R.Y_2 options = this.optionsState;
             if (previousChanged || previousAction == empty) {
-                previousAction = new PrevAction(channelItem, coroutineScope, handler, programInfoState, playback, options, counter, 0);
+                previousAction = new RetryStepAction(channelItem, coroutineScope, handler, programInfoState, playback, options, counter, 0);
                 composer2.d0(previousAction);
             }
             A4.a_2 onPrevious = (A4.a_2) previousAction;
             composer2.p(false);
-            AppUtilsKt.IconActionButton("Previous", previousIcon, false, onPrevious, composer2, 390);
+            PlayerScreensKt.IconActionButton("Previous", previousIcon, false, onPrevious, composer2, 390);
             // The tune icon is built on first use and kept in a static field, so the path below
             // runs only once per process and later calls reuse the same vector.
             q0.f_2 tuneIcon = android.support.v4.media.session.b_2.f;
@@ -622,23 +622,23 @@ public final class PlayerControlsOverlay implements A4.f_2 {
             // between the full button row and this navigation row. The trailing 0 sets it apart
             // from the subtitle and audio actions.
             if (optionsAction == empty) {
-                optionsAction = new SubtitleAction(expandedState, counter, 0);
+                optionsAction = new SetStateAction(expandedState, counter, 0);
                 composer2.d0(optionsAction);
             }
             A4.a_2 onOptions = (A4.a_2) optionsAction;
             composer2.p(false);
-            AppUtilsKt.IconActionButton("Options", tuneIcon, false, onOptions, composer2, 3462);
+            PlayerScreensKt.IconActionButton("Options", tuneIcon, false, onOptions, composer2, 3462);
             q0.f_2 nextIcon = I4.l_2.y();
             composer2.U(1473576641);
             boolean nextChanged = composer2.h(channelItem) | composer2.h(coroutineScope) | composer2.h(handler);
             Object nextAction = composer2.K();
             if (nextChanged || nextAction == empty) {
-                nextAction = new PrevAction(channelItem, coroutineScope, handler, programInfoState, playback, options, counter, 1);
+                nextAction = new RetryStepAction(channelItem, coroutineScope, handler, programInfoState, playback, options, counter, 1);
                 composer2.d0(nextAction);
             }
             A4.a_2 onNext = (A4.a_2) nextAction;
             composer2.p(false);
-            AppUtilsKt.IconActionButton("Next", nextIcon, false, onNext, composer2, 390);
+            PlayerScreensKt.IconActionButton("Next", nextIcon, false, onNext, composer2, 390);
             composer2.p(true);
             composer2.p(false);
         }

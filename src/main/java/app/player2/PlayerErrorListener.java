@@ -9,9 +9,9 @@ import app.catalog.db.CatalogItemEntity;
 public final class PlayerErrorListener implements z1.K {
     public final CatalogItemEntity item;
     public final R.Y_2 errorState;
-    public final SourceImportViewModel viewModel;
+    public final ActionHandler viewModel;
 
-    public PlayerErrorListener(SourceImportViewModel viewModel, CatalogItemEntity item, R.Y_2 errorState) {
+    public PlayerErrorListener(ActionHandler viewModel, CatalogItemEntity item, R.Y_2 errorState) {
         this.errorState = errorState;
         this.viewModel = viewModel;
         this.item = item;
@@ -68,7 +68,7 @@ public final class PlayerErrorListener implements z1.K {
         if (i == 4) {
             // recordWatch runs every time state 4 arrives, always with the same item. A repeated
             // report of that state reaches recordWatch again.
-            SourceImportViewModel viewModel = this.viewModel;
+            ActionHandler viewModel = this.viewModel;
             viewModel.recordWatch(this.item);
         }
     }

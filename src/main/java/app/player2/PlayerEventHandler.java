@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlayerEventHandler implements Function1 {
     public final int kind;
-    public final CatalogViewModel viewModel;
+    public final ActionHandler viewModel;
 
-    public PlayerEventHandler(CatalogViewModel catalogViewModel, int kind) {
+    public PlayerEventHandler(ActionHandler catalogViewModel, int kind) {
         this.kind = kind;
         this.viewModel = catalogViewModel;
     }
@@ -31,7 +31,7 @@ public final class PlayerEventHandler implements Function1 {
             case 1:
                 SourceImportUiState sourceImportUiState = (SourceImportUiState) p0;
                 Intrinsics.checkNotNullParameter(sourceImportUiState, "update");
-                CatalogViewModel catalogViewModel = this.viewModel;
+                ActionHandler catalogViewModel = this.viewModel;
                 String str = sourceImportUiState.addedSourceId;
                 // A source is selected only when the update carries one, but the update is always
                 // published to importState.

@@ -4,8 +4,8 @@ import android.view.Surface;
 
 import app.catalog.db.CatalogItemEntity;
 import app.video.MediaEventListener;
-import app.video.PlaybackSnapshot;
 import app.video.VideoPlayerController;
+import app.video.VideoPlayerState;
 
 import java.util.HashSet;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -115,8 +115,8 @@ public final class PlayerReleaser implements R.F_2 {
         releasedPlayer.d0 = B1.d_2.c;
         releasedPlayer.h0 = true;
         controller.fallbackSource = null;
-        O4.m0_2 stateFlow = controller.stateFlow;
-        PlaybackSnapshot snapshot = new PlaybackSnapshot(null, 63);
-        stateFlow.n(null, snapshot);
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = controller.stateFlow;
+        VideoPlayerState snapshot = new VideoPlayerState();
+        stateFlow.setValue(snapshot);
     }
 }

@@ -51,8 +51,8 @@ public final class PlayerStateAction implements A4.c_2
                 final x.g scope = (x.g)o;
                 B4.k_2.e((Object)scope, "$this$LazyColumn");
                 r.u.c(scope, new Z.a_2(761972245, new CategoriesHeaderItem(enabled), true));
-                r.u.c(scope, new Z.a_2(1332197374, new HandlerRowContent((ActionHandler)actionHandler, visible, playing, 2), true));
-                r.u.c(scope, new Z.a_2(-599759907, new FocusRowContent((i0.n_2)state, (ActionHandler)actionHandler, visible, playing, 1), true));
+                r.u.c(scope, new Z.a_2(1332197374, new ChannelListContent4((ActionHandler)actionHandler, visible, playing, 2), true));
+                r.u.c(scope, new Z.a_2(-599759907, new HomeRowContent((i0.n_2)state, (ActionHandler)actionHandler, visible, playing, 1), true));
                 // Mode 0: the expanded state must hold a List here. Its size and contents are read
                 // once, when the column is filled.
                 final List list = (List)mutableState.getValue();
@@ -60,7 +60,7 @@ public final class PlayerStateAction implements A4.c_2
                 final int size = list.size();
                 final C.S_2 keys = new C.S_2(22, keyFactory, list);
                 final ListItemGetter contentTypes = new ListItemGetter(6, list);
-                final ListRowContent rowContent = new ListRowContent(list, (ActionHandler)actionHandler, visible, playing, 1);
+                final ListItemRenderer rowContent = new ListItemRenderer(list, (ActionHandler)actionHandler, visible, playing, 1);
                 // One row is added per list entry, after the three fixed items. Keys and content
                 // types come from the same list.
                 scope.p(size, keys, contentTypes, new Z.a_2(-632812321, rowContent, true));

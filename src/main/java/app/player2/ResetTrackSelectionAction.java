@@ -29,7 +29,7 @@ public final class ResetTrackSelectionAction implements A4.a_2
                 final boolean hasSelection = (Integer)primaryState.getValue() != null;
                 final boolean booleanValue = (Boolean)secondaryState.getValue();
                 // Closes the innermost open panel first.
-                final PlayerPanel panel = hasSelection ? PlayerPanel.TRACKS : (booleanValue ? PlayerPanel.CHANNEL_LIST : PlayerPanel.LIVE);
+                final PanelMode panel = hasSelection ? PanelMode.TRACKS : (booleanValue ? PanelMode.CHANNEL_LIST : PanelMode.LIVE);
                 // Ordinals 0 to 2 each close exactly one state. Any other ordinal throws.
                 switch (panel.ordinal()) {
                     default: {

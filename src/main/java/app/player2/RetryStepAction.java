@@ -10,13 +10,13 @@ public final class RetryStepAction implements A4.a_2 {
     public final int kind;
     public final CatalogItemEntity item;
     public final L4.A_2 scope;
-    public final CatalogViewModel viewModel;
+    public final ActionHandler viewModel;
     public final R.Y_2 sessionState;
     public final R.Y_2 overlayState;
     public final R.Y_2 statusState;
     public final R.c0_2 stepCounter;
 
-    public RetryStepAction(CatalogItemEntity catalogItemEntity, L4.A_2 coroutineScope, CatalogViewModel catalogViewModel, R.Y_2 mutableState, R.Y_2 mutableState2, R.Y_2 mutableState3, R.c0_2 stepCounter, int i) {
+    public RetryStepAction(CatalogItemEntity catalogItemEntity, L4.A_2 coroutineScope, ActionHandler catalogViewModel, R.Y_2 mutableState, R.Y_2 mutableState2, R.Y_2 mutableState3, R.c0_2 stepCounter, int i) {
         this.kind = i;
         this.item = catalogItemEntity;
         this.scope = coroutineScope;
@@ -31,16 +31,16 @@ public final class RetryStepAction implements A4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                CardComponents.startWatchSession(this.item, this.scope, this.viewModel, this.sessionState, this.overlayState, this.statusState, -1);
+                PlayerScreensKt.startWatchSession(this.item, this.scope, this.viewModel, this.sessionState, this.overlayState, this.statusState, -1);
                 R.c0_2 stepCounter = this.stepCounter;
                 // The increment runs on every click, so the counter changes even when the same
                 // item is retried with the same arguments.
-                CardComponents.setIndex(stepCounter, stepCounter.g() + 1);
+                PlayerScreensKt.setIndex(stepCounter, stepCounter.g() + 1);
                 return m4.o_2.a;
             default:
-                CardComponents.startWatchSession(this.item, this.scope, this.viewModel, this.sessionState, this.overlayState, this.statusState, 1);
+                PlayerScreensKt.startWatchSession(this.item, this.scope, this.viewModel, this.sessionState, this.overlayState, this.statusState, 1);
                 R.c0_2 stepCounter2 = this.stepCounter;
-                CardComponents.setIndex(stepCounter2, stepCounter2.g() + 1);
+                PlayerScreensKt.setIndex(stepCounter2, stepCounter2.g() + 1);
                 return m4.o_2.a;
         }
     }

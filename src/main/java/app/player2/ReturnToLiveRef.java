@@ -1,18 +1,18 @@
 package app.player2;
 
-import app.video.VlcLiveEngine;
+import app.video.VlcPlayer;
 
 /**
- * Zero-argument wrapper that passes its captured values on to ReferenceLiveKt.returnToLive.
+ * Zero-argument wrapper that passes its captured values on to PlayerScreensKt.returnToLive.
  */
 public final class ReturnToLiveRef extends B4.i_2 implements A4.a_2 {
     public final R.Y_2 $isFullscreen;
     public final R.Y_2 $isLive;
     public final R.Y_2 $isPlaying;
-    public final VlcLiveEngine $liveEngine;
-    public final SourceImportViewModel $viewModel;
+    public final VlcPlayer $liveEngine;
+    public final ActionHandler $viewModel;
 
-    public ReturnToLiveRef(SourceImportViewModel viewModel, VlcLiveEngine liveEngine, R.Y_2 mutableState, R.Y_2 mutableState2, R.Y_2 mutableState3) {
+    public ReturnToLiveRef(ActionHandler viewModel, VlcPlayer liveEngine, R.Y_2 mutableState, R.Y_2 mutableState2, R.Y_2 mutableState3) {
         // Arity 0 matches a(), which takes no arguments.
         super(0, B4.j_2.class, "returnToLive", "ReferenceLive$returnToLive(Lcom/eightktvplus/player/SourceImportViewModel;Lcom/eightktvplus/player/playback/VlcLiveEngine;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$viewModel = viewModel;
@@ -26,7 +26,7 @@ public final class ReturnToLiveRef extends B4.i_2 implements A4.a_2 {
 
     @Override
     public final Object a() {
-        ReferenceLiveKt.returnToLive(this.$viewModel, this.$liveEngine, this.$isLive, this.$isFullscreen, this.$isPlaying);
+        PlayerScreensKt.returnToLive(this.$viewModel, this.$liveEngine, this.$isLive, this.$isFullscreen, this.$isPlaying);
         return m4.o_2.a;
     }
 }

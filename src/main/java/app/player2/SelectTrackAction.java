@@ -41,7 +41,7 @@ public final class SelectTrackAction implements A4.a_2 {
         this.selectedTrack.setValue(null);
         this.menuVisible.setValue(Boolean.TRUE);
         R.c0_2 recomposeState = this.recomposeState;
-        CardComponents.setIndex(recomposeState, recomposeState.g() + 1);
+        PlayerScreensKt.setIndex(recomposeState, recomposeState.g() + 1);
         return m4.o_2.a;
     }
 }

@@ -1,8 +1,8 @@
 package app.player2;
 
 /**
- * Mode 0 clears the selection and forces playing on. Any other mode advances the selection with
- * cycleNext and copies its playing flag.
+ * Mode 0 clears the selection and forces playing on. Any other mode advances the screen size with
+ * cycleNext and stores the new size in both states.
  */
 public final class StateUpdateAction implements A4.a_2 {
     public final int mode;
@@ -33,19 +33,18 @@ public final class StateUpdateAction implements A4.a_2 {
                 ColorValue compactStyle = PlayerScreensKt.compactStyle;
                 // The cast accepts null, for example right after mode 0 cleared the selection.
                 // cycleNext receives whatever the state holds.
-                UnitState next = PlayerScreensKt.cycleNext((UnitState) mutableState2.getValue());
+                ScreenSizeMode next = PlayerScreensKt.cycleNext((ScreenSizeMode) mutableState2.getValue());
                 mutableState2.setValue(next);
-                // Selection and playing flag both come from the same next value, so they cannot
-                // disagree.
-                mutableState.setValue(next.playing);
+                // Both states take the same next value, so they cannot disagree.
+                mutableState.setValue(next);
                 PlayerScreensKt.setIntState(stepCounter, stepCounter.g() + 1);
                 return unit;
             }
             default: {
                 ColorValue compactStyle = PlayerScreensKt.compactStyle;
-                UnitState next = PlayerScreensKt.cycleNext((UnitState) mutableState2.getValue());
+                ScreenSizeMode next = PlayerScreensKt.cycleNext((ScreenSizeMode) mutableState2.getValue());
                 mutableState2.setValue(next);
-                mutableState.setValue(next.playing);
+                mutableState.setValue(next);
                 // Only this default mode uses setCounterValue. Modes 0 and 1 use setIntState. All
                 // three add 1.
                 PlayerScreensKt.setCounterValue(stepCounter, stepCounter.g() + 1);

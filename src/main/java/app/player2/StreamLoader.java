@@ -1,13 +1,13 @@
 package app.player2;
 
 import android.net.Uri;
-import app.catalog.CatalogStore;
+import catalog.CatalogStore;
 import app.catalog.db.CatalogItemEntity;
 import app.stream.StreamTypeResolver;
-import app.video.BufferSettings;
 import app.video.PlaybackRequest;
 import app.video.StreamType;
 import app.video.VideoPlayerController;
+import app.video.VideoPlayerState;
 
 import java.util.Collections;
 import java.util.List;
@@ -82,16 +82,16 @@ public final class StreamLoader extends s4.i_2 implements A4.e_2 {
                         return unit;
                     }
                 }
-                player.handler.removeCallbacksAndMessages(null);
-                player.loadId += 1L;
+                player.mainHandler.removeCallbacksAndMessages(null);
+                player.lastPositionMs += 1L;
                 player.fallbackSource = playbackRequest;
                 player.mediaItem = mediaItem;
                 player.lastError = null;
                 player.errorReported = false;
                 player.retryCount = 0;
-                BufferSettings bufferSettings = new BufferSettings(mediaId, 60);
-                O4.m0_2 settingsFlow = player.bufferSettings;
-                settingsFlow.n(null, bufferSettings);
+                VideoPlayerState bufferSettings = new VideoPlayerState(mediaId);
+                kotlinx.coroutines.flow.MutableStateFlow settingsFlow = player.stateFlow;
+                settingsFlow.setValue(bufferSettings);
                 mediaPlayer.M(CatalogStore.mediaSourceFactory(playbackRequest).c(mediaItem));
                 if (positionMs != -9223372036854775807L && positionMs > 0L) {
                     mediaPlayer.i(5, positionMs);

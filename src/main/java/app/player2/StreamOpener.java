@@ -15,14 +15,14 @@ public final class StreamOpener extends s4.i_2 implements A4.e_2 {
     public final CatalogItemEntity item;
     public final R.MutableState catchupProgram;
     public final R.MutableState selectedId;
-    public final CatalogViewModel viewModel;
+    public final ActionHandler viewModel;
     public final R.MutableState errorVisible;
     public final R.MutableState errorMessage;
     public final R.MutableState openedStreamKey;
     public final VlcPlayer player;
     public Object scope;
 
-    public StreamOpener(CatalogItemEntity catalogItemEntity, R.MutableState catchupProgram, R.MutableState selectedId, CatalogViewModel catalogViewModel, R.MutableState errorVisible, R.MutableState errorMessage, R.MutableState openedStreamKey, VlcPlayer vlcPlayer, q4.Continuation continuation) {
+    public StreamOpener(CatalogItemEntity catalogItemEntity, R.MutableState catchupProgram, R.MutableState selectedId, ActionHandler catalogViewModel, R.MutableState errorVisible, R.MutableState errorMessage, R.MutableState openedStreamKey, VlcPlayer vlcPlayer, q4.Continuation continuation) {
         super(2, continuation);
         this.item = catalogItemEntity;
         this.catchupProgram = catchupProgram;
@@ -49,7 +49,7 @@ public final class StreamOpener extends s4.i_2 implements A4.e_2 {
     @Override
     public final Object n(Object obj) {
         j0.l_2.n(obj);
-        CardStyle style = CardComponents.compactStyle;
+        ColorValue style = PlayerScreensKt.compactStyle;
         // A catchup program takes precedence, so live playback is not started while one is set.
         if (((CatchupProgram) this.catchupProgram.getValue()) != null) {
             return m4.Unit.a;
@@ -61,10 +61,10 @@ public final class StreamOpener extends s4.i_2 implements A4.e_2 {
             // moved on is ignored.
             if (B4.Intrinsics.a(catalogItemEntity.id, currentId)) {
                 VlcPlayer vlcPlayer = this.player;
-                CatalogViewModel catalogViewModel = this.viewModel;
+                ActionHandler catalogViewModel = this.viewModel;
                 R.MutableState errorVisible = this.errorVisible;
                 R.MutableState errorMessage = this.errorMessage;
-                PlaybackRequest playbackRequest = catalogViewModel.buildPlaybackRequest(catalogItemEntity);
+                PlaybackRequest playbackRequest = catalogViewModel.resolveStream(catalogItemEntity);
                 // Without a request there is nothing to play. The error is shown and
                 // openedStreamKey is left as it was.
                 if (playbackRequest == null) {
@@ -95,7 +95,7 @@ public final class StreamOpener extends s4.i_2 implements A4.e_2 {
                         }
                     }
                     // Only the fingerprint of the key is stored and compared.
-                    String streamKey = RemoteSetup.fingerprint(keyBuilder.toString());
+                    String streamKey = RemoteSetup.shortHash(keyBuilder.toString());
                     R.MutableState openedStreamKey = this.openedStreamKey;
                     if (!B4.Intrinsics.a((String) openedStreamKey.getValue(), streamKey)) {
                         Object result;

@@ -17,7 +17,7 @@ import app.xtream.XtreamUrls;
  * an archive request. callback, selectedChannel and playing change type with the constructor used.
  */
 public final class TimeshiftArchivePlayback implements A4.a_2 {
-    public final CatalogViewModel item;
+    public final ActionHandler item;
     public final Object selectedChannel;
     public final Object playing;
     public final int kind;
@@ -28,8 +28,8 @@ public final class TimeshiftArchivePlayback implements A4.a_2 {
     public final R.Y_2 player;
 
     public TimeshiftArchivePlayback(
-            CatalogViewModel viewModel,
-            LibraryScope scope,
+            ActionHandler viewModel,
+            CatchupProgram scope,
             VlcPlayer player,
             A4.c_2 callback,
             R.Y_2 channelName,
@@ -49,7 +49,7 @@ public final class TimeshiftArchivePlayback implements A4.a_2 {
 
     /**
      * Pass kind 0, 1 or 2. Any other value enters the archive branch, which casts item to
-     * LibraryScope and the player to VlcPlayer.
+     * CatchupProgram and the player to VlcPlayer.
      */
     public TimeshiftArchivePlayback(
             CatalogItemEntity item,
@@ -59,7 +59,7 @@ public final class TimeshiftArchivePlayback implements A4.a_2 {
             R.Y_2 onResult,
             R.Y_2 playerState,
             R.Y_2 playing,
-            CatalogViewModel viewModel,
+            ActionHandler viewModel,
             int kind) {
         this.kind = kind;
         this.item = viewModel;
@@ -81,7 +81,7 @@ public final class TimeshiftArchivePlayback implements A4.a_2 {
         switch (this.kind) {
             case 0:
             case 1: {
-                AppScreens.playChannel(
+                PlayerScreensKt.playChannel(
                         (L4.A_2) timeshift,
                         this.channelName,
                         this.position,
@@ -95,7 +95,7 @@ public final class TimeshiftArchivePlayback implements A4.a_2 {
             case 2: {
                 CatalogItemEntity target = (CatalogItemEntity) archiveTarget;
                 if (target != null) {
-                    AppScreens.playChannel(
+                    PlayerScreensKt.playChannel(
                             (L4.A_2) timeshift,
                             this.channelName,
                             this.position,
@@ -108,26 +108,26 @@ public final class TimeshiftArchivePlayback implements A4.a_2 {
                 return unit;
             }
             default: {
-                AppPalette unused = AppScreens.DefaultPalette;
+                ColorValue unused = PlayerScreensKt.compactStyle;
                 CatalogItemEntity channel = (CatalogItemEntity) this.channelName.getValue();
                 if (channel == null) {
                     return unit;
                 }
 
-                CatalogViewModel itemViewModel = this.item;
+                ActionHandler itemViewModel = this.item;
                 // getClass() throws NullPointerException when item is null, before any state is
                 // read.
                 itemViewModel.getClass();
-                LibraryScope scope = (LibraryScope) archiveTarget;
+                CatchupProgram scope = (CatchupProgram) archiveTarget;
                 boolean restricted = (Boolean) ((O4.m0_2) itemViewModel.restricted.i).getValue();
                 PlaybackRequest request = null;
                 String recordId = channel.id;
 
                 // In restricted mode only childSafe channels can play; other channels return
                 // without any state change.
-                if (!restricted || channel.childSafe) {
+                if (!restricted || channel.isKids) {
                     if (channel.type == ContentType.LIVE) {
-                        String playbackUrl = channel.url;
+                        String playbackUrl = channel.playbackRef;
                         // A null url is treated as empty so the marker test below has a string to
                         // check.
                         if (playbackUrl == null) {
@@ -157,13 +157,13 @@ public final class TimeshiftArchivePlayback implements A4.a_2 {
                             SourceEntity matchedSource = (SourceEntity) source;
                             if (matchedSource != null) {
                                 SourceCredentials credentials =
-                                        itemViewModel.credentialStore.find(matchedSource.credentialsId);
+                                        itemViewModel.credentialStore.find(matchedSource.credentialRef);
                                 // Without a matched source or stored credentials, request stays
                                 // null, so nothing plays and no state is touched.
                                 if (credentials != null) {
                                     // Example: a span of 90_001 ms gives (90_001 + 59_999) /
                                     // 60_000 = 2 minutes, using long division before the int cast.
-                                    long startMillis = scope.startMillis;
+                                    long startMillis = scope.startMs;
                                     // The start time is formatted in UTC, not in the device zone.
                                     String timeshiftStartTime =
                                             Instant.ofEpochMilli(startMillis)
@@ -172,31 +172,31 @@ public final class TimeshiftArchivePlayback implements A4.a_2 {
                                     // Duration rounded up to whole minutes, kept between 1 and 1440.
                                     int durationMinutes =
                                             a.a_2.p(
-                                                    (int) ((scope.endMillis - startMillis + 59_999) / 60_000),
+                                                    (int) ((scope.endMs - startMillis + 59_999) / 60_000),
                                                     1,
                                                     1_440);
                                     XtreamUrls urls = new XtreamUrls(credentials);
                                     B4.k_2.b(timeshiftStartTime);
-                                    String streamId = channel.streamId;
+                                    String streamId = channel.providerId;
                                     B4.k_2.e(streamId, "streamId");
                                     // Layout:
                                     // base/timeshift/user/password/minutes/start/streamId.ts.
-                                    // Every text segment is passed through XtreamUrls.encode, and
+                                    // Every text segment is passed through XtreamUrls.encode2, and
                                     // the minutes are written as a plain number.
                                     String timeshiftUrl =
                                             urls.baseUrl
                                                     + "/timeshift/"
-                                                    + XtreamUrls.encode(urls.username)
+                                                    + XtreamUrls.encode2(urls.username)
                                                     + "/"
-                                                    + XtreamUrls.encode(urls.password)
+                                                    + XtreamUrls.encode2(urls.password)
                                                     + "/"
                                                     + durationMinutes
                                                     + "/"
-                                                    + XtreamUrls.encode(timeshiftStartTime)
+                                                    + XtreamUrls.encode2(timeshiftStartTime)
                                                     + "/"
-                                                    + XtreamUrls.encode(streamId)
+                                                    + XtreamUrls.encode2(streamId)
                                                     + ".ts";
-                                    String userAgent = credentials.userAgent;
+                                    String userAgent = credentials.streamUserAgent;
                                     // A User-Agent header is sent only when the credentials carry
                                     // one.
                                     Map headers =

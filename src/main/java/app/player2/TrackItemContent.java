@@ -82,7 +82,7 @@ public final class TrackItemContent extends B4.l_2 implements A4.g {
                 composer.d0(onClick);
             }
             composer.p(false);
-            CardComponents.PlaylistItemCard(item, selected, keyModifier, true, (A4.a_2) onClick, composer, 24624, 0);
+            PlayerScreensKt.PlaylistItemCard(item, selected, keyModifier, true, (A4.a_2) onClick, composer, 24624, 0);
             composer.p(false);
         }
         return m4.Unit.a;

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicLong
 class WatchTimeTracker(
 private val player: PlayerController,
 private val pendingMillis: AtomicLong,
-private val repository: CatalogViewModel,
+private val repository: ActionHandler,
 private val source: CatalogItemEntity,
 private val sessionStart: MutableState<Long?>
 ) {
