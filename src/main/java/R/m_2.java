@@ -11,11 +11,6 @@ public final class m_2 {
         return sb.toString();
     }
 
-    // Joins a label and a number: x(3, "Track ") gives "Track 3".
-    public static String x(int value, String prefix) {
-        return prefix + value;
-    }
-
     // Joins a label and a value: z("direct:", key) gives "direct:" followed by the key.
     public static String z(String prefix, String value) {
         return new StringBuilder().append(prefix).append(value).toString();
