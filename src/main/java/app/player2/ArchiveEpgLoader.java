@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.catalog.db.CatalogItemEntity;
 import app.catalog.db.SourceEntity;
+import app.retry.UiStateFlow;
 import functions.ContentFunction;
 import http.HttpRequest;
 import http.HttpResponse;
@@ -76,7 +77,7 @@ public final class ArchiveEpgLoader extends SuspendBlock implements ContentFunct
                     ActionHandler viewModel = this.viewModel;
                     // Linear search of the current source list for the item's source. The first
                     // matching id wins, and no match gives the empty result.
-                    Iterator it = ((Iterable) ((O4.m0_2) viewModel.sources.i).getValue()).iterator();
+                    Iterator it = ((Iterable) ((UiStateFlow) viewModel.sources.i).getValue()).iterator();
                     Object candidate;
                     while (true) {
                         if (!it.hasNext()) {
