@@ -8,7 +8,7 @@ import functions.Callback;
 import functions.ClickAction;
 import functions.ItemContentFunction;
 import kotlin.jvm.internal.Intrinsics;
-import lists.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import paging.LazyItemProvider;
 import runtime.Composer;
 import runtime.EmptySlot;
