@@ -31,16 +31,16 @@ public final class RetryStepAction implements A4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                CardComponents.startWatchSession(this.item, this.scope, this.viewModel, this.sessionState, this.overlayState, this.statusState, -1);
+                PlayerScreensKt.startWatchSession(this.item, this.scope, this.viewModel, this.sessionState, this.overlayState, this.statusState, -1);
                 R.c0_2 stepCounter = this.stepCounter;
                 // The increment runs on every click, so the counter changes even when the same
                 // item is retried with the same arguments.
-                CardComponents.setIndex(stepCounter, stepCounter.g() + 1);
+                PlayerScreensKt.setIndex(stepCounter, stepCounter.g() + 1);
                 return m4.o_2.a;
             default:
-                CardComponents.startWatchSession(this.item, this.scope, this.viewModel, this.sessionState, this.overlayState, this.statusState, 1);
+                PlayerScreensKt.startWatchSession(this.item, this.scope, this.viewModel, this.sessionState, this.overlayState, this.statusState, 1);
                 R.c0_2 stepCounter2 = this.stepCounter;
-                CardComponents.setIndex(stepCounter2, stepCounter2.g() + 1);
+                PlayerScreensKt.setIndex(stepCounter2, stepCounter2.g() + 1);
                 return m4.o_2.a;
         }
     }
