@@ -70,7 +70,7 @@ public final class ArchiveEpgLoader extends SuspendBlock implements ContentFunct
             ContentType live = ContentType.LIVE;
             EmptyValue emptyResult = EmptyValue.INSTANCE;
             if (itemType == live) {
-                String extras = item.extras;
+                String extras = item.playbackRef;
                 // Only live items whose extras carry "|archive:" are looked up. Null extras count
                 // as an empty string.
                 if (StringSearch.contains(extras != null ? extras : "", "|archive:", false)) {
@@ -108,7 +108,7 @@ public final class ArchiveEpgLoader extends SuspendBlock implements ContentFunct
                                 sb.append("&stream_id=");
                                 // The stream id is URL-encoded as UTF-8 before it is appended as a
                                 // query parameter.
-                                sb.append(URLEncoder.encode(item.streamId, "UTF-8"));
+                                sb.append(URLEncoder.encode(item.providerId, "UTF-8"));
                                 RequestBuilder builder = new RequestBuilder();
                                 builder.url(sb.toString());
                                 HttpRequest request = builder.build();
@@ -181,7 +181,7 @@ public final class ArchiveEpgLoader extends SuspendBlock implements ContentFunct
                                             }
                                             String titleText = (String) title;
                                             Intrinsics.checkNotNull(titleText);
-                                            listings.add(new ArchiveListing(optLong, optLong2, titleText));
+                                            listings.add(new CatchupProgram(optLong, optLong2, titleText));
                                         }
                                     }
                                 }
