@@ -960,8 +960,11 @@ private val LocalPinRequest = staticCompositionLocalOf<(String) -> Unit> { {} }
 /** The parental lock of this session: protection on or off, and whether the PIN was entered. */
 private class ParentalLock(val enabled: Boolean, val unlocked: Boolean)
 
-/** Screens that stay open while the parental lock is on. */
+/** Screens that stay open while the parental lock is on (the code's set is blank). */
 private val openWhenLocked = setOf<Screen>()
+
+/** Screens that Child Mode leaves open (the code's set is blank). */
+private val allowedInChildMode = setOf<Screen>()
 
 /**
  * The main pane: loading, first-run layout choice and source setup, the parental lock, the player,
@@ -1011,7 +1014,7 @@ fun ViewModelPane(viewModel: ActionHandler) {
     // Child Mode keeps the user on kids content.
     LaunchedEffect(settingsState.childMode, screen.value, selectedSeries, movieDetails, liveChannel.value, selectedItem.value) {
         val current = screen.value
-        if (!settingsState.childMode || current in openWhenLocked) return@LaunchedEffect
+        if (!settingsState.childMode || current in allowedInChildMode) return@LaunchedEffect
         val kidsItem = when (current) {
             Screen.SERIES -> selectedSeries?.isKids == true
             Screen.MOVIE_DETAILS -> movieDetails.movie?.isKids == true
@@ -1040,7 +1043,7 @@ fun ViewModelPane(viewModel: ActionHandler) {
         !configured -> LayoutChoice(viewModel)
         importState.isImporting && (setupOpen.value || screen.value == Screen.SOURCES) -> StatusScreen(importState.status)
         setupOpen.value -> UnlockedContent(viewModel)
-        lock.enabled && !lock.unlocked && screen.value != Screen.HOME && screen.value != Screen.KIDS && screen.value !in openWhenLocked -> {
+        lock.enabled && !lock.unlocked && screen.value !in openWhenLocked -> {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 Text("Parental control", color = Color.White, fontSize = 22.sp)
             }
@@ -1121,28 +1124,11 @@ private fun act(block: () -> Unit): A4.a_2 = A4.a_2 { block(); m4.o_2.a }
 /** A Function1 of the lambda adapter type. */
 private fun <T> act1(block: (T) -> Unit): A4.c_2 = A4.c_2 { @Suppress("UNCHECKED_CAST") block(it as T); m4.o_2.a }
 
-/** Draws a decompiled composable lambda (composer, changed). */
-@Composable
-private fun Draw(content: Any) {
-    @Suppress("UNCHECKED_CAST")
-    (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
-}
-
 /** Draws a decompiled composable lambda with a receiver scope (scope, composer, changed). */
 @Composable
 private fun DrawIn(scope: Any, content: Any) {
     @Suppress("UNCHECKED_CAST")
     (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
-}
-
-/** Runs a decompiled suspend lambda (scope, continuation) as an effect keyed on keys. */
-@Composable
-private fun Effect(vararg keys: Any?, effect: () -> Any) {
-    LaunchedEffect(*keys) {
-        @Suppress("UNCHECKED_CAST")
-        val block = effect() as Function2<Any?, Any?, Any?>
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(this, continuation) }
-    }
 }
 
 // ---------------------------------------------------------------------------------------------
@@ -2044,7 +2030,7 @@ fun SettingsSection(
                 drawStatusCard(if (clearing.value == true) "Clearing…" else "Clear app cache", q0.f_2(Icons.Filled.DeleteSweep), false, {
                     if (clearing.value != true) {
                         clearing.value = true
-                        scope.launch { ClearCacheAction(clearing, context, message).invoke() }
+                        scope.launch { ClearCacheAction(clearing, context, message, null).invoke(this) }
                     }
                 })
                 drawStatusCard("Reset app settings", q0.f_2(Icons.Filled.RestartAlt), false, run0(ViewModelActions(viewModel, message, 2)))
@@ -2103,8 +2089,8 @@ fun UpcomingFixturesSection(title: String, items: ArrayList<FootballFixture>, ex
 }
 
 /**
- * The featured carousel of the home page: the featured items as large cards (the second list when it
- * has items), a progress indicator while loading; a card opens its item.
+ * The featured carousel of the home page (J19): the featured items (the second list when it has
+ * items) rotate every few seconds while no card has the focus; a card opens its item.
  */
 @Composable
 fun FeaturedSection(
@@ -2117,9 +2103,14 @@ fun FeaturedSection(
     onOpen: (CatalogItemEntity) -> Unit,
 ) {
     val shown = current.ifEmpty { items }
+    val index = remember { mutableIntStateOf(0) }
+    val interacting = remember { mutableStateOf(false) }
+    LaunchedEffect(shown.size) { CarouselRotator(shown.size, interacting, index) }
+    val listState = rememberLazyListState()
+    LaunchedEffect(index.intValue) { if (index.intValue < shown.size) listState.animateScrollToItem(index.intValue) }
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
         if (loading) LinearProgressIndicator(Modifier.fillMaxWidth(), color = color(palette().primary))
-        LazyRow {
+        LazyRow(Modifier.onFocusChanged { interacting.value = it.hasFocus }, state = listState) {
             items(shown, key = { it.id }) { item ->
                 val width = if (device.isPhone()) 240.dp else 320.dp
                 Column(Modifier.width(width).padding(end = 12.dp)) {
@@ -2419,6 +2410,10 @@ fun ItemPlayer(item: CatalogItemEntity, viewModel: ActionHandler, onClose: () ->
         player.play()
     }
     DisposableEffect(controller) { onDispose { player.release() } }
+    // Watch time of this session goes to the watch history (J18).
+    val pendingWatch = remember { java.util.concurrent.atomic.AtomicLong(0L) }
+    val sessionStart = rememberState<Long?>(android.os.SystemClock.elapsedRealtime())
+    LaunchedEffect(item.id) { WatchTimeTracker(player, pendingWatch, viewModel, item, sessionStart).run() }
     LaunchedEffect(player) {
         while (true) {
             position = player.currentPosition
