@@ -2,7 +2,8 @@ package I4;
 
 /**
  * R8 lambda group of Function1 lambdas without captures; the id picks the lambda. Ids 14 and 23 are
- * the key selectors of the live category lists, where a category name is its own key.
+ * the key selectors of the live category lists, where a category name is its own key; ids 12 and 19
+ * key catalogue items by id.
  */
 public final class m_2 implements A4.c_2 {
     public final int id;
@@ -14,6 +15,12 @@ public final class m_2 implements A4.c_2 {
     @Override
     public final Object b(Object obj) {
         switch (this.id) {
+            case 12:
+            case 19:
+                // the key of a catalogue item in the player's rows and grids: its id
+                app.catalog.db.CatalogItemEntity item = (app.catalog.db.CatalogItemEntity) obj;
+                B4.k_2.e(item, "it");
+                return item.id;
             default:
                 String name = (String) obj;
                 B4.k_2.e(name, "it");

@@ -38,22 +38,19 @@ import app.catalog.db.SourceRepository;
 import app.catalog.db.SeriesDao;
 import app.catalog.db.WatchHistoryEntity;
 import app.common.FocusRequesterState;
-import app.common.SearchFieldRenderer;
-import app.data.DaoImpl;
 import app.episodes.ImportProgress;
 import app.media.model.ConnectionStatus;
 import app.media.model.ContentType;
 import app.media.model.SourceType;
 import app.catalog.CatalogConverters;
-import app.playback.PlaybackEvent;
 import app.playback.PlaybackState;
 import app.player2.ActionHandler;
 import app.player2.ChannelRowContent;
 import app.ui.LazyRowContent;
 import app.player2.ListItemGetter;
-import app.ui.SettingsState;
+import app.player2.ScreenSizeMode;
 import app.player2.SourceImportUiState;
-import app.ui.StateAccessors;
+import app.player2.PlayerScreensKt;
 import app.video.VlcPlayer;
 
 /**
@@ -97,7 +94,7 @@ public PlayerLambda(final String sourceId, final CatalogDao dao, final ContentTy
             final G_2 $this$DisposableEffect = (G_2) p0;
                 final var activity = (MainActivity) first;
                 final var handler = (A4.a_2) second;
-                return new SearchFieldRenderer(3, activity, handler);
+                return new shared.ActivityLambda(3, activity, handler);
           }
           case 2: {
             final int index = (Integer) p0;
@@ -114,7 +111,7 @@ public PlayerLambda(final String sourceId, final CatalogDao dao, final ContentTy
             final g $this$LazyRow = (g) p0;
                 final var provider = (O2.c_2) first;
                 final var items = provider.c();
-                final var second = new DaoImpl(19);
+                final var second = new I4.m_2(19);
                 final var third = new FocusRequesterState(13, second, provider);
                 final var fourth = new LazyRowContent(provider, (A4.c_2) this.second);
                 final var fifth = new Z.a_2(-719234965, fourth, true);
@@ -124,7 +121,7 @@ public PlayerLambda(final String sourceId, final CatalogDao dao, final ContentTy
           case 4: {
             final var it = (M2.E_2) p0;
                 it.setPlayer((G1.E_2) first);
-                final var state = (SettingsState) ((Y_2) second).getValue();
+                final var state = (ScreenSizeMode) ((Y_2) second).getValue();
                 it.setResizeMode(state.resizeMode);
                 final var aspectRatioFl = (AspectRatioFrameLayout) it.findViewById(2131361859);
                 if (aspectRatioFl != null) {
@@ -138,7 +135,7 @@ public PlayerLambda(final String sourceId, final CatalogDao dao, final ContentTy
             final j_2 $this$LazyVerticalGrid = (j_2) p0;
                 final var first = (List) this.first;
                 final var size = first.size();
-                final var third = new DaoImpl(12);
+                final var third = new I4.m_2(12);
                 final var fourth = new FocusRequesterState(24, third, first);
                 final var fifth = new ListItemGetter(9, first);
                 final var sixth = new ChannelRowContent(first, (A4.c_2) second, 4);
@@ -163,7 +160,7 @@ public PlayerLambda(final String sourceId, final CatalogDao dao, final ContentTy
             final var it = (VLCVideoLayout) p0;
                 final var vlcPlayer = (VlcPlayer) first;
                 final var value = (Y_2) second;
-                final var aspectMode = ((SettingsState) value.getValue()).aspectMode;
+                final var aspectMode = ((ScreenSizeMode) value.getValue()).label;
                 k_2.e(aspectMode, "mode");
                 // A released player is left untouched.
                 if (!vlcPlayer.released) {
@@ -203,12 +200,12 @@ public PlayerLambda(final String sourceId, final CatalogDao dao, final ContentTy
                 return o_2.a;
           }
           case 8: {
-            final var it = (PlaybackEvent) p0;
+            final var it = (j0.e_2) p0;
                 final var playing = (Y_2) first;
-                StateAccessors.setPlaying(playing, !StateAccessors.isPlaying(playing));
+                PlayerScreensKt.setPlaying(playing, !PlayerScreensKt.isPlaying(playing));
                 final var targetStep = (c0_2) second;
                 // The step increases by one on every event, whichever way playing was toggled.
-                StateAccessors.setTargetStep(targetStep, targetStep.g() + 1);
+                PlayerScreensKt.setTargetStep(targetStep, targetStep.g() + 1);
                 return o_2.a;
           }
           case 9: {
@@ -217,7 +214,7 @@ public PlayerLambda(final String sourceId, final CatalogDao dao, final ContentTy
                 final var source = (SourceEntity) second;
                 final var stage = progress.stage;
                 // Source "Home" with count 42 gives "Home: <stage> (42)".
-                final var name = source.name + ": " + stage + " (" + progress.count + ')';
+                final var name = source.name + ": " + stage + " (" + progress.importedEntries + ')';
                 final var importState = new SourceImportUiState(name, null, null, 12);
                 stateFlow.n(null, importState);
                 return o_2.a;
