@@ -192,6 +192,14 @@ fun textColor(composer: Composer): Long = Color.White.value.toLong()
 
 fun getCountColor(composer: Composer): Long = currentPalette(composer).muted
 
+fun borderColor(composer: Composer): Long = currentPalette(composer).border
+
+fun cardBackgroundColor(composer: Composer): Long = currentPalette(composer).raised
+
+fun cardBorderColor(composer: Composer): Long = currentPalette(composer).border
+
+fun statusTextColor(composer: Composer): Long = currentPalette(composer).secondary
+
 fun surfaceColor(composer: Composer): Long = currentPalette(composer).panel
 
 fun progressColor(composer: Composer): Long = currentPalette(composer).primary
@@ -214,6 +222,8 @@ fun setIntState(state: MutableIntState, value: Int) { state.intValue = value }
 fun setCounterValue(state: MutableIntState, value: Int) { state.intValue = value }
 
 fun setStepCount(state: MutableIntState, value: Int) { state.intValue = value }
+
+fun setTargetStep(state: MutableIntState, value: Int) { state.intValue = value }
 
 fun invalidateScope(state: MutableIntState, value: Int) { state.intValue = value }
 
@@ -637,6 +647,54 @@ fun drawStatusCard(text: String, icon: q0.f_2, primary: Boolean, onClick: () -> 
         IconOf(icon, null, content, 18)
         Spacer(Modifier.width(8.dp))
         Text(text, color = content, fontSize = 14.sp, fontWeight = FontWeight.Medium, maxLines = 1)
+    }
+}
+
+/** An action of the player overlay with its icon and label, of the given width. */
+@Composable
+fun ActionButton(text: String, icon: q0.f_2, width: Float, modifier: Modifier? = null, onClick: () -> Unit) {
+    drawStatusCard(text, icon, false, onClick, (modifier ?: Modifier).width(width.dp))
+}
+
+/** An icon-only action of the player overlay; its label is read out. */
+@Composable
+fun IconActionButton(label: String, icon: q0.f_2, selected: Boolean, onClick: () -> Unit) {
+    CardBox(Modifier.padding(end = 6.dp), selected, onClick, RoundedCornerShape(22.dp)) {
+        Box(Modifier.padding(9.dp)) { IconOf(icon, label, Color.White, 22) }
+    }
+}
+
+/** A small label chip, such as "LIVE". */
+@Composable
+fun InfoChip(text: String) {
+    val palette = palette()
+    Text(
+        text,
+        Modifier.padding(end = 6.dp).clip(RoundedCornerShape(8.dp)).background(color(palette.raised)).padding(horizontal = 8.dp, vertical = 3.dp),
+        color = Color.White, fontSize = 12.sp, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis,
+    )
+}
+
+/** A channel's logo, or its name when it has none. */
+@Composable
+fun ChannelLogo(url: String?, title: String?, modifier: Modifier, contentScale: A0.j_2) {
+    LabeledText(url, title ?: "", modifier, contentScale)
+}
+
+/** A titled row of paged catalogue items (the kids rows); an item opens by its type. */
+@Composable
+fun CategorySection(title: String, items: Any, onOpen: (CatalogItemEntity) -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val pages = adapters.Wrap.out(items) as LazyPagingItems<CatalogItemEntity>
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Text(title, color = Color.White, fontSize = 19.sp, fontWeight = FontWeight.SemiBold)
+        Spacer(Modifier.height(8.dp))
+        LazyRow {
+            items(pages.itemCount) { index ->
+                val item = pages[index]
+                if (item != null) drawWatchedItem(item, Modifier, false) { onOpen(item) }
+            }
+        }
     }
 }
 
@@ -2214,6 +2272,43 @@ fun startWatchSession(
             openedId.value = next.id
             selected.value = next
         }
+    }
+}
+
+/**
+ * Goes back from a catch-up programme to the live stream (J13): the programme is cleared and the
+ * channel's live stream plays again.
+ */
+fun returnToLive(viewModel: ActionHandler, player: VlcPlayer, channel: State<*>, catchup: MutableState<Any?>, program: MutableState<Any?>) {
+    catchup.value = null
+    program.value = null
+    val current = channel.value as? CatalogItemEntity ?: return
+    viewModel.resolveStream(current)?.let { player.play(it) }
+}
+
+/**
+ * Opens the catch-up archive of a channel (J13): the programme list is loaded from the panel and
+ * kept with its time window; the selection starts at the newest programme.
+ */
+fun playChannel(
+    scope: kotlinx.coroutines.CoroutineScope,
+    listings: MutableState<Any?>,
+    loading: MutableState<Any?>,
+    windowStart: MutableState<Any?>,
+    windowEnd: MutableState<Any?>,
+    selection: MutableState<Any?>,
+    viewModel: ActionHandler,
+    channel: CatalogItemEntity,
+) {
+    loading.value = true
+    scope.launch {
+        @Suppress("UNCHECKED_CAST")
+        val programs = runSuspend(ArchiveEpgLoader(viewModel, channel, null)) as List<CatchupProgram>
+        listings.value = programs
+        windowStart.value = programs.firstOrNull()?.startMs
+        windowEnd.value = programs.lastOrNull()?.endMs
+        selection.value = programs.lastIndex
+        loading.value = false
     }
 }
 
