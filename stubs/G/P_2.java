@@ -37,6 +37,11 @@ public final class P_2 {
         }
     }
 
+    /** handleDragObserver(isStartHandle), the drag observer of a selection handle */
+    public androidx.compose.foundation.text.TextDragObserver dragObserver(boolean isStartHandle) {
+        return manager.handleDragObserver$foundation(isStartHandle);
+    }
+
     /** getValue() */
     public Value j() {
         return new Value(manager.getValue$foundation());

@@ -39,4 +39,34 @@ public final class d_2 {
     public static Void I(int code, String message) {
         return androidx.sqlite.SQLite.throwSQLiteException(code, message);
     }
+
+    private static final java.lang.invoke.MethodHandle SELECTION_HANDLE = selectionHandle();
+
+    private static java.lang.invoke.MethodHandle selectionHandle() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                    androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.class, "SelectionHandle-wLIcFTc",
+                    java.lang.invoke.MethodType.methodType(void.class, androidx.compose.foundation.text.selection.OffsetProvider.class,
+                            boolean.class, androidx.compose.ui.text.style.ResolvedTextDirection.class, boolean.class, long.class,
+                            float.class, androidx.compose.ui.Modifier.class, androidx.compose.runtime.Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException missing) {
+            throw new IllegalStateException(missing);
+        }
+    }
+
+    /**
+     * SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize,
+     * modifier), internal to foundation (so reached through a method handle); its line height keeps
+     * the default.
+     */
+    public static void d(G.m_2 offsetProvider, boolean isStartHandle, W0.h_2 direction, boolean handlesCrossed,
+            long minTouchTargetSize, androidx.compose.ui.Modifier modifier, R.q_2 composer, int changed) {
+        try {
+            SELECTION_HANDLE.invoke(offsetProvider, isStartHandle, direction.held(), handlesCrossed, minTouchTargetSize, 0f,
+                    modifier, composer, changed, 1 << 5);
+        } catch (Throwable thrown) {
+            throw adapters.Wrap.<RuntimeException>rethrow(thrown);
+        }
+        composer.sync();
+    }
 }

@@ -8,4 +8,56 @@ public final class u {
     public static int q(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    // Path-builder sequences that R8 outlined from the material icon getters inlined into the app.
+
+    // A new path that starts at (x, y).
+    public static R.j0_2 r(float x, float y) {
+        R.j0_2 path = new R.j0_2(6);
+        path.t(x, y);
+        return path;
+    }
+
+    // Line to (x, y), down by dy, then close.
+    public static void B(R.j0_2 path, float x, float y, float dy) {
+        path.r(x, y);
+        path.A(dy);
+        path.k();
+    }
+
+    // Line to (x, y), close, then a new subpath at (x2, y2).
+    public static void C(R.j0_2 path, float x, float y, float x2, float y2) {
+        path.r(x, y);
+        path.k();
+        path.t(x2, y2);
+    }
+
+    // Close, a new subpath at (x, y), then a line to (x2, y2).
+    public static void F(R.j0_2 path, float x, float y, float x2, float y2) {
+        path.k();
+        path.t(x, y);
+        path.r(x2, y2);
+    }
+
+    // Line to (x, y), down by dy, then across by dx.
+    public static void G(R.j0_2 path, float x, float y, float dy, float dx) {
+        path.r(x, y);
+        path.A(dy);
+        path.q(dx);
+    }
+
+    // Line to (x, y), across by dx, down by dy, then close.
+    public static void H(R.j0_2 path, float x, float y, float dx, float dy) {
+        path.r(x, y);
+        path.q(dx);
+        path.A(dy);
+        path.k();
+    }
+
+    // A new subpath at (x, y), across by dx, then down by dy.
+    public static void I(R.j0_2 path, float x, float y, float dx, float dy) {
+        path.t(x, y);
+        path.q(dx);
+        path.A(dy);
+    }
 }

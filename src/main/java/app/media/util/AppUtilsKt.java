@@ -435,7 +435,7 @@ public abstract class AppUtilsKt {
             // (dirty << 3) & 1008 shifts the isStartHandle and direction flags up one 3-bit slot,
             // to match their places as second and third arguments of e5.d_2.d. The mask keeps bits
             // 4 to 9.
-            e5.d_2.d(handle, isStartHandle, direction, rangeFlag, 0L, new SuspendPointerInputElement(handler, null, (A4.e_2) rememberedInput, 6), composer, (dirty << 3) & 1008);
+            e5.d_2.d(handle, isStartHandle, direction, rangeFlag, 0L, new SuspendPointerInputElement(handler, null, null, (androidx.compose.ui.input.pointer.PointerInputEventHandler) rememberedInput), composer, (dirty << 3) & 1008);
         } else {
             composer.P();
         }
