@@ -37,4 +37,15 @@ public final class m_2 {
     public static String x(int value, String prefix) {
         return prefix + value;
     }
+
+    // Layout's compositeKeyHash step: stores the hash in the slot and applies the node's hash setter.
+    public static void F(int key, R.q_2 composer, int hash, C0.h_2 setter) {
+        composer.d0(Integer.valueOf(key));
+        composer.apply(Integer.valueOf(hash), setter);
+    }
+
+    // DrawScope.drawRoundRect with a brush; set bits of mask keep the other arguments' defaults.
+    public static void v(C0.H scope, k0.I brush, long topLeft, long size, long cornerRadius, m0.h_2 style, int mask) {
+        adapters.ComposeValues.drawRoundRect(scope, brush, topLeft, size, cornerRadius, style, mask);
+    }
 }

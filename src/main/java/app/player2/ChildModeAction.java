@@ -27,7 +27,7 @@ public final class ChildModeAction implements Function0 {
      * Mode 2 takes the settings store, the action string and the handler, then the screen state to
      * set, the state whose screen is restored, and a state cleared afterwards.
      */
-    public ChildModeAction(SettingsStore settings, String action, ActionHandler handler, MutableState firstState, MutableState secondState, MutableState thirdState) {
+    public ChildModeAction(PlayerSettings settings, String action, ActionHandler handler, MutableState firstState, MutableState secondState, MutableState thirdState) {
         mode = 2;
         this.firstObject = settings;
         this.secondObject = action;
@@ -76,7 +76,7 @@ public final class ChildModeAction implements Function0 {
                 return unit;
             case 1:
                 {
-                    ScreenStyle compactStyle = PlayerScreensKt.compactStyle;
+                    AppPalette compactStyle = PlayerScreensKt.compactStyle;
                     // firstState is cleared before openSource runs. The source id and the picker
                     // and loaded flags are set only after it.
                     firstState.setValue(null);
@@ -94,15 +94,15 @@ public final class ChildModeAction implements Function0 {
                     // Only the exact string "child-enable" turns child mode on. Any other string,
                     // including "child-exit", turns it off, and a null action throws.
                     boolean equals = action.equals("child-enable");
-                    ((SettingsStore) firstObject).setChildMode(equals);
+                    ((PlayerSettings) firstObject).setChildMode(equals);
                     // The handler's selection is cleared before firstState switches to KIDS.
                     if (action.equals("child-enable")) {
                         ((ActionHandler) thirdObject).setSelection(null);
                         Screen kids = Screen.KIDS;
-                        ScreenStyle compactStyle = PlayerScreensKt.compactStyle;
+                        AppPalette compactStyle = PlayerScreensKt.compactStyle;
                         firstState.setValue(kids);
                     } else {
-                        ScreenStyle compactStyle = PlayerScreensKt.compactStyle;
+                        AppPalette compactStyle = PlayerScreensKt.compactStyle;
                         firstState.setValue((Screen) secondState.getValue());
                     }
                     // thirdState is cleared on both paths.

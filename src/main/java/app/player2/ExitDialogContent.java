@@ -24,14 +24,14 @@ public final class ExitDialogContent implements A4.e_2 {
             composer.P();
         } else {
             d0.o_2 n = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.d(d0.l_2.b, 0.72f), 440);
-            long qSurfaceColor = CardComponents.getQSurfaceColor(composer);
+            long qSurfaceColor = PlayerScreensKt.getQSurfaceColor(composer);
             k0.u surface = new k0.u(qSurfaceColor);
-            long readAccentColor = CardComponents.readAccentColor(composer);
+            long readAccentColor = PlayerScreensKt.readAccentColor(composer);
             k0.I brush = V1.m_2.N(n4.n_2.p(new k0.u[]{surface, new k0.u(readAccentColor)}), 0.0f, 14);
             // One radius feeds both the background shape and the border shape, so the fill and the
             // outline keep matching corners.
             float cornerRadius = 16;
-            d0.o_2 i = androidx.compose.foundation.layout.a_2.i(j0.b_2.e(androidx.compose.foundation.a_2.a(n, brush, B.e_2.a(cornerRadius), 4), 1, CardComponents.getB9BD7CColor(composer), B.e_2.a(cornerRadius)), 20);
+            d0.o_2 i = androidx.compose.foundation.layout.a_2.i(j0.b_2.e(androidx.compose.foundation.a_2.a(n, brush, B.e_2.a(cornerRadius), 4), 1, PlayerScreensKt.getB9BD7CColor(composer), B.e_2.a(cornerRadius)), 20);
             w.u h = w.s_2.a(w.h_2.g(12), d0.b_2.u, composer, 6);
             int i2 = composer.P;
             R.i0_2 currentCompositionLocalScope = composer.m();
@@ -55,7 +55,7 @@ public final class ExitDialogContent implements A4.e_2 {
             }
             R.d_2.X(C0.j_2.d, composer, d);
             O.D0_2.b("Exit Nimbus Player?", null, k0.u.c, u0.c_2.M(21), Q0.l_2.n, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-            O.D0_2.b("Your playlist and watch progress remain saved.", null, CardComponents.getSubtitleColor(composer), u0.c_2.M(13), null, 0L, null, u0.c_2.M(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+            O.D0_2.b("Your playlist and watch progress remain saved.", null, PlayerScreensKt.getSubtitleColor(composer), u0.c_2.M(13), null, 0L, null, u0.c_2.M(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
             d0.o_2 d2 = androidx.compose.foundation.layout.c_2.d(d0.l_2.b, 1.0f);
             w.d0_2 b = w.c0_2.b(w.h_2.g(10), d0.b_2.r, composer, 6);
             int i3 = composer.P;
@@ -75,7 +75,7 @@ public final class ExitDialogContent implements A4.e_2 {
             R.d_2.X(C0.j_2.d, composer, d3);
             // Only Cancel carries the focus requester, so it is the button that can be given focus
             // from code; Exit has none.
-            CardComponents.DialogButton("Cancel", I4.l_2.q(), true, this.onCancel, androidx.compose.ui.focus.a_2.a(r.u.o(1.0f), this.focusRequester), composer, 390, 0);
+            PlayerScreensKt.DialogButton("Cancel", I4.l_2.q(), true, this.onCancel, androidx.compose.ui.focus.a_2.a(r.u.o(1.0f), this.focusRequester), composer, 390, 0);
             // Icon is built once and cached in its static field
             q0.f_2 exitIcon = J4.l_2.d;
             if (exitIcon == null) {
@@ -118,7 +118,7 @@ public final class ExitDialogContent implements A4.e_2 {
             }
             // Exit differs from Cancel in the third argument (false instead of true), its icon and
             // its callback, and it has no focus requester.
-            CardComponents.DialogButton("Exit", exitIcon, false, this.onExit, r.u.o(1.0f), composer, 390, 0);
+            PlayerScreensKt.DialogButton("Exit", exitIcon, false, this.onExit, r.u.o(1.0f), composer, 390, 0);
             composer.p(true);
             composer.p(true);
         }

@@ -7,7 +7,6 @@ import android.content.Intent;
 import app.functions.ClickAction;
 import kotlin.Unit;
 import app.results.FailureFactory;
-import app.ui.UiScope;
 
 public final class LaunchAction implements ClickAction {
     public final int kind;
@@ -58,7 +57,7 @@ public final class LaunchAction implements ClickAction {
         }
     }
 
-    public LaunchAction(UiScope uiScope, Context context) {
+    public LaunchAction(w.O_2 uiScope, Context context) {
         this.kind = 1;
         this.context = context;
     }

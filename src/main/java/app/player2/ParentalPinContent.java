@@ -38,7 +38,6 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import units.CatalogStore;
-import visuals.ModifierStyles;
 
 /**
  * Card content for entering or setting the parental PIN. isParental selects the set-PIN layout
@@ -58,9 +57,9 @@ public final class ParentalPinContent implements ContentFunction {
     public final PlayerSettings onConfirm;
     public final String pinHint;
     public final ClickAction onConfirmAction;
-    public final ClickAction onCancelAction;
+    public final A4.a_2 onCancelAction;
 
-    public ParentalPinContent(FocusState focusState, boolean isParental, boolean showPinField, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, TaskScope taskScope, PlayerSettings playerSettings, String str, ClickAction clickAction, ClickAction clickAction2) {
+    public ParentalPinContent(FocusState focusState, boolean isParental, boolean showPinField, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, TaskScope taskScope, PlayerSettings playerSettings, String str, ClickAction clickAction, A4.a_2 clickAction2) {
         this.focusState = focusState;
         this.isParental = isParental;
         this.showPinField = showPinField;
@@ -97,9 +96,9 @@ public final class ParentalPinContent implements ContentFunction {
             composer.end(false);
             ComposerKt.launchEffect((ContentFunction) remembered, composer, Unit.INSTANCE);
             Modifier sizedModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 440), 0.9f);
-            long accentColor = PlayerComposables.readAccentColor(composer);
+            long accentColor = PlayerScreensKt.readAccentColor(composer);
             float f = 24;
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(ModifierStyles.apply(PlayerComposables.applyHdrBorder(androidx.compose.foundation.a_2.b(sizedModifier, accentColor, RoundedShapes.of(f)), f, composer), ModifierStyles.current(composer)), 22);
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(Modifiers.liquidGlass(d0.o_2.wrap(PlayerScreensKt.applyHdrBorder(androidx.compose.foundation.a_2.b(sizedModifier, accentColor, RoundedShapes.of(f)), f, composer)), f, true, (Boolean) composer.consume(Modifiers.glassStyle)), 22);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(12), Alignments.HORIZONTAL, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
@@ -124,7 +123,7 @@ public final class ParentalPinContent implements ContentFunction {
             }
             ComposerKt.applyUpdate(UiNodeOps.SET_MODIFIER, composer, materialized);
             Texts.text(this.isParental ? "Set parental PIN" : "Enter parental PIN", null, Palette.PRIMARY, CatalogStore.sp(22), FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-            Texts.text("Use 4\u20138 digits. Your PIN is stored as a salted hash on this device.", null, PlayerComposables.hintColor(composer), CatalogStore.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            Texts.text("Use 4\u20138 digits. Your PIN is stored as a salted hash on this device.", null, PlayerScreensKt.hintColor(composer), CatalogStore.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.startReplaceGroup(-1145019429);
             MutableState mutableState = this.pinState;
             // The current-PIN field appears only when showPinField is set.
@@ -132,7 +131,7 @@ public final class ParentalPinContent implements ContentFunction {
                 String str = (String) mutableState.getValue();
                 Modifier pinModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), this.focusState);
                 // The fields are disabled while a check is running.
-                boolean enabled = !PlayerComposables.unwrapBoolean(this.checkingState);
+                boolean enabled = !PlayerScreensKt.unwrapBoolean(this.checkingState);
                 MaskTransformation mask = new MaskTransformation(0);
                 KeyboardConfig keyboardConfig = new KeyboardConfig(123);
                 composer.startReplaceGroup(-1145018447);
@@ -140,11 +139,11 @@ public final class ParentalPinContent implements ContentFunction {
                 // This is remembered with no key, so the state this callback writes is fixed at
                 // first composition.
                 if (remembered2 == emptySlot) {
-                    remembered2 = new StateUpdateLambda(this.pinState, 16);
+                    remembered2 = new StateUpdateLambda(R.Y_2.wrap(this.pinState), 16);
                     composer.updateRememberedValue(remembered2);
                 }
                 composer.end(false);
-                TextFields.textField(str, (Callback) remembered2, pinModifier, enabled, null, ComposableLambdas.currentPinLabel, mask, keyboardConfig, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8208304);
+                TextFields.textField(str, (Callback) remembered2, pinModifier, enabled, null, ComposableLambdas.currentPinFieldLambda, mask, keyboardConfig, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8208304);
             }
             composer.end(false);
             composer.startReplaceGroup(-1145005015);
@@ -153,18 +152,18 @@ public final class ParentalPinContent implements ContentFunction {
                 // Focus goes to the first visible field. The new-PIN field takes it only when the
                 // current-PIN field is hidden, and the confirm field never takes it.
                 Modifier newPinModifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f).then(!this.showPinField ? androidx.compose.ui.focus.a_2.a(ModifierCompanion.INSTANCE, this.focusState) : ModifierCompanion.INSTANCE);
-                boolean enabled2 = !PlayerComposables.unwrapBoolean(this.checkingState);
+                boolean enabled2 = !PlayerScreensKt.unwrapBoolean(this.checkingState);
                 MaskTransformation mask2 = new MaskTransformation(0);
                 KeyboardConfig keyboardConfig2 = new KeyboardConfig(123);
                 composer.startReplaceGroup(-1145004083);
                 Object remembered3 = composer.rememberedValue();
                 if (remembered3 == emptySlot) {
-                    remembered3 = new StateUpdateLambda(this.confirmState, 17);
+                    remembered3 = new StateUpdateLambda(R.Y_2.wrap(this.confirmState), 17);
                     composer.updateRememberedValue(remembered3);
                 }
                 Callback callback = (Callback) remembered3;
                 composer.end(false);
-                TextFields.textField(str2, callback, newPinModifier, enabled2, null, ComposableLambdas.newPinLabel, mask2, keyboardConfig2, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8208304);
+                TextFields.textField(str2, callback, newPinModifier, enabled2, null, ComposableLambdas.newPinFieldLambda, mask2, keyboardConfig2, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8208304);
                 String confirmValue = (String) this.confirmPinState.getValue();
                 Modifier confirmModifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
                 boolean enabled3 = !(Boolean) this.checkingState.getValue();
@@ -173,18 +172,18 @@ public final class ParentalPinContent implements ContentFunction {
                 composer.startReplaceGroup(-1144989295);
                 Object remembered4 = composer.rememberedValue();
                 if (remembered4 == emptySlot) {
-                    remembered4 = new StateUpdateLambda(this.confirmPinState, 18);
+                    remembered4 = new StateUpdateLambda(R.Y_2.wrap(this.confirmPinState), 18);
                     composer.updateRememberedValue(remembered4);
                 }
                 composer.end(false);
-                TextFields.textField(confirmValue, (Callback) remembered4, confirmModifier, enabled3, null, ComposableLambdas.confirmPinLabel, mask3, keyboardConfig3, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208304);
+                TextFields.textField(confirmValue, (Callback) remembered4, confirmModifier, enabled3, null, ComposableLambdas.confirmPinFieldLambda, mask3, keyboardConfig3, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208304);
             }
             composer.end(false);
             String str3 = (String) this.pinError.getValue();
             composer.startReplaceGroup(-1144976891);
             // A null error hides the error line entirely.
             if (str3 != null) {
-                Texts.text(str3, null, PlayerComposables.errorColor(composer), CatalogStore.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                Texts.text(str3, null, PlayerScreensKt.errorColor(composer), CatalogStore.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             composer.end(false);
             // The buttons sit in a row node built the same way as the column. It reuses the same
@@ -205,7 +204,7 @@ public final class ParentalPinContent implements ContentFunction {
                 ComposeHelpers.setCompositeKeyHash(keyHash2, composer, keyHash2, keyHashSetter);
             }
             ComposerKt.applyUpdate(UiNodeOps.SET_MODIFIER, composer, materialized2);
-            boolean isChecking = PlayerComposables.unwrapBoolean(this.checkingState);
+            boolean isChecking = PlayerScreensKt.unwrapBoolean(this.checkingState);
             // The label switches to "Checking…" while a check runs.
             String str4 = isChecking ? "Checking…" : "Confirm";
             TextStyle confirmStyle = ConfirmStyles.confirm();
@@ -218,11 +217,11 @@ public final class ParentalPinContent implements ContentFunction {
             boolean submitInputsChanged = submitChanged | composer.changedInstance(playerSettings) | composer.changed(this.pinHint) | composer.changed(this.onConfirmAction);
             Object remembered5 = composer.rememberedValue();
             if (submitInputsChanged || remembered5 == emptySlot) {
-                remembered5 = new PinSubmitHandler(this.isParental, this.pinSubmit, this.checkingState, this.pinError, this.confirmState, this.confirmPinState, this.showPinField, playerSettings, this.pinHint, this.onConfirmAction, this.pinState);
+                remembered5 = new PinSubmitHandler(this.isParental, (scopes.ContextScope) this.pinSubmit, this.checkingState, this.pinError, this.confirmState, this.confirmPinState, this.showPinField, playerSettings, this.pinHint, this.onConfirmAction, this.pinState);
                 composer.updateRememberedValue(remembered5);
             }
             composer.end(false);
-            PlayerComposables.actionButton(str4, confirmStyle, true, (ClickAction) remembered5, null, composer, 384, 16);
+            PlayerScreensKt.actionButton(str4, confirmStyle, true, (ClickAction) remembered5, null, composer, 384, 16);
             TextStyle cancelStyle = CancelStyles.cancel();
             composer.startReplaceGroup(-1847851379);
             boolean cancelChanged = composer.changed(this.onCancelAction);
@@ -230,11 +229,11 @@ public final class ParentalPinContent implements ContentFunction {
             if (cancelChanged || remembered6 == emptySlot) {
                 // Keyed on the cancel callback only, although the action also receives
                 // checkingState.
-                remembered6 = new ClearOrToggleAction(this.onCancelAction, this.checkingState, 2);
+                remembered6 = new ClearOrToggleAction(this.onCancelAction, R.Y_2.wrap(this.checkingState), 2);
                 composer.updateRememberedValue(remembered6);
             }
             composer.end(false);
-            PlayerComposables.actionButton("Cancel", cancelStyle, false, (ClickAction) remembered6, null, composer, 390, 16);
+            PlayerScreensKt.actionButton("Cancel", cancelStyle, false, (ClickAction) remembered6, null, composer, 390, 16);
             // The first end closes the button row and the second closes the card column. They pair
             // with the two startReusableNode calls.
             composer.end(true);

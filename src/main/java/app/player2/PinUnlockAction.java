@@ -18,6 +18,7 @@ public final class PinUnlockAction extends s4.i_2 implements A4.e_2
                            final R.Y_2 state, final R.Y_2 unlockedState,
                            final R.Y_2 requiresPin, final R.Y_2 showPinDialog,
                            final q4.c_2 q4) {
+        super(2, q4);
         this.enabled = enabled;
         this.verified = verified;
         this.onUnlock = onUnlock;
@@ -25,7 +26,6 @@ public final class PinUnlockAction extends s4.i_2 implements A4.e_2
         this.unlockedState = unlockedState;
         this.requiresPin = requiresPin;
         this.showPinDialog = showPinDialog;
-        super(2, q4);
     }
 
     @Override

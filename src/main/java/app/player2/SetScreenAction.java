@@ -23,18 +23,18 @@ public final class SetScreenAction implements A4.a_2
         switch (mode) {
             case 0: {
                 final Screen search = Screen.SEARCH;
-                final ColorValue compactStyle = PlayerScreensKt.compactStyle;
+                final AppPalette compactStyle = PlayerScreensKt.compactStyle;
                 state.setValue(search);
                 return unit;
             }
             // Mode 1 stores the string child-enable. Every other mode besides 0 stores change.
             case 1: {
-                final ColorValue compactStyle2 = PlayerScreensKt.compactStyle;
+                final AppPalette compactStyle2 = PlayerScreensKt.compactStyle;
                 state.setValue("child-enable");
                 return unit;
             }
             default: {
-                final ColorValue compactStyle = PlayerScreensKt.compactStyle;
+                final AppPalette compactStyle = PlayerScreensKt.compactStyle;
                 state.setValue("change");
                 return unit;
             }

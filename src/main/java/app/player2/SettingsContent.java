@@ -112,7 +112,7 @@ public final class SettingsContent implements A4.f_2 {
                         composer.d0(cached);
                     }
                     composer.p(false);
-                    ReferenceLiveKt.drawStatusCard(label, deleteSweepIcon, false, (A4.a_2) cached, null, composer, 384, 16);
+                    PlayerScreensKt.drawStatusCard(label, deleteSweepIcon, false, (A4.a_2) cached, null, composer, 384, 16);
                     q0.f_2 refreshIcon = a.a_2.F();
                     composer.U(-186282863);
                     boolean changedArgs2 = composer.h((Context) second);
@@ -122,7 +122,7 @@ public final class SettingsContent implements A4.f_2 {
                         composer.d0(cached2);
                     }
                     composer.p(false);
-                    ReferenceLiveKt.drawStatusCard("Reload app", refreshIcon, true, (A4.a_2) cached2, null, composer, 390, 16);
+                    PlayerScreensKt.drawStatusCard("Reload app", refreshIcon, true, (A4.a_2) cached2, null, composer, 390, 16);
                     q0.f_2 restartIcon = e5.d_2.e;
                     // Built once and kept in e5.d_2.e. This icon has two paths: one drawn through
                     // the path builder and one given as an explicit node list.
@@ -166,7 +166,7 @@ public final class SettingsContent implements A4.f_2 {
                         composer.d0(cached3);
                     }
                     composer.p(false);
-                    ReferenceLiveKt.drawStatusCard("Reset app settings", restartIcon, false, (A4.a_2) cached3, null, composer, 390, 16);
+                    PlayerScreensKt.drawStatusCard("Reset app settings", restartIcon, false, (A4.a_2) cached3, null, composer, 390, 16);
                     q0.f_2 settingsIcon = l3.q_2.A();
                     composer.U(-186261629);
                     // This term includes the scope in the check. For example, dirty 4 makes it
@@ -180,7 +180,7 @@ public final class SettingsContent implements A4.f_2 {
                         composer.d0(cached4);
                     }
                     composer.p(false);
-                    ReferenceLiveKt.drawStatusCard("Open Android settings", settingsIcon, false, (A4.a_2) cached4, null, composer, 390, 16);
+                    PlayerScreensKt.drawStatusCard("Open Android settings", settingsIcon, false, (A4.a_2) cached4, null, composer, 390, 16);
                     break;
                 } else {
                     composer.P();
@@ -207,7 +207,7 @@ public final class SettingsContent implements A4.f_2 {
                     // ReferenceHomeOpener has to be both.
                     B4.i_2 openItem = (B4.i_2) cached5;
                     composer2.p(false);
-                    ReferenceLiveKt.drawPageListScreen("Popular on StreamBox", "Movies and series selected for you", (List) first, (A4.c_2) openItem, null, composer2, 54, 16);
+                    PlayerScreensKt.drawPageListScreen("Popular on StreamBox", "Movies and series selected for you", (List) first, (A4.c_2) openItem, null, composer2, 54, 16);
                     break;
                 } else {
                     composer2.P();

@@ -55,7 +55,7 @@ public final class SettingsRowLambda implements A4.e_2 {
             case 0: {
                 R.q_2 composer = (R.q_2) o1;
                 ((Integer) o2).intValue();
-                AppScreens.SettingsRow(
+                PlayerScreensKt.SettingsRow(
                         this.item,
                         this.isChildMode,
                         this.enabled,
@@ -68,7 +68,7 @@ public final class SettingsRowLambda implements A4.e_2 {
             default: {
                 R.q_2 composer = (R.q_2) o1;
                 ((Integer) o2).intValue();
-                AppScreens.SettingsToggleRow(
+                PlayerScreensKt.SettingsToggleRow(
                         this.item,
                         this.isChildMode,
                         (A4.c_2) this.modifier,

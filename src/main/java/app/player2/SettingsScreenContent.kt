@@ -1,7 +1,7 @@
 package app.player2
 
 import android.content.Context
-import app.actions.IndexedAction
+import app.media.TaskDispatch
 import app.catalog.db.SourceEntity
 import app.media.model.ConnectionStatus
 import app.media.model.SourceType
@@ -11,23 +11,29 @@ import java.util.Locale
 
 /** Renders the detail panel of the settings section named by [titleState]. */
 class SettingsScreenContent(
-    val viewModel: PlayerSettingsViewModel,
-    val settingsState: R.Y_2<SettingsState>,
+    val viewModel: PlayerSettings,
+    val settingsState: R.Y_2<PlayerSettingsState>,
     val context: Context,
     val onManageSourcesClick: () -> Unit,
-    val deviceInfo: SettingsSource,
+    val deviceInfo: ActionHandler,
     val titleState: R.Y_2<String>,
     val pinState: R.Y_2<String?>,
     val themeState: R.Y_2<SignatureStyle?>,
     val sourcesState: R.Y_2<List<SourceEntity>>,
     val selectedSourceName: R.Y_2<String>
-) : Function3<w.v_2, R.q_2, Int, Unit> {
+) : A4.f_2 {
+    // The real entry point: A4.f_2's invoke hands the arguments over under their adapter types.
+    override fun j(p1: Any?, p2: Any?, p3: Any?): Any? {
+        invoke(p1 as w.v_2, p2 as R.q_2, p3 as Int)
+        return m4.o_2.a
+    }
+
     /**
      * The section body is chosen by the exact text of titleState.value. Any title not listed,
      * including one with different spelling or case, falls to the else branch, which shows the
      * connected-source summary.
      */
-    override fun invoke(columnScope: w.v_2, composer: R.q_2, changed: Int) {
+    fun invoke(columnScope: w.v_2, composer: R.q_2, changed: Int) {
         // Skip when the composer reports nothing has changed
         if ((changed and 0x11) != 16 || !composer.B()) {
             val title = titleState.value
@@ -64,7 +70,7 @@ class SettingsScreenContent(
                         // The integer selects what SettingsSourceAction does. Each theme option
                         // uses its own value from 3 to 6, so copying a block without changing it
                         // makes two options run the same action.
-                        onDefault = SettingsSourceAction(deviceInfo, 3)
+                        onDefault = StateActions(deviceInfo, 3)
                         composer.d0(onDefault)
                     }
                     val onDefaultClick = onDefault as () -> Unit
@@ -77,7 +83,7 @@ class SettingsScreenContent(
                     val signatureChanged = composer.h(deviceInfo)
                     var onSignature = composer.K()
                     if (signatureChanged || onSignature === empty) {
-                        onSignature = SettingsSourceAction(deviceInfo, 4)
+                        onSignature = StateActions(deviceInfo, 4)
                         composer.d0(onSignature)
                     }
                     val onSignatureClick = onSignature as () -> Unit
@@ -95,7 +101,7 @@ class SettingsScreenContent(
                     val manchesterChanged = composer.h(deviceInfo)
                     var onManchester = composer.K()
                     if (manchesterChanged || onManchester === empty) {
-                        onManchester = SettingsSourceAction(deviceInfo, 5)
+                        onManchester = StateActions(deviceInfo, 5)
                         composer.d0(onManchester)
                     }
                     val onManchesterClick = onManchester as () -> Unit
@@ -110,7 +116,7 @@ class SettingsScreenContent(
                     val terminalChanged = composer.h(deviceInfo)
                     var onTerminal = composer.K()
                     if (terminalChanged || onTerminal === empty) {
-                        onTerminal = SettingsSourceAction(deviceInfo, 6)
+                        onTerminal = StateActions(deviceInfo, 6)
                         composer.d0(onTerminal)
                     }
                     val onTerminalClick = onTerminal as () -> Unit
@@ -139,9 +145,9 @@ class SettingsScreenContent(
                     O.D0_2.b("PIN protection for Live TV, Movies, Series, Search and playback. Kids and Home remain accessible.",
                         null, SettingsWidgets.mutedColor(composer), u0.c_2.M(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
                         0, 131058)
-                    O.D0_2.b(if (settingsState.value.protectionEnabled) "Protection enabled" else "Protection disabled", null, titleColor, 0L,
+                    O.D0_2.b(if (settingsState.value.parentalEnabled) "Protection enabled" else "Protection disabled", null, titleColor, 0L,
                         titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034)
-                    val toggleLabel = if (settingsState.value.protectionEnabled) "Disable protection" else "Enable protection"
+                    val toggleLabel = if (settingsState.value.parentalEnabled) "Disable protection" else "Enable protection"
                     val toggleIcon = a.a_2.D()
                     // The toggle is rebuilt only when settingsState changes. The PIN state is
                     // captured when the action is built and is not a key, so swapping pinState
@@ -153,7 +159,7 @@ class SettingsScreenContent(
                     // The same StatePairAction both enables and disables protection. The label
                     // above only reflects protectionEnabled at the time of drawing.
                     if (stateChanged || onToggle === empty) {
-                        onToggle = StatePairAction(settingsState, pin, 2)
+                        onToggle = StateUpdater(settingsState, pin, 2)
                         composer.d0(onToggle)
                     }
                     val onToggleClick = onToggle as () -> Unit
@@ -165,7 +171,7 @@ class SettingsScreenContent(
                     // With no key to check, this action is built once per slot and keeps the
                     // pinState captured at that time for as long as the slot lives.
                     if (onChildMode === empty) {
-                        onChildMode = PinStateAction(pin, 1)
+                        onChildMode = SetScreenAction(pin, 1)
                         composer.d0(onChildMode)
                     }
                     val onChildModeClick = onChildMode as () -> Unit
@@ -175,7 +181,7 @@ class SettingsScreenContent(
                     // "Change PIN" appears only after a PIN has been set. Its group is still
                     // opened and closed when the row is hidden, so the composer structure is the
                     // same either way.
-                    if (settingsState.value.pinSet) {
+                    if (settingsState.value.hasPin) {
                         var passwordIcon = l3.q_2.c
                         // Builds the Filled.Password icon once and caches it
                         if (passwordIcon == null) {
@@ -258,7 +264,7 @@ class SettingsScreenContent(
                         composer.U(-1466934432)
                         var onChangePin = composer.K()
                         if (onChangePin === empty) {
-                            onChangePin = PinStateAction(pin, 2)
+                            onChangePin = SetScreenAction(pin, 2)
                             composer.d0(onChangePin)
                         }
                         val onChangePinClick = onChangePin as () -> Unit
@@ -269,7 +275,7 @@ class SettingsScreenContent(
                     composer.U(-1466932746)
                     // Lock now is offered only while protection is enabled. Its group is emitted
                     // in both cases.
-                    if (settingsState.value.protectionEnabled) {
+                    if (settingsState.value.parentalEnabled) {
                         var lockResetIcon = android.support.v4.media.session.b_2.d
                         // Builds the Filled.LockReset icon once and caches it
                         if (lockResetIcon == null) {
@@ -321,7 +327,7 @@ class SettingsScreenContent(
                         val viewModelChanged = composer.h(viewModel)
                         var onLock = composer.K()
                         if (viewModelChanged || onLock === empty) {
-                            onLock = IndexedAction(6, viewModel)
+                            onLock = TaskDispatch(6, viewModel)
                             composer.d0(onLock)
                         }
                         val onLockClick = onLock as () -> Unit
@@ -353,7 +359,7 @@ class SettingsScreenContent(
                         if (optionChanged || onSelect === empty) {
                             // The last argument chooses the field to set: 0 for live buffering, 1
                             // for audio language, 2 for subtitle language.
-                            onSelect = ViewModelOptionAction(viewModel, language, 1)
+                            onSelect = ProgressMessageAction(viewModel, language, 1)
                             composer.d0(onSelect)
                         }
                         val onSelectClick = onSelect as () -> Unit
@@ -371,7 +377,7 @@ class SettingsScreenContent(
                     if (subtitlesChanged || onSubtitles === empty) {
                         // ViewModelStateAction 0 toggles subtitles and 1 toggles frame-rate
                         // matching. Both are keyed on viewModel and settingsState.
-                        onSubtitles = ViewModelStateAction(viewModel, settingsState, 0)
+                        onSubtitles = SettingsSummaryAction(viewModel, settingsState, 0)
                         composer.d0(onSubtitles)
                     }
                     val onSubtitlesClick = onSubtitles as () -> Unit
@@ -390,7 +396,7 @@ class SettingsScreenContent(
                         val optionChanged = composer.h(viewModel) or composer.f(language)
                         var onSelect = composer.K()
                         if (optionChanged || onSelect === empty) {
-                            onSelect = ViewModelOptionAction(viewModel, language, 2)
+                            onSelect = ProgressMessageAction(viewModel, language, 2)
                             composer.d0(onSelect)
                         }
                         val onSelectClick = onSelect as () -> Unit
@@ -421,12 +427,12 @@ class SettingsScreenContent(
                     for (mode in listOf("Fast", "Balanced", "Stable")) {
                         // A mode counts as selected only when liveBuffering equals the chip text
                         // exactly. Any other stored value leaves all three chips unselected.
-                        val selected = settingsState.value.liveBuffering == mode
+                        val selected = settingsState.value.buffer == mode
                         composer.U(-244716655)
                         val optionChanged = composer.h(viewModel) or composer.f(mode)
                         var onSelect = composer.K()
                         if (optionChanged || onSelect === empty) {
-                            onSelect = ViewModelOptionAction(viewModel, mode, 0)
+                            onSelect = ProgressMessageAction(viewModel, mode, 0)
                             composer.d0(onSelect)
                         }
                         val onSelectClick = onSelect as () -> Unit
@@ -440,7 +446,7 @@ class SettingsScreenContent(
                     val frameRateChanged = composer.h(viewModel) or composer.f(settingsState)
                     var onFrameRate = composer.K()
                     if (frameRateChanged || onFrameRate === empty) {
-                        onFrameRate = ViewModelStateAction(viewModel, settingsState, 1)
+                        onFrameRate = SettingsSummaryAction(viewModel, settingsState, 1)
                         composer.d0(onFrameRate)
                     }
                     val onFrameRateClick = onFrameRate as () -> Unit
@@ -465,7 +471,7 @@ class SettingsScreenContent(
                     var onHelp = composer.K()
                     if (helpChanged || onHelp === empty) {
                         // ContextAction 3 belongs to the help button and 4 to the upload button.
-                        onHelp = ContextAction(currentContext, 3)
+                        onHelp = LaunchAction(currentContext, 3)
                         composer.d0(onHelp)
                     }
                     val onHelpClick = onHelp as () -> Unit
@@ -476,7 +482,7 @@ class SettingsScreenContent(
                     val uploadChanged = composer.h(currentContext)
                     var onUpload = composer.K()
                     if (uploadChanged || onUpload === empty) {
-                        onUpload = ContextAction(currentContext, 4)
+                        onUpload = LaunchAction(currentContext, 4)
                         composer.d0(onUpload)
                     }
                     val onUploadClick = onUpload as () -> Unit
@@ -500,13 +506,13 @@ class SettingsScreenContent(
                         // The enum name is lowercased and only its first letter capitalised. For
                         // example, ONLINE becomes "Online", and a name like NOT_FOUND becomes
                         // "Not_found".
-                        val status = it.status.name.lowercase(Locale.ROOT).replaceFirstChar { first -> first.uppercase(Locale.ROOT) }
+                        val status = it.health.name.lowercase(Locale.ROOT).replaceFirstChar { first -> first.uppercase(Locale.ROOT) }
                         kind + " \u00b7 " + status
                     } ?: "Connect a source to begin"
                     val summaryColor: Long
                     // Only ONLINE gets the online colour. A null source or any other status uses
                     // the muted colour.
-                    if (source?.status == ConnectionStatus.ONLINE) {
+                    if (source?.health == ConnectionStatus.ONLINE) {
                         // Each branch opens its own group key. The single p(false) after the
                         // if/else closes whichever group was opened.
                         composer.U(-1466782451)
@@ -517,7 +523,7 @@ class SettingsScreenContent(
                     }
                     composer.p(false)
                     O.D0_2.b(sourceSummary, null, summaryColor, u0.c_2.M(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058)
-                    val lastUpdated = source?.lastUpdated
+                    val lastUpdated = source?.lastSyncMs
                     composer.U(-1466779689)
                     // With no lastUpdated the row is left out, but the group around it is still
                     // opened and closed.

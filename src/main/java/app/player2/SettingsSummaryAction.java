@@ -20,12 +20,12 @@ public final class SettingsSummaryAction implements A4.a_2 {
       R.Q0_2 settings = this.settings;
       switch(this.kind) {
       case 0: {
-         ColorValue style = PlayerScreensKt.compactStyle;
+         AppPalette style = PlayerScreensKt.compactStyle;
          reporter.setBoolean("subtitles", !((PlayerSettingsState)settings.getValue()).subtitlesEnabled);
          return unit;
       }
       default: {
-         ColorValue style = PlayerScreensKt.compactStyle;
+         AppPalette style = PlayerScreensKt.compactStyle;
          reporter.setBoolean("frame_rate", !((PlayerSettingsState)settings.getValue()).frameRateMatching);
          return unit;
       }

@@ -36,7 +36,7 @@ public final class SettingsSyncEffect extends s4.i_2 implements A4.e_2 {
         // Only a null title is replaced, so a title already set is kept. With a null channel the
         // title stays null.
         if (this.$fillDefault) {
-            ColorValue style = PlayerScreensKt.compactStyle;
+            AppPalette style = PlayerScreensKt.compactStyle;
             R.Y_2 mutableState = this.$titleState;
             if (((String) mutableState.getValue()) == null) {
                 CatalogItemEntity channel = this.$channel;

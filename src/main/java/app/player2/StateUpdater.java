@@ -24,28 +24,28 @@ public final class StateUpdater implements A4.a_2 {
         R.Y_2 source = this.source;
         switch (this.kind) {
             case 0: {
-                ((R.Y_2) this.source).setValue(AppScreens.nextOption((CycleOption) ((R.Y_2) this.source).getValue()));
+                ((R.Y_2) this.source).setValue(PlayerScreensKt.nextOption((CycleOption) ((R.Y_2) this.source).getValue()));
                 ((R.Y_2) this.target).setValue(((CycleOption) ((R.Y_2) this.source).getValue()).value);
                 return ok;
             }
             case 1: {
-                UiStyle style = AppScreens.style;
-                ((R.Y_2) this.target).setValue(((ParentalState) ((R.Y_2) this.source).getValue()).childMode ? "child-exit" : "child-enable");
+                AppPalette style = PlayerScreensKt.compactStyle;
+                ((R.Y_2) this.target).setValue(((PlayerSettingsState) ((R.Y_2) this.source).getValue()).childMode ? "child-exit" : "child-enable");
                 return ok;
             }
             case 2: {
-                UiStyle style2 = AppScreens.style;
-                ((R.Y_2) this.target).setValue(((ParentalState) ((R.Y_2) this.source).getValue()).parentalEnabled ? "disable" : "enable");
+                AppPalette style2 = PlayerScreensKt.compactStyle;
+                ((R.Y_2) this.target).setValue(((PlayerSettingsState) ((R.Y_2) this.source).getValue()).parentalEnabled ? "disable" : "enable");
                 return ok;
             }
             case 3: {
-                UiStyle style3 = AppScreens.style;
+                AppPalette style3 = PlayerScreensKt.compactStyle;
                 ((R.Y_2) this.source).setValue(Boolean.TRUE);
                 ((R.Y_2) this.target).setValue(Boolean.TRUE);
                 return ok;
             }
             default: {
-                UiStyle style4 = AppScreens.style;
+                AppPalette style4 = PlayerScreensKt.compactStyle;
                 // The value read from source goes to B4.k_2.b before positionMs is read.
                 WatchHistoryEntity historyItem = (WatchHistoryEntity) ((R.Y_2) this.source).getValue();
                 B4.k_2.b(historyItem);

@@ -92,7 +92,7 @@ public final class TaskRunner implements A4.a_2
 			}
 			default: {
 				if (this.kind == 1) {
-					ColorValue ColorValue = PlayerScreensKt.compactStyle;
+					AppPalette ColorValue = PlayerScreensKt.compactStyle;
 					R.Y_2 mutableState = (R.Y_2) this.primary;
 					if (!(Boolean) mutableState.getValue()) {
 						R.Y_2 mutableState1 = (R.Y_2) this.secondary;
@@ -104,7 +104,7 @@ public final class TaskRunner implements A4.a_2
 				}
 				if (this.kind == 2) {
 					((A4.c_2) this.target).b((CatalogItemEntity) this.secondary);
-					ColorValue ColorValue2 = PlayerScreensKt.compactStyle;
+					AppPalette ColorValue2 = PlayerScreensKt.compactStyle;
 					((R.Y_2) this.primary).setValue("info");
 					R.c0_2 StepCounter2 = (R.c0_2) this.extra;
 					PlayerScreensKt.invalidateScope(StepCounter2, StepCounter2.g() + 1);
@@ -117,14 +117,14 @@ public final class TaskRunner implements A4.a_2
 					Number number = (Float) mutableState2.getValue();
 					if (number != null) {
 						float f = number.floatValue();
-						ColorValue ColorValue3 = PlayerScreensKt.compactStyle;
+						AppPalette ColorValue3 = PlayerScreensKt.compactStyle;
 						long j = (long) (f * ((R.d0_2) this.secondary).g());
 						((G1.E_2) this.target).i(5, j);
 					}
 					// Runs even when the value was null, so the state is cleared and the counter
 					// still advances without a seek.
 					mutableState2.setValue(null);
-					ColorValue ColorValue4 = PlayerScreensKt.compactStyle;
+					AppPalette ColorValue4 = PlayerScreensKt.compactStyle;
 					R.c0_2 StepCounter3 = (R.c0_2) this.extra;
 					PlayerScreensKt.setIntState(StepCounter3, StepCounter3.g() + 1);
 					return m4.o_2.a;
@@ -138,7 +138,7 @@ public final class TaskRunner implements A4.a_2
 					y1.a_2 scope = androidx.lifecycle.M.g(actionhandler);
 					S4.e_2 dispatcher = L4.M.a;
 					L4.D_2.v(scope, S4.d_2.k, null, new CatalogItemCoroutine(actionhandler, catalogitementity, null), 2);
-					ColorValue ColorValue5 = PlayerScreensKt.compactStyle;
+					AppPalette ColorValue5 = PlayerScreensKt.compactStyle;
 					R.Y_2 mutableState3 = (R.Y_2) this.primary;
 					mutableState3.setValue(null);
 					R.Y_2 mutableState4 = (R.Y_2) this.secondary;

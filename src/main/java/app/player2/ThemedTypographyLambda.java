@@ -207,10 +207,10 @@ public final class ThemedTypographyLambda implements A4.e_2 {
             composer.p(false);
             // Balanced by the p(false) call right after the palette read.
             composer.U(789610280);
-            long navSelectedText = ((AppPalette) composer.k(AppScreens.LocalAppPalette)).navSelectedText;
+            long navSelectedText = ((AppPalette) composer.k(PlayerScreensKt.LocalAppPalette)).primary;
             composer.p(false);
-            long background = AppScreens.backgroundColor(composer);
-            long surface = AppScreens.surfaceColor(composer);
+            long background = PlayerScreensKt.backgroundColor(composer);
+            long surface = PlayerScreensKt.surfaceColor(composer);
             long scrim = k0.u.c;
             R.R0_2 localColors = O.k_2.a;
             // navSelectedText fills slots 1 and 20. Background fills slot 14, scrim slots 15 and
@@ -257,7 +257,7 @@ public final class ThemedTypographyLambda implements A4.e_2 {
             O.u.a(colors, null, typography,
                     Z.f_2.c(
                             -891899531,
-                            new MainContentLambda(
+                            new ParentalControlScreen(
                                     this.viewModel,
                                     this.callbacks,
                                     this.mode,
