@@ -26,7 +26,7 @@ public final class ExitDialogContent implements A4.e_2 {
             d0.o_2 n = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.d(d0.l_2.b, 0.72f), 440);
             long qSurfaceColor = PlayerScreensKt.getQSurfaceColor(composer);
             k0.u surface = new k0.u(qSurfaceColor);
-            long readAccentColor = PlayerScreensKt.readAccentColor(composer);
+            long readAccentColor = PlayerScreensKt.accentColor(composer);
             k0.I brush = V1.m_2.N(n4.n_2.p(new k0.u[]{surface, new k0.u(readAccentColor)}), 0.0f, 14);
             // One radius feeds both the background shape and the border shape, so the fill and the
             // outline keep matching corners.
@@ -75,7 +75,7 @@ public final class ExitDialogContent implements A4.e_2 {
             R.d_2.X(C0.j_2.d, composer, d3);
             // Only Cancel carries the focus requester, so it is the button that can be given focus
             // from code; Exit has none.
-            PlayerScreensKt.DialogButton("Cancel", I4.l_2.q(), true, this.onCancel, androidx.compose.ui.focus.a_2.a(r.u.o(1.0f), this.focusRequester), composer, 390, 0);
+            PlayerScreensKt.drawStatusCard("Cancel", I4.l_2.q(), true, this.onCancel, androidx.compose.ui.focus.a_2.a(r.u.o(1.0f), this.focusRequester), composer, 390, 0);
             // Icon is built once and cached in its static field
             q0.f_2 exitIcon = J4.l_2.d;
             if (exitIcon == null) {
@@ -118,7 +118,7 @@ public final class ExitDialogContent implements A4.e_2 {
             }
             // Exit differs from Cancel in the third argument (false instead of true), its icon and
             // its callback, and it has no focus requester.
-            PlayerScreensKt.DialogButton("Exit", exitIcon, false, this.onExit, r.u.o(1.0f), composer, 390, 0);
+            PlayerScreensKt.drawStatusCard("Exit", exitIcon, false, this.onExit, r.u.o(1.0f), composer, 390, 0);
             composer.p(true);
             composer.p(true);
         }

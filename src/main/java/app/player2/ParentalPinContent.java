@@ -96,7 +96,7 @@ public final class ParentalPinContent implements ContentFunction {
             composer.end(false);
             ComposerKt.launchEffect((ContentFunction) remembered, composer, Unit.INSTANCE);
             Modifier sizedModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 440), 0.9f);
-            long accentColor = PlayerScreensKt.readAccentColor(composer);
+            long accentColor = PlayerScreensKt.accentColor(composer);
             float f = 24;
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(Modifiers.liquidGlass(d0.o_2.wrap(PlayerScreensKt.applyHdrBorder(androidx.compose.foundation.a_2.b(sizedModifier, accentColor, RoundedShapes.of(f)), f, composer)), f, true, (Boolean) composer.consume(Modifiers.glassStyle)), 22);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(12), Alignments.HORIZONTAL, composer, 6);
@@ -221,7 +221,7 @@ public final class ParentalPinContent implements ContentFunction {
                 composer.updateRememberedValue(remembered5);
             }
             composer.end(false);
-            PlayerScreensKt.actionButton(str4, confirmStyle, true, (ClickAction) remembered5, null, composer, 384, 16);
+            PlayerScreensKt.drawStatusCard(str4, confirmStyle, true, (ClickAction) remembered5, null, composer, 384, 16);
             TextStyle cancelStyle = CancelStyles.cancel();
             composer.startReplaceGroup(-1847851379);
             boolean cancelChanged = composer.changed(this.onCancelAction);
@@ -233,7 +233,7 @@ public final class ParentalPinContent implements ContentFunction {
                 composer.updateRememberedValue(remembered6);
             }
             composer.end(false);
-            PlayerScreensKt.actionButton("Cancel", cancelStyle, false, (ClickAction) remembered6, null, composer, 390, 16);
+            PlayerScreensKt.drawStatusCard("Cancel", cancelStyle, false, (ClickAction) remembered6, null, composer, 390, 16);
             // The first end closes the button row and the second closes the card column. They pair
             // with the two startReusableNode calls.
             composer.end(true);

@@ -200,6 +200,20 @@ fun cardBorderColor(composer: Composer): Long = currentPalette(composer).border
 
 fun statusTextColor(composer: Composer): Long = currentPalette(composer).secondary
 
+fun hintColor(composer: Composer): Long = currentPalette(composer).muted
+
+fun getSubtitleColor(composer: Composer): Long = currentPalette(composer).secondary
+
+fun getQSurfaceColor(composer: Composer): Long = currentPalette(composer).raised
+
+fun getB9BD7CColor(composer: Composer): Long = currentPalette(composer).gold
+
+/** The bright frame of the app's glass cards: an accent-to-focus border of the given corner radius. */
+fun applyHdrBorder(modifier: Modifier, radius: Float, composer: Composer): Modifier {
+    val palette = currentPalette(composer)
+    return modifier.border(1.dp, Brush.linearGradient(listOf(color(palette.primary), color(palette.focus))), RoundedCornerShape(radius.dp))
+}
+
 fun surfaceColor(composer: Composer): Long = currentPalette(composer).panel
 
 fun progressColor(composer: Composer): Long = currentPalette(composer).primary
@@ -620,7 +634,7 @@ fun categoryChip(title: String, selected: Boolean, modifier: Modifier? = null, w
 
 /** A round player control with its icon; the label is read out for accessibility. */
 @Composable
-fun ControlButton(label: String, icon: q0.f_2, modifier: Modifier? = null, onClick: () -> Unit) {
+fun ControlButton(label: String, icon: adapters.Holder, modifier: Modifier? = null, onClick: () -> Unit) {
     CardBox((modifier ?: Modifier).padding(horizontal = 4.dp), false, onClick, RoundedCornerShape(24.dp)) {
         Box(Modifier.padding(10.dp)) { IconOf(icon, label, Color.White, 26) }
     }
@@ -628,7 +642,7 @@ fun ControlButton(label: String, icon: q0.f_2, modifier: Modifier? = null, onCli
 
 /** A button with an icon and a label; primary buttons are filled with the accent colour. */
 @Composable
-fun drawStatusCard(text: String, icon: q0.f_2, primary: Boolean, onClick: () -> Unit, modifier: Modifier? = null) {
+fun drawStatusCard(text: String, icon: adapters.Holder, primary: Boolean, onClick: () -> Unit, modifier: Modifier? = null) {
     val palette = palette()
     val source = remember { MutableInteractionSource() }
     val shape = RoundedCornerShape(12.dp)
@@ -652,13 +666,13 @@ fun drawStatusCard(text: String, icon: q0.f_2, primary: Boolean, onClick: () -> 
 
 /** An action of the player overlay with its icon and label, of the given width. */
 @Composable
-fun ActionButton(text: String, icon: q0.f_2, width: Float, modifier: Modifier? = null, onClick: () -> Unit) {
+fun ActionButton(text: String, icon: adapters.Holder, width: Float, modifier: Modifier? = null, onClick: () -> Unit) {
     drawStatusCard(text, icon, false, onClick, (modifier ?: Modifier).width(width.dp))
 }
 
 /** An icon-only action of the player overlay; its label is read out. */
 @Composable
-fun IconActionButton(label: String, icon: q0.f_2, selected: Boolean, onClick: () -> Unit) {
+fun IconActionButton(label: String, icon: adapters.Holder, selected: Boolean, onClick: () -> Unit) {
     CardBox(Modifier.padding(end = 6.dp), selected, onClick, RoundedCornerShape(22.dp)) {
         Box(Modifier.padding(9.dp)) { IconOf(icon, label, Color.White, 22) }
     }
@@ -700,13 +714,13 @@ fun CategorySection(title: String, items: Any, onOpen: (CatalogItemEntity) -> Un
 
 /** An action of the live channel's header ("Watch", "VLC", "Favorite", "Catch-up"). */
 @Composable
-fun showHeaderItem(text: String, icon: q0.f_2, primary: Boolean, onClick: () -> Unit) {
+fun showHeaderItem(text: String, icon: adapters.Holder, primary: Boolean, onClick: () -> Unit) {
     drawStatusCard(text, icon, primary, onClick)
 }
 
 /** A wide choice in a prompt, such as "Continue from 12:30" or "Start from beginning". */
 @Composable
-fun drawTagChip(text: String, icon: q0.f_2, modifier: Modifier? = null, onClick: () -> Unit) {
+fun drawTagChip(text: String, icon: adapters.Holder, modifier: Modifier? = null, onClick: () -> Unit) {
     CardBox((modifier ?: Modifier).fillMaxWidth(), false, onClick, RoundedCornerShape(14.dp)) {
         Row(Modifier.padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
             IconOf(icon, null, color(palette().primary), 22)
@@ -718,7 +732,7 @@ fun drawTagChip(text: String, icon: q0.f_2, modifier: Modifier? = null, onClick:
 
 /** A selectable option card with an icon, a title and a line of text (the layout choice). */
 @Composable
-fun ItemCard(title: String, subtitle: String, icon: q0.f_2, selected: Boolean, onClick: () -> Unit) {
+fun ItemCard(title: String, subtitle: String, icon: adapters.Holder, selected: Boolean, onClick: () -> Unit) {
     CardBox(Modifier.fillMaxWidth(), selected, onClick, RoundedCornerShape(18.dp)) {
         Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
             IconOf(icon, null, color(palette().primary), 30)
@@ -734,7 +748,7 @@ fun ItemCard(title: String, subtitle: String, icon: q0.f_2, selected: Boolean, o
 
 /** An information card with an icon, a title and a text. */
 @Composable
-fun InfoCard(title: String, text: String, icon: q0.f_2, modifier: Modifier) {
+fun InfoCard(title: String, text: String, icon: adapters.Holder, modifier: Modifier) {
     val palette = palette()
     val shape = RoundedCornerShape(16.dp)
     Column(modifier.padding(4.dp).clip(shape).background(color(palette.raised), shape).padding(14.dp)) {
@@ -747,7 +761,7 @@ fun InfoCard(title: String, text: String, icon: q0.f_2, modifier: Modifier) {
 
 /** A heading with an icon and a subtitle. */
 @Composable
-fun infoHeader(title: String, subtitle: String, icon: q0.f_2, modifier: Modifier) {
+fun infoHeader(title: String, subtitle: String, icon: adapters.Holder, modifier: Modifier) {
     Row(modifier.padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
         IconOf(icon, null, color(palette().primary), 28)
         Spacer(Modifier.width(12.dp))
@@ -1429,33 +1443,42 @@ private val navigationScreens = listOf(
     Screen.FAVORITES, Screen.HISTORY, Screen.SEARCH, Screen.SOURCES, Screen.SETTINGS,
 )
 
-/** The navigation entries: icon, and the title when labelled; the current screen is marked. */
+/** A navigation entry of a screen: its icon, and its title when labelled; the current one is marked. */
+@Composable
+fun SettingsRow(screen: Screen, selected: Boolean, labelled: Boolean, modifier: Modifier, onClick: () -> Unit) {
+    val palette = palette()
+    val source = remember { MutableInteractionSource() }
+    val shape = RoundedCornerShape(12.dp)
+    Row(
+        modifier
+            .then(if (labelled) Modifier.fillMaxWidth() else Modifier)
+            .height(44.dp)
+            .clip(shape)
+            .background(if (selected) color(palette.panel).copy(alpha = 0.9f) else Color.Transparent, shape)
+            .focusFrame(selected, shape, source)
+            .clickable(interactionSource = source, indication = null, onClick = onClick)
+            .padding(horizontal = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        IconOf(screen.icon, screen.title, if (selected) color(palette.primary) else color(palette.secondary), 22)
+        if (labelled) {
+            Spacer(Modifier.width(12.dp))
+            Text(screen.title, color = if (selected) Color.White else color(palette.secondary), fontSize = 15.sp, maxLines = 1)
+        }
+    }
+}
+
+/** A TV navigation entry: reports its focus (which widens the navigation) and opens its screen. */
+@Composable
+fun SettingsToggleRow(screen: Screen, selected: Boolean, onFocus: (Boolean) -> Unit, labelled: Boolean, onNavigate: (Screen) -> Unit) {
+    SettingsRow(screen, selected, labelled, Modifier.onFocusChanged { if (it.isFocused) onFocus(true) }, { onNavigate(screen) })
+}
+
+/** The navigation entries, the current screen marked; titles when labelled. */
 @Composable
 fun CategoryList(current: Screen, labelled: Boolean, onNavigate: (Screen) -> Unit) {
-    val palette = palette()
     LazyColumn(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        items(navigationScreens) { screen ->
-            val selected = screen == current
-            val source = remember { MutableInteractionSource() }
-            val shape = RoundedCornerShape(12.dp)
-            Row(
-                Modifier
-                    .then(if (labelled) Modifier.fillMaxWidth() else Modifier)
-                    .height(44.dp)
-                    .clip(shape)
-                    .background(if (selected) color(palette.panel).copy(alpha = 0.9f) else Color.Transparent, shape)
-                    .focusFrame(selected, shape, source)
-                    .clickable(interactionSource = source, indication = null) { onNavigate(screen) }
-                    .padding(horizontal = 12.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                IconOf(screen.icon, screen.title, if (selected) color(palette.primary) else color(palette.secondary), 22)
-                if (labelled) {
-                    Spacer(Modifier.width(12.dp))
-                    Text(screen.title, color = if (selected) Color.White else color(palette.secondary), fontSize = 15.sp, maxLines = 1)
-                }
-            }
-        }
+        items(navigationScreens) { screen -> SettingsRow(screen, screen == current, labelled, Modifier, { onNavigate(screen) }) }
     }
 }
 
@@ -1479,10 +1502,12 @@ fun TvNavigation(current: Screen, expanded: Boolean, onToggle: (Boolean) -> Unit
             .fillMaxHeight()
             .width(if (expanded) 220.dp else 72.dp)
             .background(color(palette().panel))
-            .onFocusChanged { onToggle(it.hasFocus) }
+            .onFocusChanged { if (!it.hasFocus) onToggle(false) }
             .padding(10.dp),
     ) {
-        CategoryList(current, expanded, onNavigate)
+        LazyColumn(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            items(navigationScreens) { screen -> SettingsToggleRow(screen, screen == current, onToggle, expanded, onNavigate) }
+        }
         if (unlocked) {
             Spacer(Modifier.weight(1f))
             IconOf(q0.f_2(Icons.Filled.LockOpen), null, color(palette().muted), 18)
