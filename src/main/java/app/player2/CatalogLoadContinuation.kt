@@ -4,6 +4,7 @@ import android.support.v4.media.session.b_2
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import androidx.paging.PagingSource
 import app.catalog.db.CatalogItemEntity
 import app.catalog.db.CatalogItemQuery
 import app.catalog.db.CatalogItemQuery2 as CatalogQueryRunnable
@@ -35,12 +36,7 @@ class CatalogLoadContinuation(
                 // limit grows in steps of 120 per count, so a third value of 3 gives a limit of
                 // 360.
                 val nextFlow = (request.first?.let { sourceId ->
-                    viewModel.catalogDao.observeItems(
-                        sourceId = sourceId,
-                        type = ContentType.MOVIE,
-                        categoryId = request.second,
-                        limit = request.third * 120
-                    )
+                    viewModel.catalogDao.observeItems(sourceId, ContentType.MOVIE, request.second, request.third * 120)
                 } ?: flowOf(emptyList<Any>()))
 
                 emitAll(nextFlow)
@@ -48,12 +44,7 @@ class CatalogLoadContinuation(
             1 -> {
                 val request = selection as Triple<String?, String?, Int>
                 val nextFlow = (request.first?.let { sourceId ->
-                    viewModel.catalogDao.observeItems(
-                        sourceId = sourceId,
-                        type = ContentType.SERIES,
-                        categoryId = request.second,
-                        limit = request.third * 120
-                    )
+                    viewModel.catalogDao.observeItems(sourceId, ContentType.SERIES, request.second, request.third * 120)
                 } ?: flowOf(emptyList<Any>()))
 
                 emitAll(nextFlow)
@@ -66,14 +57,12 @@ class CatalogLoadContinuation(
                 val nextFlow = (request.first?.let { sourceId ->
                     Pager(
                         config = PagingConfig(pageSize = 32, prefetchDistance = 8, initialLoadSize = 64, maxSize = 160),
-                        pagingSourceFactory = {
-                            CatalogItemFetchAction(
-                                daoRef = viewModel,
-                                sourceId = sourceId,
-                                catalogType = request.second,
-                                mediaType = 0
-                            )
-                        }
+                        pagingSourceFactory = CatalogItemFetchAction(
+                            daoRef = viewModel,
+                            sourceId = sourceId,
+                            catalogType = request.second,
+                            mediaType = 0
+                        )
                     ).flow
                 } ?: flowOf(PagingData.empty<Any>()))
 
@@ -84,14 +73,12 @@ class CatalogLoadContinuation(
                 val nextFlow = (request.first?.let { sourceId ->
                     Pager(
                         config = PagingConfig(pageSize = 32, prefetchDistance = 8, initialLoadSize = 64, maxSize = 160),
-                        pagingSourceFactory = {
-                            CatalogItemFetchAction(
-                                daoRef = viewModel,
-                                sourceId = sourceId,
-                                catalogType = request.second,
-                                mediaType = 1
-                            )
-                        }
+                        pagingSourceFactory = CatalogItemFetchAction(
+                            daoRef = viewModel,
+                            sourceId = sourceId,
+                            catalogType = request.second,
+                            mediaType = 1
+                        )
                     ).flow
                 } ?: flowOf(PagingData.empty<Any>()))
 
@@ -105,10 +92,7 @@ class CatalogLoadContinuation(
                 val nextFlow = ((request.first?.takeIf {
                     series != null
                 })?.let { sourceId ->
-                    viewModel.catalogDao.observeSeries(
-                        sourceId = sourceId,
-                        mediaId = "series:" + series!!.providerId
-                    )
+                    viewModel.catalogDao.observeSeries(sourceId, "series:" + series!!.providerId)
                 } ?: flowOf(emptyList<Any>()))
 
                 emitAll(nextFlow)
@@ -120,14 +104,14 @@ class CatalogLoadContinuation(
                 val nextFlow: Flow<Any?> = if (kidsFirst) {
                     val localDb = viewModel.catalogDao
                     b_2.l(
-                        localDb.database,
+                        localDb.db,
                         arrayOf("catalog_items", "favorites", "sources"),
                         KidsSectionFetchAction(localDb, 2)
                     )
                 } else {
                     val localDb = viewModel.catalogDao
                     b_2.l(
-                        localDb.database,
+                        localDb.db,
                         arrayOf("catalog_items", "favorites", "sources"),
                         KidsSectionFetchAction(localDb, 4)
                     )
@@ -140,14 +124,14 @@ class CatalogLoadContinuation(
                 val nextFlow: Flow<Any?> = if (kidsFirst) {
                     val localDb = viewModel.catalogDao
                     b_2.l(
-                        localDb.database,
+                        localDb.db,
                         arrayOf("catalog_items", "watch_history", "sources"),
                         KidsSectionFetchAction(localDb, 5)
                     )
                 } else {
                     val localDb = viewModel.catalogDao
                     b_2.l(
-                        localDb.database,
+                        localDb.db,
                         arrayOf("catalog_items", "watch_history", "sources"),
                         KidsSectionFetchAction(localDb, 0)
                     )
@@ -164,7 +148,7 @@ class CatalogLoadContinuation(
                     request.second -> {
                         val localDb = viewModel.catalogDao
                         b_2.l(
-                            localDb.database,
+                            localDb.db,
                             arrayOf("catalog_items", "sources"),
                             CatalogQueryRunnable(request.first, localDb, 0)
                         )
@@ -172,7 +156,7 @@ class CatalogLoadContinuation(
                     else -> {
                         val localDb = viewModel.catalogDao
                         b_2.l(
-                            localDb.database,
+                            localDb.db,
                             arrayOf("catalog_items", "sources"),
                             CatalogQueryRunnable(request.first, localDb, 2)
                         )
@@ -191,7 +175,7 @@ class CatalogLoadContinuation(
                     request.second -> {
                         val localDb = viewModel.catalogDao
                         b_2.l(
-                            localDb.database,
+                            localDb.db,
                             arrayOf("catalog_items", "sources"),
                             LiveStreamVisibilityAction(sourceId, 4)
                         )
@@ -212,7 +196,7 @@ class CatalogLoadContinuation(
                     request.second == "__8ktv_live_favorites__" -> {
                         val localDb = viewModel.catalogDao
                         b_2.l(
-                            localDb.database,
+                            localDb.db,
                             arrayOf("catalog_items", "favorites", "sources"),
                             LiveCatalogAdapter(sourceId, editMode, localDb)
                         )
@@ -223,7 +207,7 @@ class CatalogLoadContinuation(
                         // one takes the category and the number 2, the other takes the category
                         // last.
                         b_2.l(
-                            localDb.database,
+                            localDb.db,
                             arrayOf("catalog_items", "sources"),
                             CatalogItemQuery(sourceId, request.second, localDb, 2)
                         )
@@ -231,7 +215,7 @@ class CatalogLoadContinuation(
                     else -> {
                         val localDb = viewModel.catalogDao
                         b_2.l(
-                            localDb.database,
+                            localDb.db,
                             arrayOf("catalog_items", "sources"),
                             CatalogItemQuery(sourceId, localDb, request.second)
                         )
@@ -248,9 +232,8 @@ class CatalogLoadContinuation(
                 val nextFlow = (request.first?.let { sourceId ->
                     Pager(
                         config = PagingConfig(pageSize = 32, prefetchDistance = 8, initialLoadSize = 64, maxSize = 160),
-                        pagingSourceFactory = {
-                            CatalogQueryProvider(request.second, viewModel, sourceId, editMode)
-                        }
+                        pagingSourceFactory = CatalogQueryProvider(request.second, viewModel, sourceId, editMode)
+                            as () -> PagingSource<Int, CatalogItemEntity>
                     ).flow
                 } ?: flowOf(PagingData.empty<Any>()))
 
@@ -263,7 +246,7 @@ class CatalogLoadContinuation(
                 val nextFlow = (playlistName?.let { key ->
                     val localDb = viewModel.catalogDao
                     b_2.l(
-                        localDb.database,
+                        localDb.db,
                         arrayOf("catalog_items"),
                         CatalogQueryRunnable(key, localDb, 3)
                     )
