@@ -8,7 +8,7 @@ import java.util.Set;
 public final class LazyListBuilder2 implements A4.c_2 {
     public final O2.c_2 episodes;
     public final Set expandedIds;
-    public final MainViewModel viewModel;
+    public final ActionHandler viewModel;
     public final A4.c_2 onOpen;
     public final i0.n_2 scrollState;
     public final i0.n_2 listState;
@@ -19,7 +19,7 @@ public final class LazyListBuilder2 implements A4.c_2 {
     public final R.Y_2 dialogState;
     public final R.Y_2 pendingActionState;
 
-    public LazyListBuilder2(O2.c_2 episodes, Set expandedIds, MainViewModel viewModel, A4.c_2 onOpen, i0.n_2 scrollState, i0.n_2 listState, R.Y_2 selectedValue, R.Y_2 detailState, R.Y_2 menuState, R.Y_2 selectedState, R.Y_2 dialogState, R.Y_2 pendingActionState) {
+    public LazyListBuilder2(O2.c_2 episodes, Set expandedIds, ActionHandler viewModel, A4.c_2 onOpen, i0.n_2 scrollState, i0.n_2 listState, R.Y_2 selectedValue, R.Y_2 detailState, R.Y_2 menuState, R.Y_2 selectedState, R.Y_2 dialogState, R.Y_2 pendingActionState) {
         this.episodes = episodes;
         this.expandedIds = expandedIds;
         this.viewModel = viewModel;
@@ -52,7 +52,7 @@ public final class LazyListBuilder2 implements A4.c_2 {
         R.Y_2 dialogState = this.dialogState;
         R.Y_2 pendingActionState = this.pendingActionState;
         Set expandedIds = this.expandedIds;
-        MainViewModel handler = this.viewModel;
+        ActionHandler handler = this.viewModel;
         A4.c_2 onOpen = this.onOpen;
         i0.n_2 state = this.scrollState;
         i0.n_2 listState = this.listState;
