@@ -28,7 +28,7 @@ public final class ActionCallback implements A4.a_2
 			// other kind clears the loading flag.
 			case 0:
 				actionhandler.selectLiveCategory(str);
-				ColorValue ColorValue = PlayerScreensKt.compactStyle;
+				AppPalette ColorValue = PlayerScreensKt.compactStyle;
 				MutableState.setValue(Boolean.TRUE);
 				return Unit;
 			default:

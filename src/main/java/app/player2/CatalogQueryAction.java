@@ -31,7 +31,7 @@ public final class CatalogQueryAction implements A4.a_2 {
         m4.o_2 unit = m4.o_2.a;
         switch (this.mode) {
             case 0: {
-                ColorValue compactStyle = PlayerScreensKt.compactStyle;
+                AppPalette compactStyle = PlayerScreensKt.compactStyle;
                 Set set = (Set) ((R.Y_2) this.$favorites).getValue();
                 CatalogItemEntity catalogItemEntity = (CatalogItemEntity) this.$channel;
                 // Membership is by id, so a different entity instance with the same id still

@@ -74,7 +74,7 @@ public final class CategoryItemKeyHandler implements A4.c_2 {
          default: {
             x.g scope = (x.g) arg;
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-            ColorValue style = PlayerScreensKt.compactStyle;
+            AppPalette style = PlayerScreensKt.compactStyle;
             R.Y_2 selected = this.selectedState;
             int size = ((List) selected.getValue()).size();
             VlcPlayer player = (VlcPlayer) target;

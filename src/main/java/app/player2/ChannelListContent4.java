@@ -46,7 +46,7 @@ public final class ChannelListContent4 implements A4.f_2
 				}
 				else
 				{
-					ColorValue ColorValue = PlayerScreensKt.compactStyle;
+					AppPalette ColorValue = PlayerScreensKt.compactStyle;
 					// The chip is selected when the stored value equals the favorites sentinel
 					// string.
 					boolean zb = B4.k_2.a((String)MutableState1.getValue(), "__8ktv_live_favorites__");
@@ -78,7 +78,7 @@ public final class ChannelListContent4 implements A4.f_2
 				}
 				else
 				{
-					ColorValue ColorValue = PlayerScreensKt.compactStyle;
+					AppPalette ColorValue = PlayerScreensKt.compactStyle;
 					// "All Channels" counts as selected only when no category value is set.
 					boolean zb = (String)MutableState1.getValue() == null;
 					composer2.U(1933845868);

@@ -110,7 +110,7 @@ public final class ChannelListItem extends B4.l_2 implements A4.g {
                     long tint = selected == screen ? PlayerScreensKt.getSecondaryTextColor(composer2) : k0.u.c;
                     composer2.p(false);
                     d0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(d0.l_2.b, 21);
-                    IconsKt.NamedIcon(icon, screen.title, iconModifier, tint, composer2, 384, 0);
+                    UiComponents.NamedIcon(icon, screen.title, iconModifier, tint, composer2, 384, 0);
                     composer2.p(true);
                     composer2.p(false);
                 } else {

@@ -91,7 +91,7 @@ public final class ChannelRowContent extends B4.l_2 implements A4.g {
                 } else {
                     String str2 = (String) this.$items.get(index2);
                     composer2.U(771495432);
-                    ColorValue style = PlayerScreensKt.compactStyle;
+                    AppPalette style = PlayerScreensKt.compactStyle;
                     boolean selected2 = B4.k_2.a(str2, (String) ((R.Y_2) this.$state).getValue());
                     composer2.U(1826003755);
                     boolean inputsChanged2 = composer2.f((R.Y_2) this.$state) | composer2.f(str2);

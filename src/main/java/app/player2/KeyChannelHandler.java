@@ -27,7 +27,7 @@ public final class KeyChannelHandler implements A4.c_2 {
                 // Only a key-down action (0) with the matching code is consumed and returns true.
                 // The matching key-up and every other key return false.
                 if (u0.a_2.a(i1.a_2.a(keyEvent.getKeyCode()), u0.a_2.f) && keyEvent.getAction() == 0) {
-                    ColorValue style = PlayerScreensKt.compactStyle;
+                    AppPalette style = PlayerScreensKt.compactStyle;
                     this.state.setValue("channels");
                     return Boolean.valueOf(handled);
                 }
@@ -37,7 +37,7 @@ public final class KeyChannelHandler implements A4.c_2 {
                 KeyEvent keyEvent2 = ((u0.b_2) obj).a;
                 B4.k_2.e(keyEvent2, "it");
                 if (u0.a_2.a(i1.a_2.a(keyEvent2.getKeyCode()), u0.a_2.f) && keyEvent2.getAction() == 0) {
-                    ColorValue style2 = PlayerScreensKt.compactStyle;
+                    AppPalette style2 = PlayerScreensKt.compactStyle;
                     this.state.setValue("channels");
                     return Boolean.valueOf(handled);
                 }
@@ -47,7 +47,7 @@ public final class KeyChannelHandler implements A4.c_2 {
                 KeyEvent keyEvent3 = ((u0.b_2) obj).a;
                 B4.k_2.e(keyEvent3, "it");
                 if (u0.a_2.a(i1.a_2.a(keyEvent3.getKeyCode()), u0.a_2.f) && keyEvent3.getAction() == 0) {
-                    ColorValue style3 = PlayerScreensKt.compactStyle;
+                    AppPalette style3 = PlayerScreensKt.compactStyle;
                     this.state.setValue("channels");
                     return Boolean.valueOf(handled);
                 }
@@ -59,7 +59,7 @@ public final class KeyChannelHandler implements A4.c_2 {
                 // Same key-down rule as above. The operands are in a different order, but both
                 // conditions must still hold.
                 if (keyEvent4.getAction() == 0 && u0.a_2.a(i1.a_2.a(keyEvent4.getKeyCode()), u0.a_2.e)) {
-                    ColorValue style4 = PlayerScreensKt.compactStyle;
+                    AppPalette style4 = PlayerScreensKt.compactStyle;
                     this.state.setValue("categories");
                     return Boolean.valueOf(handled);
                 }

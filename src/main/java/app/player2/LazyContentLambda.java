@@ -91,7 +91,7 @@ public final class LazyContentLambda implements A4.c_2 {
             case 4:
                 x.g rowScope4 = (x.g) obj;
                 B4.k_2.e(rowScope4, "$this$LazyRow");
-                ColorValue defaults4 = PlayerScreensKt.compactStyle;
+                AppPalette defaults4 = PlayerScreensKt.compactStyle;
                 // This case receives a state holder and reads the list from it when b runs,
                 // instead of receiving the list itself.
                 List list4 = (List) ((R.Y_2) first).getValue();
@@ -110,7 +110,7 @@ public final class LazyContentLambda implements A4.c_2 {
                 // written.
                 f.floatValue();
                 ((R.Y_2) first).setValue(f);
-                ColorValue defaults5 = PlayerScreensKt.compactStyle;
+                AppPalette defaults5 = PlayerScreensKt.compactStyle;
                 R.c0_2 counter = (R.c0_2) second;
                 PlayerScreensKt.setIntState(counter, counter.g() + 1);
                 PlayerScreensKt.setBooleanState((R.Y_2) third, true);

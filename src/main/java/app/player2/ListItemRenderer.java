@@ -49,7 +49,7 @@ public final class ListItemRenderer extends B4.l_2 implements A4.g {
             } else {
                String name = (String) items.get(index);
                composer.U(-180189816);
-               ColorValue style = PlayerScreensKt.compactStyle;
+               AppPalette style = PlayerScreensKt.compactStyle;
                boolean isSelected = Intrinsics.areEqual((String) pending.getValue(), name);
                composer.U(1933852400);
                boolean actionChanged = composer.h(handler) | composer.f(name);

@@ -30,7 +30,7 @@ public final class NavigateByTypeAction implements A4.c_2
                 B4.k_2.e((Object)item, "movie");
                 handler.selectMovie(item);
                 final Screen movieDetails = Screen.MOVIE_DETAILS;
-                final ColorValue compactStyle = PlayerScreensKt.compactStyle;
+                final AppPalette compactStyle = PlayerScreensKt.compactStyle;
                 screen.setValue(movieDetails);
                 return unit;
             }
@@ -38,7 +38,7 @@ public final class NavigateByTypeAction implements A4.c_2
                 B4.k_2.e((Object)item, "movie");
                 handler.selectMovie(item);
                 final Screen movieDetails = Screen.MOVIE_DETAILS;
-                final ColorValue compactStyle = PlayerScreensKt.compactStyle;
+                final AppPalette compactStyle = PlayerScreensKt.compactStyle;
                 screen.setValue(movieDetails);
                 return unit;
             }
@@ -46,7 +46,7 @@ public final class NavigateByTypeAction implements A4.c_2
                 B4.k_2.e((Object)item, "it");
                 handler.selectSeries(item);
                 final Screen series = Screen.SERIES;
-                final ColorValue compactStyle = PlayerScreensKt.compactStyle;
+                final AppPalette compactStyle = PlayerScreensKt.compactStyle;
                 screen.setValue(series);
                 return unit;
             }
@@ -54,7 +54,7 @@ public final class NavigateByTypeAction implements A4.c_2
                 B4.k_2.e((Object)item, "it");
                 handler.selectMovie(item);
                 final Screen movieDetails = Screen.MOVIE_DETAILS;
-                final ColorValue compactStyle = PlayerScreensKt.compactStyle;
+                final AppPalette compactStyle = PlayerScreensKt.compactStyle;
                 screen.setValue(movieDetails);
                 return unit;
             }
@@ -66,14 +66,14 @@ public final class NavigateByTypeAction implements A4.c_2
                     case 1: {
                         handler.selectMovie(item);
                         final Screen movieDetails = Screen.MOVIE_DETAILS;
-                        final ColorValue compactStyle = PlayerScreensKt.compactStyle;
+                        final AppPalette compactStyle = PlayerScreensKt.compactStyle;
                         screen.setValue(movieDetails);
                         return unit;
                     }
                     case 2: {
                         handler.selectSeries(item);
                         final Screen series = Screen.SERIES;
-                        final ColorValue compactStyle2 = PlayerScreensKt.compactStyle;
+                        final AppPalette compactStyle2 = PlayerScreensKt.compactStyle;
                         screen.setValue(series);
                         return unit;
                     }

@@ -164,7 +164,7 @@ public final class ProviderItemContent implements ItemContentFunction {
                 if ((((intValue2 & 48) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2) & 145) == 144 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColorValue listStyle = PlayerScreensKt.compactStyle;
+                    AppPalette listStyle = PlayerScreensKt.compactStyle;
                     // The index must fall within the list held in selectedKey. The list is read
                     // again on every composition of the row.
                     CatchupProgram catchupProgram = (CatchupProgram) ((List) this.selectedKey.getValue()).get(intValue);

@@ -47,7 +47,7 @@ public final class SelectableItemContent implements A4.g {
       } else {
          CatalogItemEntity item = (CatalogItemEntity) this.itemProvider.b(index);
          if (item != null) {
-            ColorValue style = PlayerScreensKt.compactStyle;
+            AppPalette style = PlayerScreensKt.compactStyle;
             R.Q0_2 selected = this.selectedValue;
             String selectedId = (String) selected.getValue();
             String id = item.id;

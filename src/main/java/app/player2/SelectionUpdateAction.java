@@ -30,7 +30,7 @@ public final class SelectionUpdateAction implements A4.a_2 {
 
                 R.Y_2 mutableState = this.selectionState;
                 CatalogItemEntity catalogItemEntity = this.selectedItem;
-                ColorValue compactStyle = PlayerScreensKt.compactStyle;
+                AppPalette compactStyle = PlayerScreensKt.compactStyle;
                 CatalogItemEntity current = (CatalogItemEntity) mutableState.getValue();
                 // Comparing ids means a new instance with the same id never replaces the stored
                 // one. An empty selection always takes the item unless its id is null.
@@ -41,14 +41,14 @@ public final class SelectionUpdateAction implements A4.a_2 {
             }
 
             case 1: {
-                ColorValue compactStyle = PlayerScreensKt.compactStyle;
+                AppPalette compactStyle = PlayerScreensKt.compactStyle;
                 this.selectionState.setValue(this.selectedItem);
                 return unit;
             }
 
             default: {
                 String id = this.selectedItem.id;
-                ColorValue compactStyle = PlayerScreensKt.compactStyle;
+                AppPalette compactStyle = PlayerScreensKt.compactStyle;
                 this.selectionState.setValue(id);
                 return unit;
             }

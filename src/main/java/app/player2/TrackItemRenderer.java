@@ -48,7 +48,7 @@ public final class TrackItemRenderer extends B4.l_2 implements A4.g {
             MetadataRequest entry = (MetadataRequest)items.get(index);
             composer.U(-1579017188);
             String label = entry.label;
-            ColorValue style = PlayerScreensKt.compactStyle;
+            AppPalette style = PlayerScreensKt.compactStyle;
             boolean isSelected = Intrinsics.areEqual((String)selected.getValue(), entry.id);
             composer.U(1473086258);
             boolean actionChanged = composer.h(handler) | composer.h(entry);
