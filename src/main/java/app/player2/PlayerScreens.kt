@@ -192,6 +192,14 @@ fun textColor(composer: Composer): Long = Color.White.value.toLong()
 
 fun getCountColor(composer: Composer): Long = currentPalette(composer).muted
 
+fun borderColor(composer: Composer): Long = currentPalette(composer).border
+
+fun cardBackgroundColor(composer: Composer): Long = currentPalette(composer).raised
+
+fun cardBorderColor(composer: Composer): Long = currentPalette(composer).border
+
+fun statusTextColor(composer: Composer): Long = currentPalette(composer).secondary
+
 fun surfaceColor(composer: Composer): Long = currentPalette(composer).panel
 
 fun progressColor(composer: Composer): Long = currentPalette(composer).primary
@@ -214,6 +222,8 @@ fun setIntState(state: MutableIntState, value: Int) { state.intValue = value }
 fun setCounterValue(state: MutableIntState, value: Int) { state.intValue = value }
 
 fun setStepCount(state: MutableIntState, value: Int) { state.intValue = value }
+
+fun setTargetStep(state: MutableIntState, value: Int) { state.intValue = value }
 
 fun invalidateScope(state: MutableIntState, value: Int) { state.intValue = value }
 
@@ -640,6 +650,54 @@ fun drawStatusCard(text: String, icon: q0.f_2, primary: Boolean, onClick: () -> 
     }
 }
 
+/** An action of the player overlay with its icon and label, of the given width. */
+@Composable
+fun ActionButton(text: String, icon: q0.f_2, width: Float, modifier: Modifier? = null, onClick: () -> Unit) {
+    drawStatusCard(text, icon, false, onClick, (modifier ?: Modifier).width(width.dp))
+}
+
+/** An icon-only action of the player overlay; its label is read out. */
+@Composable
+fun IconActionButton(label: String, icon: q0.f_2, selected: Boolean, onClick: () -> Unit) {
+    CardBox(Modifier.padding(end = 6.dp), selected, onClick, RoundedCornerShape(22.dp)) {
+        Box(Modifier.padding(9.dp)) { IconOf(icon, label, Color.White, 22) }
+    }
+}
+
+/** A small label chip, such as "LIVE". */
+@Composable
+fun InfoChip(text: String) {
+    val palette = palette()
+    Text(
+        text,
+        Modifier.padding(end = 6.dp).clip(RoundedCornerShape(8.dp)).background(color(palette.raised)).padding(horizontal = 8.dp, vertical = 3.dp),
+        color = Color.White, fontSize = 12.sp, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis,
+    )
+}
+
+/** A channel's logo, or its name when it has none. */
+@Composable
+fun ChannelLogo(url: String?, title: String?, modifier: Modifier, contentScale: A0.j_2) {
+    LabeledText(url, title ?: "", modifier, contentScale)
+}
+
+/** A titled row of paged catalogue items (the kids rows); an item opens by its type. */
+@Composable
+fun CategorySection(title: String, items: Any, onOpen: (CatalogItemEntity) -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val pages = adapters.Wrap.out(items) as LazyPagingItems<CatalogItemEntity>
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Text(title, color = Color.White, fontSize = 19.sp, fontWeight = FontWeight.SemiBold)
+        Spacer(Modifier.height(8.dp))
+        LazyRow {
+            items(pages.itemCount) { index ->
+                val item = pages[index]
+                if (item != null) drawWatchedItem(item, Modifier, false) { onOpen(item) }
+            }
+        }
+    }
+}
+
 /** An action of the live channel's header ("Watch", "VLC", "Favorite", "Catch-up"). */
 @Composable
 fun showHeaderItem(text: String, icon: q0.f_2, primary: Boolean, onClick: () -> Unit) {
@@ -960,8 +1018,11 @@ private val LocalPinRequest = staticCompositionLocalOf<(String) -> Unit> { {} }
 /** The parental lock of this session: protection on or off, and whether the PIN was entered. */
 private class ParentalLock(val enabled: Boolean, val unlocked: Boolean)
 
-/** Screens that stay open while the parental lock is on. */
+/** Screens that stay open while the parental lock is on (the code's set is blank). */
 private val openWhenLocked = setOf<Screen>()
+
+/** Screens that Child Mode leaves open (the code's set is blank). */
+private val allowedInChildMode = setOf<Screen>()
 
 /**
  * The main pane: loading, first-run layout choice and source setup, the parental lock, the player,
@@ -1011,7 +1072,7 @@ fun ViewModelPane(viewModel: ActionHandler) {
     // Child Mode keeps the user on kids content.
     LaunchedEffect(settingsState.childMode, screen.value, selectedSeries, movieDetails, liveChannel.value, selectedItem.value) {
         val current = screen.value
-        if (!settingsState.childMode || current in openWhenLocked) return@LaunchedEffect
+        if (!settingsState.childMode || current in allowedInChildMode) return@LaunchedEffect
         val kidsItem = when (current) {
             Screen.SERIES -> selectedSeries?.isKids == true
             Screen.MOVIE_DETAILS -> movieDetails.movie?.isKids == true
@@ -1040,7 +1101,7 @@ fun ViewModelPane(viewModel: ActionHandler) {
         !configured -> LayoutChoice(viewModel)
         importState.isImporting && (setupOpen.value || screen.value == Screen.SOURCES) -> StatusScreen(importState.status)
         setupOpen.value -> UnlockedContent(viewModel)
-        lock.enabled && !lock.unlocked && screen.value != Screen.HOME && screen.value != Screen.KIDS && screen.value !in openWhenLocked -> {
+        lock.enabled && !lock.unlocked && screen.value !in openWhenLocked -> {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 Text("Parental control", color = Color.White, fontSize = 22.sp)
             }
@@ -1121,28 +1182,11 @@ private fun act(block: () -> Unit): A4.a_2 = A4.a_2 { block(); m4.o_2.a }
 /** A Function1 of the lambda adapter type. */
 private fun <T> act1(block: (T) -> Unit): A4.c_2 = A4.c_2 { @Suppress("UNCHECKED_CAST") block(it as T); m4.o_2.a }
 
-/** Draws a decompiled composable lambda (composer, changed). */
-@Composable
-private fun Draw(content: Any) {
-    @Suppress("UNCHECKED_CAST")
-    (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
-}
-
 /** Draws a decompiled composable lambda with a receiver scope (scope, composer, changed). */
 @Composable
 private fun DrawIn(scope: Any, content: Any) {
     @Suppress("UNCHECKED_CAST")
     (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
-}
-
-/** Runs a decompiled suspend lambda (scope, continuation) as an effect keyed on keys. */
-@Composable
-private fun Effect(vararg keys: Any?, effect: () -> Any) {
-    LaunchedEffect(*keys) {
-        @Suppress("UNCHECKED_CAST")
-        val block = effect() as Function2<Any?, Any?, Any?>
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(this, continuation) }
-    }
 }
 
 // ---------------------------------------------------------------------------------------------
@@ -2044,7 +2088,7 @@ fun SettingsSection(
                 drawStatusCard(if (clearing.value == true) "Clearing…" else "Clear app cache", q0.f_2(Icons.Filled.DeleteSweep), false, {
                     if (clearing.value != true) {
                         clearing.value = true
-                        scope.launch { ClearCacheAction(clearing, context, message).invoke() }
+                        scope.launch { ClearCacheAction(clearing, context, message, null).invoke(this) }
                     }
                 })
                 drawStatusCard("Reset app settings", q0.f_2(Icons.Filled.RestartAlt), false, run0(ViewModelActions(viewModel, message, 2)))
@@ -2103,8 +2147,8 @@ fun UpcomingFixturesSection(title: String, items: ArrayList<FootballFixture>, ex
 }
 
 /**
- * The featured carousel of the home page: the featured items as large cards (the second list when it
- * has items), a progress indicator while loading; a card opens its item.
+ * The featured carousel of the home page (J19): the featured items (the second list when it has
+ * items) rotate every few seconds while no card has the focus; a card opens its item.
  */
 @Composable
 fun FeaturedSection(
@@ -2117,9 +2161,14 @@ fun FeaturedSection(
     onOpen: (CatalogItemEntity) -> Unit,
 ) {
     val shown = current.ifEmpty { items }
+    val index = remember { mutableIntStateOf(0) }
+    val interacting = remember { mutableStateOf(false) }
+    LaunchedEffect(shown.size) { CarouselRotator(shown.size, interacting, index) }
+    val listState = rememberLazyListState()
+    LaunchedEffect(index.intValue) { if (index.intValue < shown.size) listState.animateScrollToItem(index.intValue) }
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
         if (loading) LinearProgressIndicator(Modifier.fillMaxWidth(), color = color(palette().primary))
-        LazyRow {
+        LazyRow(Modifier.onFocusChanged { interacting.value = it.hasFocus }, state = listState) {
             items(shown, key = { it.id }) { item ->
                 val width = if (device.isPhone()) 240.dp else 320.dp
                 Column(Modifier.width(width).padding(end = 12.dp)) {
@@ -2223,6 +2272,43 @@ fun startWatchSession(
             openedId.value = next.id
             selected.value = next
         }
+    }
+}
+
+/**
+ * Goes back from a catch-up programme to the live stream (J13): the programme is cleared and the
+ * channel's live stream plays again.
+ */
+fun returnToLive(viewModel: ActionHandler, player: VlcPlayer, channel: State<*>, catchup: MutableState<Any?>, program: MutableState<Any?>) {
+    catchup.value = null
+    program.value = null
+    val current = channel.value as? CatalogItemEntity ?: return
+    viewModel.resolveStream(current)?.let { player.play(it) }
+}
+
+/**
+ * Opens the catch-up archive of a channel (J13): the programme list is loaded from the panel and
+ * kept with its time window; the selection starts at the newest programme.
+ */
+fun playChannel(
+    scope: kotlinx.coroutines.CoroutineScope,
+    listings: MutableState<Any?>,
+    loading: MutableState<Any?>,
+    windowStart: MutableState<Any?>,
+    windowEnd: MutableState<Any?>,
+    selection: MutableState<Any?>,
+    viewModel: ActionHandler,
+    channel: CatalogItemEntity,
+) {
+    loading.value = true
+    scope.launch {
+        @Suppress("UNCHECKED_CAST")
+        val programs = runSuspend(ArchiveEpgLoader(viewModel, channel, null)) as List<CatchupProgram>
+        listings.value = programs
+        windowStart.value = programs.firstOrNull()?.startMs
+        windowEnd.value = programs.lastOrNull()?.endMs
+        selection.value = programs.lastIndex
+        loading.value = false
     }
 }
 
@@ -2419,6 +2505,10 @@ fun ItemPlayer(item: CatalogItemEntity, viewModel: ActionHandler, onClose: () ->
         player.play()
     }
     DisposableEffect(controller) { onDispose { player.release() } }
+    // Watch time of this session goes to the watch history (J18).
+    val pendingWatch = remember { java.util.concurrent.atomic.AtomicLong(0L) }
+    val sessionStart = rememberState<Long?>(android.os.SystemClock.elapsedRealtime())
+    LaunchedEffect(item.id) { WatchTimeTracker(player, pendingWatch, viewModel, item, sessionStart).run() }
     LaunchedEffect(player) {
         while (true) {
             position = player.currentPosition
