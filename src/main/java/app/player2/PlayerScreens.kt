@@ -1190,12 +1190,6 @@ private fun rememberDeviceProfile(viewModel: ActionHandler): DeviceProfile {
 /** A decompiled Function0 (raw to Kotlin) as a Kotlin function. */
 private fun run0(action: Function0<*>): () -> Unit = { action.invoke() }
 
-/** A Function0 of the lambda adapter type, for the decompiled classes that take one. */
-private fun act(block: () -> Unit): A4.a_2 = A4.a_2 { block(); m4.o_2.a }
-
-/** A Function1 of the lambda adapter type. */
-private fun <T> act1(block: (T) -> Unit): A4.c_2 = A4.c_2 { @Suppress("UNCHECKED_CAST") block(it as T); m4.o_2.a }
-
 /** Draws a decompiled composable lambda with a receiver scope (scope, composer, changed). */
 @Composable
 private fun DrawIn(scope: Any, content: Any) {
@@ -1609,7 +1603,8 @@ private fun Section(
             val pages = remember(viewModel) { viewModel.moviePages }
             @Suppress("UNCHECKED_CAST")
             val movies = (pages as Flow<PagingData<CatalogItemEntity>>).collectAsLazyPagingItems()
-            val categories by flowOf<List<String>>(viewModel.movieCategories).collectAsState()
+            @Suppress("UNCHECKED_CAST")
+            val categories by (viewModel.movieCategories as Flow<List<String>>).collectAsState(emptyList())
             val selected by flowOf<String?>(viewModel.selectedMovieCategory).collectAsState()
             val favorites by flowOf<Set<String>>(viewModel.favoriteIds).collectAsState()
             SourceScreen("Movies", O2.c_2.wrap(movies), categories, selected, { viewModel.selectMovieCategory(it) }, { viewModel.selectMovieCategory(null) }, { go(Screen.SEARCH) }, favorites, open)
