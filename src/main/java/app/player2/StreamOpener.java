@@ -49,7 +49,7 @@ public final class StreamOpener extends s4.i_2 implements A4.e_2 {
     @Override
     public final Object n(Object obj) {
         j0.l_2.n(obj);
-        CardStyle style = CardComponents.compactStyle;
+        ColorValue style = PlayerScreensKt.compactStyle;
         // A catchup program takes precedence, so live playback is not started while one is set.
         if (((CatchupProgram) this.catchupProgram.getValue()) != null) {
             return m4.Unit.a;
@@ -95,7 +95,7 @@ public final class StreamOpener extends s4.i_2 implements A4.e_2 {
                         }
                     }
                     // Only the fingerprint of the key is stored and compared.
-                    String streamKey = RemoteSetup.fingerprint(keyBuilder.toString());
+                    String streamKey = RemoteSetup.shortHash(keyBuilder.toString());
                     R.MutableState openedStreamKey = this.openedStreamKey;
                     if (!B4.Intrinsics.a((String) openedStreamKey.getValue(), streamKey)) {
                         Object result;
