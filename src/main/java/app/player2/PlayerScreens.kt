@@ -1,0 +1,2514 @@
+package app.player2
+
+import android.app.Activity
+import android.app.ActivityManager
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.res.Configuration
+import android.graphics.Typeface
+import android.net.Uri
+import android.view.KeyEvent
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.ExitToApp
+import androidx.compose.material.icons.filled.AddLink
+import androidx.compose.material.icons.filled.AutoAwesome
+import androidx.compose.material.icons.filled.ChildCare
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.PhoneAndroid
+import androidx.compose.material.icons.filled.Tv
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.DeleteSweep
+import androidx.compose.material.icons.filled.RestartAlt
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.FastForward
+import androidx.compose.material.icons.filled.FastRewind
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Pause
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.LockOpen
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.ProvideTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.material3.Typography
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.window.Dialog
+import androidx.media3.common.Player
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.PagingSource
+import androidx.paging.compose.LazyPagingItems
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.catalog.db.CatalogItemEntity
+import app.catalog.db.SourceEntity
+import app.media.model.ContentType
+import app.video.VlcPlayer
+import coil3.compose.AsyncImage
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.transformLatest
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+// ---------------------------------------------------------------------------------------------
+// Palettes and colours
+// ---------------------------------------------------------------------------------------------
+
+/** Packs an sRGB 0xAARRGGBB value the way Compose's Color does (the raw long the files pass). */
+private fun argb(value: Long): Long = Color(value).value.toLong()
+
+/** One palette per SignatureStyle; the flags are AppPalette's defaults mask (a cleared bit sets the flag). */
+private fun themePalette(primary: Long, focus: Long, flags: Int): AppPalette = AppPalette(
+    argb(0xFF071522), argb(0xFF0C1A2B), argb(0xFF142A43), argb(0xFF13253D), argb(primary), argb(focus),
+    argb(0xFFD5E6F5), argb(0xFFFFD166), argb(0xFF8AA0B8), argb(0xFFFF6B6B),
+    listOf(Color(0xFF142A43), Color(0xFF071522)), flags,
+)
+
+/** The palette of the default style. */
+@JvmField
+val compactStyle: AppPalette = themePalette(0xFFE7B958, 0xFF00CFFF, 0x3800)
+
+// The files read this file's palette under several names (only to have its statics initialised).
+@JvmField val defaultColor: AppPalette = compactStyle
+@JvmField val palette: AppPalette = compactStyle
+@JvmField val selectChannel: AppPalette = compactStyle
+@JvmField val screenDefaults: AppPalette = compactStyle
+
+/** The palette of each SignatureStyle: default, website signature, "Matchday", "Kestrel Theme". */
+private fun paletteFor(style: SignatureStyle?): AppPalette = when (style) {
+    SignatureStyle.WEBSITE_SIGNATURE -> themePalette(0xFF05BCE9, 0xFFFFD166, 0x2800)
+    SignatureStyle.MANCHESTER_UNITED -> themePalette(0xFFE3342F, 0xFFFFD166, 0x3000)
+    SignatureStyle.ELGHAZI -> themePalette(0xFFE95420, 0xFF00CFFF, 0x1800)
+    else -> compactStyle
+}
+
+/** The palette of the current theme. */
+@JvmField
+val LocalAppPalette = staticCompositionLocalOf { compactStyle }
+
+// The colour getters take the composer only (no changed flags): they read the current palette.
+
+@OptIn(InternalComposeApi::class)
+private fun currentPalette(composer: Composer): AppPalette = composer.consume(LocalAppPalette)
+
+fun accentColor(composer: Composer): Long = currentPalette(composer).primary
+
+fun backgroundColor(composer: Composer): Long = currentPalette(composer).background
+
+fun errorColor(composer: Composer): Long = currentPalette(composer).error
+
+fun getPanelColor(composer: Composer): Long = currentPalette(composer).panel
+
+fun getSecondaryTextColor(composer: Composer): Long = currentPalette(composer).secondary
+
+fun secondaryTextColor(composer: Composer): Long = currentPalette(composer).secondary
+
+fun mutedTextColor(composer: Composer): Long = currentPalette(composer).muted
+
+fun textColor(composer: Composer): Long = Color.White.value.toLong()
+
+fun getCountColor(composer: Composer): Long = currentPalette(composer).muted
+
+fun surfaceColor(composer: Composer): Long = currentPalette(composer).panel
+
+fun progressColor(composer: Composer): Long = currentPalette(composer).primary
+
+fun progressTrackColor(composer: Composer): Long = currentPalette(composer).border
+
+private fun color(raw: Long): Color = Color(raw.toULong())
+
+@Composable
+private fun palette(): AppPalette = LocalAppPalette.current
+
+// ---------------------------------------------------------------------------------------------
+// State helpers (the accessors of delegated states that the lambdas call)
+// ---------------------------------------------------------------------------------------------
+
+fun setIndex(state: MutableIntState, value: Int) { state.intValue = value }
+
+fun setIntState(state: MutableIntState, value: Int) { state.intValue = value }
+
+fun setCounterValue(state: MutableIntState, value: Int) { state.intValue = value }
+
+fun setStepCount(state: MutableIntState, value: Int) { state.intValue = value }
+
+fun invalidateScope(state: MutableIntState, value: Int) { state.intValue = value }
+
+fun setExpanded(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+
+fun setLoading(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+
+fun setPickerVisible(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+
+fun setPlaying(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+
+fun setSourceLoaded(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+
+fun setVisible(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+
+fun setBooleanState(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+
+fun setEnabled(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+
+fun setHandlerVisible(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+
+fun updateFlag(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+
+fun isPlaying(state: State<Boolean>): Boolean = state.value
+
+fun isVisible(state: State<Boolean>): Boolean = state.value
+
+fun readBooleanState(state: State<Boolean>): Boolean = state.value
+
+fun readSearching(state: State<Boolean>): Boolean = state.value
+
+fun unwrapBoolean(state: State<Boolean>): Boolean = state.value
+
+// ---------------------------------------------------------------------------------------------
+// Formatting
+// ---------------------------------------------------------------------------------------------
+
+/** A playback position as "m:ss", or "h:mm:ss" from one hour on; negative values count as 0. */
+fun formatTime(ms: Long): String {
+    val totalSeconds = maxOf(ms, 0L) / 1000
+    val hours = totalSeconds / 3600
+    val minutes = totalSeconds / 60 % 60
+    val seconds = totalSeconds % 60
+    return if (hours > 0) "%d:%02d:%02d".format(hours, minutes, seconds) else "%d:%02d".format(minutes, seconds)
+}
+
+/** A saved position for "Continue from …": the same clock form as the player's time line. */
+fun formatDuration(ms: Long): String = formatTime(ms)
+
+// ---------------------------------------------------------------------------------------------
+// Actions
+// ---------------------------------------------------------------------------------------------
+
+/**
+ * Seeks the player by deltaMs (±10 s from the rewind and forward buttons), kept inside the item,
+ * shows the controls and counts the interaction, which restarts the controls' hide timer.
+ */
+fun advanceCountdown(player: Player, controlsVisible: MutableState<Boolean>, interactions: MutableIntState, deltaMs: Long) {
+    val duration = player.duration
+    var target = maxOf(player.currentPosition + deltaMs, 0L)
+    if (duration > 0L) target = minOf(target, duration)
+    player.seekTo(target)
+    controlsVisible.value = true
+    interactions.intValue = interactions.intValue + 1
+}
+
+/** Opens an item by its type: live channels play, movies open their details, series their episodes. */
+fun dispatchByType(onPlay: (CatalogItemEntity) -> Unit, onMovie: (CatalogItemEntity) -> Unit, onSeries: (CatalogItemEntity) -> Unit, item: CatalogItemEntity) {
+    when (item.type) {
+        ContentType.LIVE -> onPlay(item)
+        ContentType.SERIES, ContentType.EPISODE -> onSeries(item)
+        else -> onMovie(item)
+    }
+}
+
+/** Opens a web address in the browser. */
+fun openLink(context: Context, url: String) {
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
+/**
+ * Picks a live category from the group list (null for all channels, the favourites id for the
+ * favourites): clears the channel search, closes the group picker, moves the focus to the channel list
+ * and counts the change, which scrolls the channel list back to its top.
+ */
+fun openChannelsList(
+    onSelect: (String?) -> Unit,
+    query: MutableState<String>,
+    groupsOpen: MutableState<Boolean>,
+    focusSection: MutableState<String>,
+    listScroll: MutableIntState,
+    category: String?,
+) {
+    onSelect(category)
+    query.value = ""
+    groupsOpen.value = false
+    focusSection.value = "channels"
+    listScroll.intValue = listScroll.intValue + 1
+}
+
+/**
+ * Leaves the info panel of the live player for the channel list, with the playing channel selected.
+ */
+fun resetChannelSelection(
+    channel: CatalogItemEntity?,
+    selectedChannelId: MutableState<String?>,
+    channelListOpen: MutableState<Boolean>,
+    focusSection: MutableState<String>,
+    interactions: MutableIntState,
+) {
+    selectedChannelId.value = channel?.id
+    channelListOpen.value = true
+    focusSection.value = "channels"
+    interactions.intValue = interactions.intValue + 1
+}
+
+/**
+ * Goes to a screen from the navigation: leaves the full-screen live player, closes the item, channel,
+ * dialogs, setup and overlays of the current screen, keeps it as the previous screen and shows the
+ * destination.
+ */
+fun updateScreenState(
+    liveFullscreen: MutableState<Boolean>,
+    selectedItem: MutableState<CatalogItemEntity?>,
+    liveChannel: MutableState<CatalogItemEntity?>,
+    pendingPin: MutableState<String?>,
+    navExpanded: MutableState<Boolean>,
+    exitOpen: MutableState<Boolean>,
+    setupOpen: MutableState<Boolean>,
+    previousScreen: MutableState<Screen?>,
+    playerOverlay: MutableState<Boolean>,
+    screen: MutableState<Screen>,
+    destination: Screen,
+) {
+    liveFullscreen.value = false
+    selectedItem.value = null
+    liveChannel.value = null
+    pendingPin.value = null
+    navExpanded.value = false
+    exitOpen.value = false
+    setupOpen.value = false
+    previousScreen.value = screen.value
+    playerOverlay.value = false
+    screen.value = destination
+}
+
+/**
+ * Remote keys of the video player: OK and the media play/pause keys toggle playback, left and right
+ * seek 10 seconds while the controls are hidden, and any other key shows the controls. Back hides the
+ * controls when they are shown. Returns whether the key was used.
+ */
+fun handleKeyEvent(
+    hasEpisodes: Boolean,
+    player: Player,
+    isPlaying: MutableState<Boolean>,
+    showControls: MutableState<Boolean>,
+    focusIndex: MutableIntState,
+    event: KeyEvent,
+): Boolean {
+    if (event.action != KeyEvent.ACTION_DOWN) return false
+    when (event.keyCode) {
+        KeyEvent.KEYCODE_BACK -> {
+            if (!showControls.value) return false
+            showControls.value = false
+            return true
+        }
+        KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, KeyEvent.KEYCODE_MEDIA_PLAY, KeyEvent.KEYCODE_MEDIA_PAUSE -> {
+            val play = if (event.keyCode == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE) !player.isPlaying else event.keyCode == KeyEvent.KEYCODE_MEDIA_PLAY
+            if (play) player.play() else player.pause()
+            isPlaying.value = play
+            showControls.value = true
+            focusIndex.intValue = focusIndex.intValue + 1
+            return true
+        }
+        KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_MEDIA_REWIND, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD -> {
+            if (showControls.value && (event.keyCode == KeyEvent.KEYCODE_DPAD_LEFT || event.keyCode == KeyEvent.KEYCODE_DPAD_RIGHT)) return false
+            val back = event.keyCode == KeyEvent.KEYCODE_DPAD_LEFT || event.keyCode == KeyEvent.KEYCODE_MEDIA_REWIND
+            advanceCountdown(player, showControls, focusIndex, if (back) -10_000L else 10_000L)
+            return true
+        }
+        KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER -> {
+            if (showControls.value) return false
+            showControls.value = true
+            focusIndex.intValue = focusIndex.intValue + 1
+            return true
+        }
+        else -> {
+            if (showControls.value) return false
+            showControls.value = true
+            focusIndex.intValue = focusIndex.intValue + 1
+            return hasEpisodes && event.keyCode == KeyEvent.KEYCODE_DPAD_DOWN
+        }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// Building blocks
+// ---------------------------------------------------------------------------------------------
+
+private fun icon(holder: Any?): ImageVector? = adapters.Wrap.out(holder) as? ImageVector
+
+/** The focus frame of the app's cards: an accent border while focused. */
+@Composable
+private fun Modifier.focusFrame(selected: Boolean, shape: RoundedCornerShape, source: MutableInteractionSource): Modifier {
+    val focused by source.collectIsFocusedAsState()
+    val palette = palette()
+    val border = when {
+        focused -> color(palette.focus)
+        selected -> color(palette.primary)
+        else -> color(palette.border)
+    }
+    return this.border(BorderStroke(if (focused) 2.dp else 1.dp, border), shape)
+}
+
+/**
+ * Key handling for TV remotes on a focusable card: a focus frame, and when onLongPress is given, a
+ * long press of OK calls it. With requestFocus the card asks for the focus when it first appears.
+ */
+@Composable
+fun withTvKeyHandling(modifier: Modifier, requestFocus: Boolean = false, onLongPress: (() -> Unit)? = null): d0.o_2 {
+    val source = remember { MutableInteractionSource() }
+    val requester = remember { androidx.compose.ui.focus.FocusRequester() }
+    var result = modifier.focusFrame(false, RoundedCornerShape(14.dp), source)
+    if (onLongPress != null) {
+        result = result.onPreviewKeyEvent { event ->
+            val native = event.nativeKeyEvent
+            val ok = native.keyCode == KeyEvent.KEYCODE_DPAD_CENTER || native.keyCode == KeyEvent.KEYCODE_ENTER
+            if (ok && native.action == KeyEvent.ACTION_DOWN && native.isLongPress) {
+                onLongPress()
+                true
+            } else {
+                false
+            }
+        }
+    }
+    if (requestFocus) {
+        result = result.focusRequester(requester)
+        androidx.compose.runtime.LaunchedEffect(Unit) { runCatching { requester.requestFocus() } }
+    }
+    return d0.o_2.wrap(result.focusable(interactionSource = source))
+}
+
+/** A clickable, focusable card shape of the app: panel background, focus frame, rounded corners. */
+@Composable
+private fun CardBox(
+    modifier: Modifier,
+    selected: Boolean,
+    onClick: () -> Unit,
+    shape: RoundedCornerShape = RoundedCornerShape(14.dp),
+    content: @Composable () -> Unit,
+) {
+    val palette = palette()
+    val source = remember { MutableInteractionSource() }
+    val background = if (selected) color(palette.primary).copy(alpha = 0.22f) else color(palette.raised)
+    Box(
+        modifier
+            .clip(shape)
+            .background(background, shape)
+            .focusFrame(selected, shape, source)
+            .clickable(interactionSource = source, indication = null, onClick = onClick),
+    ) { content() }
+}
+
+@Composable
+private fun IconOf(holder: Any?, description: String?, tint: Color, size: Int = 20) {
+    val vector = icon(holder) ?: return
+    Icon(vector, description, Modifier.size(size.dp), tint = tint)
+}
+
+// ---------------------------------------------------------------------------------------------
+// Texts
+// ---------------------------------------------------------------------------------------------
+
+/** A message line in a list: loading, empty and error notes. */
+@Composable
+fun SectionHeader(text: String) {
+    Text(
+        text,
+        Modifier.fillMaxWidth().padding(vertical = 18.dp, horizontal = 6.dp),
+        color = color(palette().secondary),
+        fontSize = 14.sp,
+    )
+}
+
+/** The title above a list, such as "Channels". */
+@Composable
+fun SectionTitle(text: String) {
+    Text(text, Modifier.padding(vertical = 6.dp), color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+}
+
+/** A small caption above a group, such as "Categories". */
+@Composable
+fun showCaption(text: String) {
+    Text(text.uppercase(), Modifier.padding(top = 10.dp, bottom = 4.dp), color = color(palette().muted), fontSize = 12.sp, fontWeight = FontWeight.Medium)
+}
+
+/** The heading of a screen or dashboard, such as "Kids". */
+@Composable
+fun showChannelHeader(text: String) {
+    Text(text, Modifier.padding(vertical = 4.dp), color = Color.White, fontSize = 26.sp, fontWeight = FontWeight.Bold)
+}
+
+/** A caption text with the caller's modifier. */
+@Composable
+fun drawCaption(text: String, modifier: Modifier) {
+    Text(text, modifier, color = color(palette().muted), fontSize = 12.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
+}
+
+/** A full-screen progress indicator with a line of text. */
+@Composable
+fun LoadingScreen(text: String) {
+    Column(
+        Modifier.fillMaxSize().background(color(palette().background)),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        CircularProgressIndicator(color = color(palette().primary))
+        Spacer(Modifier.height(16.dp))
+        Text(text, color = color(palette().secondary), fontSize = 15.sp)
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// Buttons, chips and cards
+// ---------------------------------------------------------------------------------------------
+
+/** A selectable text row, as in the category and track lists. */
+@Composable
+fun SearchLabel(text: String, selected: Boolean, onClick: () -> Unit) {
+    CardBox(Modifier.fillMaxWidth().padding(vertical = 2.dp), selected, onClick, RoundedCornerShape(10.dp)) {
+        Text(
+            text,
+            Modifier.padding(horizontal = 14.dp, vertical = 10.dp),
+            color = if (selected) Color.White else color(palette().secondary),
+            fontSize = 15.sp,
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+        )
+    }
+}
+
+/** A tab of a tab row ("Overview", "Series", "Movies"). */
+@Composable
+fun TabButton(text: String, selected: Boolean, onClick: () -> Unit) {
+    CardBox(Modifier.padding(end = 8.dp), selected, onClick, RoundedCornerShape(20.dp)) {
+        Text(text, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), color = if (selected) Color.White else color(palette().secondary), fontSize = 14.sp)
+    }
+}
+
+/** An on/off chip. */
+@Composable
+fun ToggleChip(text: String, selected: Boolean, onClick: () -> Unit) {
+    CardBox(Modifier.padding(end = 8.dp), selected, onClick, RoundedCornerShape(20.dp)) {
+        Text(
+            (if (selected) "✓ " else "") + text,
+            Modifier.padding(horizontal = 14.dp, vertical = 8.dp),
+            color = if (selected) Color.White else color(palette().secondary),
+            fontSize = 14.sp,
+        )
+    }
+}
+
+/** A card of a list (categories, tracks, playlists); wide fills the row. */
+@Composable
+fun PlaylistItemCard(title: String, selected: Boolean, modifier: Modifier? = null, wide: Boolean = true, onClick: () -> Unit) {
+    val base = (modifier ?: Modifier).padding(vertical = 3.dp)
+    CardBox(if (wide) base.fillMaxWidth() else base, selected, onClick, RoundedCornerShape(12.dp)) {
+        Text(
+            title,
+            Modifier.padding(horizontal = 14.dp, vertical = 11.dp),
+            color = if (selected) Color.White else color(palette().secondary),
+            fontSize = 15.sp,
+            fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+        )
+    }
+}
+
+/** A category chip of the live channel groups ("All Channels", "Favorites"). */
+@Composable
+fun CategoryChip(title: String, selected: Boolean, modifier: Modifier? = null, wide: Boolean = false, onClick: () -> Unit) {
+    val base = (modifier ?: Modifier).padding(end = 8.dp, bottom = 6.dp)
+    CardBox(if (wide) base.fillMaxWidth() else base, selected, onClick, RoundedCornerShape(20.dp)) {
+        Text(title, Modifier.padding(horizontal = 14.dp, vertical = 8.dp), color = if (selected) Color.White else color(palette().secondary), fontSize = 14.sp, maxLines = 1)
+    }
+}
+
+/** A category chip of the movie and series filters ("All Movies" and the categories). */
+@Composable
+fun categoryChip(title: String, selected: Boolean, modifier: Modifier? = null, wide: Boolean = false, onClick: () -> Unit) {
+    CategoryChip(title, selected, modifier, wide, onClick)
+}
+
+/** A round player control with its icon; the label is read out for accessibility. */
+@Composable
+fun ControlButton(label: String, icon: q0.f_2, modifier: Modifier? = null, onClick: () -> Unit) {
+    CardBox((modifier ?: Modifier).padding(horizontal = 4.dp), false, onClick, RoundedCornerShape(24.dp)) {
+        Box(Modifier.padding(10.dp)) { IconOf(icon, label, Color.White, 26) }
+    }
+}
+
+/** A button with an icon and a label; primary buttons are filled with the accent colour. */
+@Composable
+fun drawStatusCard(text: String, icon: q0.f_2, primary: Boolean, onClick: () -> Unit, modifier: Modifier? = null) {
+    val palette = palette()
+    val source = remember { MutableInteractionSource() }
+    val shape = RoundedCornerShape(12.dp)
+    val fill = if (primary) color(palette.primary) else color(palette.raised)
+    val content = if (primary) Color(0xFF071522) else Color.White
+    Row(
+        (modifier ?: Modifier)
+            .padding(end = 8.dp)
+            .clip(shape)
+            .background(fill, shape)
+            .focusFrame(false, shape, source)
+            .clickable(interactionSource = source, indication = null, onClick = onClick)
+            .padding(horizontal = 14.dp, vertical = 9.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        IconOf(icon, null, content, 18)
+        Spacer(Modifier.width(8.dp))
+        Text(text, color = content, fontSize = 14.sp, fontWeight = FontWeight.Medium, maxLines = 1)
+    }
+}
+
+/** An action of the live channel's header ("Watch", "VLC", "Favorite", "Catch-up"). */
+@Composable
+fun showHeaderItem(text: String, icon: q0.f_2, primary: Boolean, onClick: () -> Unit) {
+    drawStatusCard(text, icon, primary, onClick)
+}
+
+/** A wide choice in a prompt, such as "Continue from 12:30" or "Start from beginning". */
+@Composable
+fun drawTagChip(text: String, icon: q0.f_2, modifier: Modifier? = null, onClick: () -> Unit) {
+    CardBox((modifier ?: Modifier).fillMaxWidth(), false, onClick, RoundedCornerShape(14.dp)) {
+        Row(Modifier.padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconOf(icon, null, color(palette().primary), 22)
+            Spacer(Modifier.width(12.dp))
+            Text(text, color = Color.White, fontSize = 16.sp)
+        }
+    }
+}
+
+/** A selectable option card with an icon, a title and a line of text (the layout choice). */
+@Composable
+fun ItemCard(title: String, subtitle: String, icon: q0.f_2, selected: Boolean, onClick: () -> Unit) {
+    CardBox(Modifier.fillMaxWidth(), selected, onClick, RoundedCornerShape(18.dp)) {
+        Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconOf(icon, null, color(palette().primary), 30)
+            Spacer(Modifier.width(14.dp))
+            Column(Modifier.weight(1f)) {
+                Text(title, color = Color.White, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+                Text(subtitle, color = color(palette().secondary), fontSize = 13.sp)
+            }
+            if (selected) Text("✓", color = color(palette().primary), fontSize = 18.sp)
+        }
+    }
+}
+
+/** An information card with an icon, a title and a text. */
+@Composable
+fun InfoCard(title: String, text: String, icon: q0.f_2, modifier: Modifier) {
+    val palette = palette()
+    val shape = RoundedCornerShape(16.dp)
+    Column(modifier.padding(4.dp).clip(shape).background(color(palette.raised), shape).padding(14.dp)) {
+        IconOf(icon, null, color(palette.primary), 24)
+        Spacer(Modifier.height(8.dp))
+        Text(title, color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+        Text(text, color = color(palette.secondary), fontSize = 13.sp)
+    }
+}
+
+/** A heading with an icon and a subtitle. */
+@Composable
+fun infoHeader(title: String, subtitle: String, icon: q0.f_2, modifier: Modifier) {
+    Row(modifier.padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+        IconOf(icon, null, color(palette().primary), 28)
+        Spacer(Modifier.width(12.dp))
+        Column {
+            Text(title, color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            Text(subtitle, color = color(palette().secondary), fontSize = 13.sp)
+        }
+    }
+}
+
+/** An option card of a settings list: icon, title and description; disabled cards do nothing. */
+@Composable
+fun drawOptionCard(title: String, subtitle: String, icon: textstyle.TextStyle, enabled: Boolean, onClick: () -> Unit) {
+    CardBox(Modifier.fillMaxWidth().padding(vertical = 4.dp), false, { if (enabled) onClick() }, RoundedCornerShape(16.dp)) {
+        Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconOf(icon, null, color(if (enabled) palette().primary else palette().muted), 26)
+            Spacer(Modifier.width(14.dp))
+            Column(Modifier.weight(1f)) {
+                Text(title, color = if (enabled) Color.White else color(palette().muted), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+                Text(subtitle, color = color(palette().secondary), fontSize = 13.sp)
+            }
+        }
+    }
+}
+
+/** A settings entry with an icon of the given size. */
+@Composable
+fun SettingsItem(title: String, icon: textstyle.TextStyle, size: Float, modifier: Modifier? = null, onClick: () -> Unit) {
+    CardBox((modifier ?: Modifier).padding(vertical = 3.dp), false, onClick, RoundedCornerShape(14.dp)) {
+        Row(Modifier.padding(horizontal = 14.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            val vector = icon(icon)
+            if (vector != null) Icon(vector, null, Modifier.size(size.dp), tint = color(palette().primary))
+            Spacer(Modifier.width(12.dp))
+            Text(title, color = Color.White, fontSize = 15.sp)
+        }
+    }
+}
+
+/** Artwork from a URL, or the title on a panel when there is none. */
+@Composable
+fun LabeledText(url: String?, title: String, modifier: Modifier, contentScale: A0.j_2) {
+    val palette = palette()
+    Box(modifier.background(color(palette.raised)), contentAlignment = Alignment.Center) {
+        if (url.isNullOrBlank()) {
+            Text(title, Modifier.padding(8.dp), color = color(palette.secondary), fontSize = 13.sp, maxLines = 3, overflow = TextOverflow.Ellipsis)
+        } else {
+            AsyncImage(model = url, contentDescription = title, modifier = Modifier.fillMaxSize(), contentScale = adapters.Wrap.out(contentScale) as ContentScale)
+        }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// Catalogue items
+// ---------------------------------------------------------------------------------------------
+
+/** A poster card of a movie, series or channel, with its title under the artwork. */
+@Composable
+fun drawWatchedItem(item: CatalogItemEntity, modifier: Modifier, selected: Boolean = false, onClick: () -> Unit) {
+    val live = item.type == ContentType.LIVE
+    Column(modifier.width(if (live) 150.dp else 128.dp).padding(end = 10.dp)) {
+        CardBox(Modifier.fillMaxWidth().height(if (live) 90.dp else 186.dp), selected, onClick) {
+            LabeledText(item.artworkUrl, item.title, Modifier.fillMaxSize(), A0.j_2.Of(if (live) ContentScale.Fit else ContentScale.Crop))
+        }
+        Text(item.title, Modifier.padding(top = 6.dp), color = Color.White, fontSize = 13.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
+    }
+}
+
+/** A titled row of posters; progress gives the watched fraction of items by id. */
+@Composable
+fun mediaRow(title: String, subtitle: String, items: List<CatalogItemEntity>, onItemClick: (CatalogItemEntity) -> Unit, progress: Map<String, Float>? = null) {
+    if (items.isEmpty()) return
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Text(title, color = Color.White, fontSize = 19.sp, fontWeight = FontWeight.SemiBold)
+        Text(subtitle, color = color(palette().secondary), fontSize = 13.sp)
+        Spacer(Modifier.height(10.dp))
+        LazyRow {
+            items(items, key = { it.id }) { item ->
+                Column {
+                    drawWatchedItem(item, Modifier, false) { onItemClick(item) }
+                    val fraction = progress?.get(item.id)
+                    if (fraction != null) {
+                        LinearProgressIndicator(
+                            progress = { fraction.coerceIn(0f, 1f) },
+                            modifier = Modifier.width(118.dp).padding(top = 4.dp),
+                            color = color(palette().primary),
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The Kids rows ("Keep watching"): the same titled poster row. */
+@Composable
+fun drawPageListScreen(title: String, subtitle: String, items: List<CatalogItemEntity>, onItemClick: (CatalogItemEntity) -> Unit, progress: Map<String, Float>? = null) {
+    mediaRow(title, subtitle, items, onItemClick, progress)
+}
+
+/** An episode row: number and title, watched progress, a favourite toggle; OK opens it. */
+@Composable
+fun EpisodeWatchedRow(
+    item: CatalogItemEntity,
+    selected: Boolean,
+    favorite: Boolean,
+    positionMs: Long,
+    durationMs: Long,
+    onSelect: () -> Unit,
+    onToggleFavorite: () -> Unit,
+    onOpen: () -> Unit,
+) {
+    CardBox(Modifier.fillMaxWidth().padding(vertical = 3.dp), selected, { onSelect(); onOpen() }) {
+        Row(Modifier.padding(horizontal = 14.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(item.title, color = Color.White, fontSize = 15.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                val watched = when {
+                    positionMs < 0L -> "Watched"
+                    positionMs > 0L && durationMs > 0L -> formatTime(positionMs) + " / " + formatTime(durationMs)
+                    durationMs > 0L -> formatTime(durationMs)
+                    else -> null
+                }
+                if (watched != null) Text(watched, color = color(palette().secondary), fontSize = 12.sp)
+                if (positionMs > 0L && durationMs > 0L) {
+                    LinearProgressIndicator(
+                        progress = { (positionMs.toFloat() / durationMs).coerceIn(0f, 1f) },
+                        modifier = Modifier.fillMaxWidth().padding(top = 4.dp),
+                        color = color(palette().primary),
+                    )
+                }
+            }
+            Spacer(Modifier.width(10.dp))
+            Text(
+                if (favorite) "★" else "☆",
+                Modifier.clickable(onClick = onToggleFavorite).padding(6.dp),
+                color = color(if (favorite) palette().gold else palette().muted),
+                fontSize = 20.sp,
+            )
+        }
+    }
+}
+
+/** A channel row of the live list: number, logo and name, a star for favourites. */
+@Composable
+fun ChannelListItem(
+    channel: CatalogItemEntity,
+    selected: Boolean,
+    favorite: Boolean,
+    onClick: () -> Unit,
+    onLongClick: () -> Unit,
+    modifier: Modifier,
+    onFocus: () -> Unit,
+) {
+    val source = remember { MutableInteractionSource() }
+    val focused by source.collectIsFocusedAsState()
+    androidx.compose.runtime.LaunchedEffect(focused) { if (focused) onFocus() }
+    val palette = palette()
+    val shape = RoundedCornerShape(10.dp)
+    Row(
+        modifier
+            .fillMaxWidth()
+            .padding(vertical = 2.dp)
+            .clip(shape)
+            .background(if (selected) color(palette.primary).copy(alpha = 0.22f) else Color.Transparent, shape)
+            .focusFrame(selected, shape, source)
+            .onPreviewKeyEvent { event ->
+                val native = event.nativeKeyEvent
+                val ok = native.keyCode == KeyEvent.KEYCODE_DPAD_CENTER || native.keyCode == KeyEvent.KEYCODE_ENTER
+                if (ok && native.action == KeyEvent.ACTION_DOWN && native.isLongPress) {
+                    onLongClick()
+                    true
+                } else {
+                    false
+                }
+            }
+            .clickable(interactionSource = source, indication = null, onClick = onClick)
+            .padding(horizontal = 10.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(channel.channelNumber?.toString() ?: "", Modifier.width(40.dp), color = color(palette.muted), fontSize = 13.sp)
+        LabeledText(channel.artworkUrl, "", Modifier.size(44.dp, 30.dp).clip(RoundedCornerShape(6.dp)), A0.j_2.Of(ContentScale.Fit))
+        Spacer(Modifier.width(10.dp))
+        Text(channel.title, Modifier.weight(1f), color = Color.White, fontSize = 15.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        if (favorite) Text("★", color = color(palette.gold), fontSize = 16.sp)
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// Root
+// ---------------------------------------------------------------------------------------------
+
+/** The font family of each SignatureStyle (the default, light, condensed and monospace faces). */
+private fun fontFor(style: SignatureStyle?): FontFamily = when (style) {
+    SignatureStyle.WEBSITE_SIGNATURE -> FontFamily(Typeface.create("sans-serif-light", Typeface.NORMAL))
+    SignatureStyle.MANCHESTER_UNITED -> FontFamily(Typeface.create("sans-serif-condensed", Typeface.NORMAL))
+    SignatureStyle.ELGHAZI -> FontFamily.Monospace
+    else -> FontFamily.Default
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> flowOf(flow: Any): StateFlow<T> = flow as StateFlow<T>
+
+/**
+ * The app's root: the theme of the chosen style (palette, colours and font), with lighter effects on
+ * a low-RAM device, around the main pane.
+ */
+@Composable
+fun MemoryAwareScreen(viewModel: ActionHandler) {
+    val context = LocalContext.current
+    val lowMemory = remember { (context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).isLowRamDevice }
+    val fullEffects = remember { mutableStateOf(!lowMemory) }
+    val style by flowOf<SignatureStyle>(viewModel.themeState).collectAsState()
+    val palette = paletteFor(style)
+    val font = fontFor(style)
+    val base = Typography()
+    val typography = remember(font) {
+        Typography(
+            base.displayLarge.copy(fontFamily = font), base.displayMedium.copy(fontFamily = font), base.displaySmall.copy(fontFamily = font),
+            base.headlineLarge.copy(fontFamily = font), base.headlineMedium.copy(fontFamily = font), base.headlineSmall.copy(fontFamily = font),
+            base.titleLarge.copy(fontFamily = font), base.titleMedium.copy(fontFamily = font), base.titleSmall.copy(fontFamily = font),
+            base.bodyLarge.copy(fontFamily = font), base.bodyMedium.copy(fontFamily = font), base.bodySmall.copy(fontFamily = font),
+            base.labelLarge.copy(fontFamily = font), base.labelMedium.copy(fontFamily = font), base.labelSmall.copy(fontFamily = font),
+        )
+    }
+    val colors = darkColorScheme(
+        primary = color(palette.primary),
+        onPrimary = color(palette.background),
+        secondary = color(palette.secondary),
+        background = color(palette.background),
+        surface = color(palette.panel),
+        surfaceVariant = color(palette.raised),
+        onBackground = Color.White,
+        onSurface = Color.White,
+        error = color(palette.error),
+        outline = color(palette.border),
+    )
+    CompositionLocalProvider(LocalAppPalette provides palette) {
+        MaterialTheme(colorScheme = colors, typography = typography) {
+            val background = if (fullEffects.value) {
+                Modifier.background(Brush.verticalGradient(palette.backdrop.map { it as Color }))
+            } else {
+                Modifier.background(color(palette.background))
+            }
+            Box(Modifier.fillMaxSize().then(background)) {
+                ProvideTextStyle(TextStyle(color = Color.White, fontFamily = font)) {
+                    ViewModelPane(viewModel)
+                }
+            }
+        }
+    }
+}
+
+/** A state the decompiled lambdas can take as their state adapter. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> stateOf(value: T): R.MutableState<T> = R.Y_2.wrap(mutableStateOf(value)) as R.MutableState<T>
+
+@Composable
+private fun <T> rememberState(value: T): R.MutableState<T> = remember { stateOf(value) }
+
+/** Opens a catalogue item from any section (the root's item opener). */
+private val LocalOpenItem = staticCompositionLocalOf<(CatalogItemEntity) -> Unit> { {} }
+
+/** Goes to a screen from any section. */
+private val LocalNavigate = staticCompositionLocalOf<(Screen) -> Unit> { {} }
+
+/** Asks for the PIN of a parental action from any section. */
+private val LocalPinRequest = staticCompositionLocalOf<(String) -> Unit> { {} }
+
+/** The parental lock of this session: protection on or off, and whether the PIN was entered. */
+private class ParentalLock(val enabled: Boolean, val unlocked: Boolean)
+
+/** Screens that stay open while the parental lock is on. */
+private val openWhenLocked = setOf<Screen>()
+
+/**
+ * The main pane: loading, first-run layout choice and source setup, the parental lock, the player,
+ * and the navigation beside the current section; the exit and PIN dialogs over it.
+ */
+@Composable
+fun ViewModelPane(viewModel: ActionHandler) {
+    val context = LocalContext.current
+    val settings = remember { PlayerSettings.lock.pinStore(context) }
+    val settingsState by flowOf<PlayerSettingsState>(settings.stateFlow).collectAsState()
+    val loaded by flowOf<Boolean>(viewModel.loadingState).collectAsState()
+    val configured by flowOf<Boolean>(viewModel.configuredState).collectAsState()
+    val importState by flowOf<SourceImportUiState>(viewModel.importState).collectAsState()
+    val sources by flowOf<List<SourceEntity>>(viewModel.sources).collectAsState()
+    val movieDetails by flowOf<MovieDetailsUiState>(viewModel.movieDetailsState).collectAsState()
+    val selectedSeries by flowOf<CatalogItemEntity?>(viewModel.selectedSeries).collectAsState()
+    val device = rememberDeviceProfile(viewModel)
+
+    val screen = remember { stateOf(if (settingsState.childMode) Screen.KIDS else Screen.HOME) }
+    val liveFullscreen = rememberState(false)
+    val selectedItem = rememberState<CatalogItemEntity?>(null)
+    val setupOpen = rememberState(false)
+    val unlocked = rememberState(false)
+    val pendingPin = rememberState<String?>(null)
+    val exitOpen = rememberState(false)
+    val navExpanded = rememberState(false)
+    val liveChannel = rememberState<CatalogItemEntity?>(null)
+    val previousScreen = rememberState<Screen?>(null)
+    val playerOverlay = rememberState(false)
+
+    // The session unlock ends with "Lock now" (a new lock epoch) and when protection is turned off.
+    LaunchedEffect(settingsState.lockEpoch, settingsState.parentalEnabled) { unlocked.value = false }
+    // With no source yet, the setup opens once the catalogue check is done.
+    LaunchedEffect(loaded, configured, importState.isImporting, sources.isEmpty()) {
+        if (loaded && configured && !importState.isImporting && sources.isEmpty()) setupOpen.value = true
+    }
+    // A source that was just added becomes the active one, and the app goes home.
+    LaunchedEffect(importState.addedSourceId) {
+        val added = importState.addedSourceId ?: return@LaunchedEffect
+        viewModel.selectSource(added)
+        setupOpen.value = false
+        screen.value = Screen.HOME
+        val flow = viewModel.importState as O4.m0_2
+        val state = flow.value as SourceImportUiState
+        flow.n(null, SourceImportUiState(state.status, state.isImporting, state.error, null))
+    }
+    // Child Mode keeps the user on kids content.
+    LaunchedEffect(settingsState.childMode, screen.value, selectedSeries, movieDetails, liveChannel.value, selectedItem.value) {
+        val current = screen.value
+        if (!settingsState.childMode || current in openWhenLocked) return@LaunchedEffect
+        val kidsItem = when (current) {
+            Screen.SERIES -> selectedSeries?.isKids == true
+            Screen.MOVIE_DETAILS -> movieDetails.movie?.isKids == true
+            Screen.LIVE -> liveChannel.value?.isKids == true
+            Screen.PLAYER -> selectedItem.value?.isKids == true
+            else -> false
+        }
+        if (current != Screen.KIDS && !kidsItem) screen.value = Screen.KIDS
+    }
+    BackHandler(enabled = screen.value != Screen.HOME && screen.value != Screen.KIDS || liveFullscreen.value) {
+        when {
+            liveFullscreen.value -> liveFullscreen.value = false
+            screen.value == Screen.PLAYER -> { selectedItem.value = null; screen.value = Screen.HOME }
+            screen.value == Screen.MOVIE_DETAILS -> screen.value = previousScreen.value ?: Screen.MOVIES
+            else -> screen.value = if (settingsState.childMode) Screen.KIDS else Screen.HOME
+        }
+    }
+    BackHandler(enabled = screen.value == Screen.HOME && !liveFullscreen.value) { exitOpen.value = true }
+
+    val lock = ParentalLock(settingsState.parentalEnabled, unlocked.value)
+    val navigate: (Screen) -> Unit = { destination ->
+        updateScreenState(liveFullscreen, selectedItem, liveChannel, pendingPin, navExpanded, exitOpen, setupOpen, previousScreen, playerOverlay, screen, destination)
+    }
+    when {
+        !loaded -> LoadingScreen(viewModel)
+        !configured -> LayoutChoice(viewModel)
+        importState.isImporting && (setupOpen.value || screen.value == Screen.SOURCES) -> StatusScreen(importState.status)
+        setupOpen.value -> UnlockedContent(viewModel)
+        lock.enabled && !lock.unlocked && screen.value != Screen.HOME && screen.value != Screen.KIDS && screen.value !in openWhenLocked -> {
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                Text("Parental control", color = Color.White, fontSize = 22.sp)
+            }
+            PinDialog(settings, "unlock", { screen.value = Screen.HOME }, { unlocked.value = true })
+        }
+        screen.value == Screen.PLAYER && selectedItem.value != null -> {
+            ItemPlayer(selectedItem.value!!, viewModel, { selectedItem.value = null; screen.value = Screen.HOME })
+        }
+        else -> Row(Modifier.fillMaxSize()) {
+            val fullscreen = screen.value == Screen.LIVE && liveFullscreen.value
+            if (!fullscreen) {
+                if (device.deviceType == DeviceType.TV) {
+                    TvNavigation(screen.value, navExpanded.value, { navExpanded.value = it }, lock.unlocked, navigate)
+                } else {
+                    SideNavigation(screen.value, lock.unlocked, navigate)
+                }
+            }
+            val padding = if (fullscreen) Modifier else Modifier.padding(horizontal = 16.dp, vertical = 12.dp)
+            Box(Modifier.fillMaxSize().then(padding)) {
+                MainSections(viewModel, settings, settingsState, device, screen, previousScreen, liveFullscreen, liveChannel, selectedItem, pendingPin, playerOverlay)
+                ViewModelPanel(viewModel)
+            }
+        }
+    }
+    if (exitOpen.value) {
+        BannerDialog({ (context.findActivity())?.finishAffinity() }, { exitOpen.value = false })
+    }
+    val pin = pendingPin.value
+    if (pin != null) {
+        PinDialog(settings, pin, { pendingPin.value = null }, {
+            pendingPin.value = null
+            when (pin) {
+                "child-enable" -> { settings.setChildMode(true); screen.value = Screen.KIDS }
+                "child-exit" -> { settings.setChildMode(false); screen.value = Screen.HOME }
+                "unlock" -> unlocked.value = true
+            }
+        })
+    }
+}
+
+private fun Context.findActivity(): Activity? {
+    var current: Context? = this
+    while (current is ContextWrapper) {
+        if (current is Activity) return current
+        current = current.baseContext
+    }
+    return null
+}
+
+/** The device's layout: the chosen layout (setup "mode"), for Automatic the TV feature and UI mode. */
+@Composable
+private fun rememberDeviceProfile(viewModel: ActionHandler): DeviceProfile {
+    val context = LocalContext.current
+    val configuration = LocalConfiguration.current
+    val configured by flowOf<Boolean>(viewModel.configuredState).collectAsState()
+    val tv = remember(configured) {
+        when (viewModel.setupPrefs.getString("mode", "AUTOMATIC")) {
+            "TV" -> true
+            "PHONE" -> false
+            else -> context.packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK) ||
+                (configuration.uiMode and Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION
+        }
+    }
+    val landscape = configuration.screenWidthDp > configuration.screenHeightDp
+    return DeviceProfile(if (tv) DeviceType.TV else DeviceType.PHONE, landscape, configuration.screenWidthDp, configuration.screenHeightDp)
+}
+
+// ---------------------------------------------------------------------------------------------
+// Decompiled lambdas called from here
+// ---------------------------------------------------------------------------------------------
+
+/** A decompiled Function0 (raw to Kotlin) as a Kotlin function. */
+private fun run0(action: Function0<*>): () -> Unit = { action.invoke() }
+
+/** A Function0 of the lambda adapter type, for the decompiled classes that take one. */
+private fun act(block: () -> Unit): A4.a_2 = A4.a_2 { block(); m4.o_2.a }
+
+/** A Function1 of the lambda adapter type. */
+private fun <T> act1(block: (T) -> Unit): A4.c_2 = A4.c_2 { @Suppress("UNCHECKED_CAST") block(it as T); m4.o_2.a }
+
+/** Draws a decompiled composable lambda (composer, changed). */
+@Composable
+private fun Draw(content: Any) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+}
+
+/** Draws a decompiled composable lambda with a receiver scope (scope, composer, changed). */
+@Composable
+private fun DrawIn(scope: Any, content: Any) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
+}
+
+/** Runs a decompiled suspend lambda (scope, continuation) as an effect keyed on keys. */
+@Composable
+private fun Effect(vararg keys: Any?, effect: () -> Any) {
+    LaunchedEffect(*keys) {
+        @Suppress("UNCHECKED_CAST")
+        val block = effect() as Function2<Any?, Any?, Any?>
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(this, continuation) }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// Loading, status, first run and setup
+// ---------------------------------------------------------------------------------------------
+
+/** The loading screen of the catalogue check, with the running import's status line. */
+@Composable
+fun LoadingScreen(viewModel: ActionHandler) {
+    val state by flowOf<SourceImportUiState>(viewModel.importState).collectAsState()
+    LoadingScreen(state.status ?: "")
+}
+
+/** A full-screen status of the running import ("Connecting…", "Importing …"). */
+@Composable
+fun StatusScreen(content: String?) {
+    LoadingScreen(content ?: "")
+}
+
+/** First run: the layout choice (J2), Automatic, TV or Phone, saved as the setup mode. */
+@Composable
+private fun LayoutChoice(viewModel: ActionHandler) {
+    val options = listOf(
+        Triple(ScreenType.AUTOMATIC, "Automatic", Icons.Filled.AutoAwesome),
+        Triple(ScreenType.TV, "TV", Icons.Filled.Tv),
+        Triple(ScreenType.PHONE, "Phone", Icons.Filled.PhoneAndroid),
+    )
+    Column(
+        Modifier.fillMaxSize().padding(32.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        options.forEach { (type, name, icon) ->
+            Box(Modifier.width(420.dp)) {
+                ItemCard(name, if (type == ScreenType.AUTOMATIC) "Recommended · detect this device" else "Use $name layout", q0.f_2(icon), false) {
+                    ActionHandler.saveMode(viewModel, type)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Adding the first source: the Xtream login (profile name, server URL, username, password) or the
+ * remote playlist upload from another device, with the import's progress and result.
+ */
+@Composable
+fun UnlockedContent(viewModel: ActionHandler) {
+    val method = rememberState<String?>("xtream")
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(28.dp),
+        verticalArrangement = Arrangement.spacedBy(14.dp),
+    ) {
+        Row {
+            TabButton("Xtream Codes", method.value == "xtream", run0(ActionSetter(method, 4)))
+            TabButton("Remote M3U", method.value == "remote", run0(ActionSetter(method, 3)))
+        }
+        if (method.value == "remote") ViewModelSection(viewModel) else XtreamForm(viewModel)
+        ViewModelPanel(viewModel)
+    }
+}
+
+/** The Xtream login form; submitting runs the connect job (J3). */
+@Composable
+private fun XtreamForm(viewModel: ActionHandler) {
+    val scope = rememberCoroutineScope()
+    val importState by flowOf<SourceImportUiState>(viewModel.importState).collectAsState()
+    var name by remember { mutableStateOf("") }
+    var url by remember { mutableStateOf("") }
+    var user by remember { mutableStateOf("") }
+    var password by remember { mutableStateOf("") }
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("Profile name") })
+        OutlinedTextField(url, { url = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("Server URL") },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri))
+        OutlinedTextField(user, { user = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("Username") })
+        OutlinedTextField(password, { password = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("Password") },
+            visualTransformation = PasswordVisualTransformation(), keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password))
+        val ready = url.isNotBlank() && user.isNotBlank() && password.isNotBlank() && !importState.isImporting
+        drawStatusCard(importState.status.takeIf { importState.isImporting } ?: "Connect", q0.f_2(Icons.Filled.Check), true, {
+            if (ready) scope.launch { ConnectSourceAction(viewModel, name.trim(), url.trim(), user.trim(), password).invoke() }
+        })
+    }
+}
+
+/** The import status line (progress, result or error) of the view model. */
+@Composable
+fun ViewModelPanel(viewModel: ActionHandler) {
+    val state by flowOf<SourceImportUiState>(viewModel.importState).collectAsState()
+    val text = state.error ?: state.status ?: return
+    val palette = palette()
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+        Row(
+            Modifier.padding(12.dp).clip(RoundedCornerShape(12.dp)).background(color(palette.raised)).padding(horizontal = 16.dp, vertical = 10.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            if (state.isImporting) {
+                CircularProgressIndicator(Modifier.size(16.dp), color = color(palette.primary), strokeWidth = 2.dp)
+                Spacer(Modifier.width(10.dp))
+            }
+            Text(text, color = if (state.error != null) color(palette.error) else Color.White, fontSize = 14.sp)
+        }
+    }
+}
+
+/** Remote setup from another device (J6): the upload page, where a playlist is submitted for this device. */
+@Composable
+fun ViewModelSection(viewModel: ActionHandler) {
+    val context = LocalContext.current
+    drawStatusCard("Remote playlist upload", q0.f_2(Icons.Filled.AddLink), false, run0(LaunchAction(context, 4)))
+}
+
+@Composable
+private fun InfoLine(label: String, value: String) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Text(label, Modifier.width(170.dp), color = color(palette().secondary), fontSize = 14.sp)
+        Text(value, color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// Dialogs
+// ---------------------------------------------------------------------------------------------
+
+/** The exit dialog: Cancel keeps the app open, Exit confirms. */
+@Composable
+fun BannerDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    val focus = remember { androidx.compose.ui.focus.FocusRequester() }
+    Dialog(onDismissRequest = onDismiss) {
+        val palette = palette()
+        val shape = RoundedCornerShape(22.dp)
+        Column(
+            Modifier.clip(shape).background(Brush.verticalGradient(listOf(color(palette.raised), color(palette.background))), shape)
+                .border(1.dp, color(palette.primary).copy(alpha = 0.72f), shape).padding(22.dp),
+            verticalArrangement = Arrangement.spacedBy(14.dp),
+        ) {
+            Text("Your playlist and watch progress remain saved.", color = color(palette.secondary), fontSize = 14.sp)
+            Row {
+                drawStatusCard("Cancel", q0.f_2(Icons.Filled.Close), true, onDismiss, Modifier.focusRequester(focus))
+                drawStatusCard("Exit", q0.f_2(Icons.AutoMirrored.Filled.ExitToApp), false, onConfirm)
+            }
+        }
+    }
+    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+}
+
+/** The PIN dialog of a parental action (unlock, enable, disable, change, Child Mode). */
+@Composable
+fun PinDialog(settings: PlayerSettings, action: String, onDismiss: () -> Unit, onSuccess: () -> Unit) {
+    Dialog(onDismissRequest = onDismiss) {
+        SettingsDialog(settings, action, onDismiss, onSuccess)
+    }
+}
+
+/**
+ * The PIN card (J21): without a PIN yet (or to change it) the new PIN and its confirmation, with a PIN
+ * the current one. Confirm checks the PIN and saves a new one, then does the action ("enable" and
+ * "disable" switch the protection); Cancel closes.
+ */
+@Composable
+fun SettingsDialog(settings: PlayerSettings, action: String, onDismiss: () -> Unit, onSuccess: () -> Unit) {
+    val state by flowOf<PlayerSettingsState>(settings.stateFlow).collectAsState()
+    val scope = rememberCoroutineScope()
+    val focus = remember { androidx.compose.ui.focus.FocusRequester() }
+    val setNew = !state.hasPin || action == "change"
+    val askCurrent = state.hasPin
+    var current by remember { mutableStateOf("") }
+    var newPin by remember { mutableStateOf("") }
+    var confirmPin by remember { mutableStateOf("") }
+    var checking by remember { mutableStateOf(false) }
+    var error by remember { mutableStateOf<String?>(null) }
+    val digits: (String) -> String? = { text -> text.takeIf { it.length <= 8 && it.all(Char::isDigit) } }
+    val palette = palette()
+    val shape = RoundedCornerShape(24.dp)
+    Column(
+        Modifier.width(440.dp).clip(shape).background(color(palette.raised), shape).border(1.dp, color(palette.primary), shape).padding(22.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text(if (setNew) "Set parental PIN" else "Enter parental PIN", color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.SemiBold)
+        Text("Use 4–8 digits. Your PIN is stored as a salted hash on this device.", color = color(palette.muted), fontSize = 12.sp)
+        val pinField: @Composable (String, String, Modifier, (String) -> Unit) -> Unit = { value, label, modifier, onChange ->
+            OutlinedTextField(
+                value, { digits(it)?.let(onChange) }, modifier.fillMaxWidth(), enabled = !checking, singleLine = true,
+                label = { Text(label) }, visualTransformation = PasswordVisualTransformation(),
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
+            )
+        }
+        if (askCurrent) pinField(current, "Current PIN", Modifier.focusRequester(focus)) { current = it }
+        if (setNew) {
+            pinField(newPin, "New PIN", if (askCurrent) Modifier else Modifier.focusRequester(focus)) { newPin = it }
+            pinField(confirmPin, "Confirm PIN", Modifier) { confirmPin = it }
+        }
+        error?.let { Text(it, color = color(palette.error), fontSize = 12.sp) }
+        Row {
+            drawStatusCard(if (checking) "Checking…" else "Confirm", q0.f_2(Icons.Filled.Check), true, {
+                if (checking) return@drawStatusCard
+                error = null
+                if (setNew && (newPin.length !in 4..8 || newPin != confirmPin)) {
+                    error = "Enter matching PINs of 4–8 digits."
+                    return@drawStatusCard
+                }
+                checking = true
+                scope.launch {
+                    try {
+                        if (askCurrent && !(runSuspend(PinVerifyCoroutine(settings, current, null)) as Boolean)) {
+                            error = "Incorrect PIN or temporarily locked. Try again after 30 seconds."
+                            return@launch
+                        }
+                        if (setNew) runSuspend(PinSetupContinuation(settings, newPin, null))
+                        else if (action == "enable") settings.setBoolean("parental", true)
+                        else if (action == "disable") settings.setBoolean("parental", false)
+                        onSuccess()
+                    } catch (e: Exception) {
+                        error = "Unable to save PIN. Please retry."
+                    } finally {
+                        checking = false
+                    }
+                }
+            })
+            drawStatusCard("Cancel", q0.f_2(Icons.Filled.Close), false, onDismiss)
+        }
+    }
+    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+}
+
+/** Runs a decompiled suspend lambda (scope, continuation) on the IO dispatcher. */
+private suspend fun runSuspend(block: Any): Any? = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+    @Suppress("UNCHECKED_CAST")
+    val function = block as Function2<Any?, Any?, Any?>
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> function.invoke(this, continuation) }
+}
+
+// ---------------------------------------------------------------------------------------------
+// Navigation
+// ---------------------------------------------------------------------------------------------
+
+/** The screens of the navigation, in its order. */
+private val navigationScreens = listOf(
+    Screen.HOME, Screen.LIVE, Screen.MOVIES, Screen.SERIES, Screen.KIDS, Screen.SPORTS,
+    Screen.FAVORITES, Screen.HISTORY, Screen.SEARCH, Screen.SOURCES, Screen.SETTINGS,
+)
+
+/** The navigation entries: icon, and the title when labelled; the current screen is marked. */
+@Composable
+fun CategoryList(current: Screen, labelled: Boolean, onNavigate: (Screen) -> Unit) {
+    val palette = palette()
+    LazyColumn(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        items(navigationScreens) { screen ->
+            val selected = screen == current
+            val source = remember { MutableInteractionSource() }
+            val shape = RoundedCornerShape(12.dp)
+            Row(
+                Modifier
+                    .then(if (labelled) Modifier.fillMaxWidth() else Modifier)
+                    .height(44.dp)
+                    .clip(shape)
+                    .background(if (selected) color(palette.panel).copy(alpha = 0.9f) else Color.Transparent, shape)
+                    .focusFrame(selected, shape, source)
+                    .clickable(interactionSource = source, indication = null) { onNavigate(screen) }
+                    .padding(horizontal = 12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                IconOf(screen.icon, screen.title, if (selected) color(palette.primary) else color(palette.secondary), 22)
+                if (labelled) {
+                    Spacer(Modifier.width(12.dp))
+                    Text(screen.title, color = if (selected) Color.White else color(palette.secondary), fontSize = 15.sp, maxLines = 1)
+                }
+            }
+        }
+    }
+}
+
+/** The navigation rail of phones and tablets. */
+@Composable
+fun SideNavigation(current: Screen, unlocked: Boolean, onNavigate: (Screen) -> Unit) {
+    Column(Modifier.fillMaxHeight().width(200.dp).background(color(palette().panel)).padding(10.dp)) {
+        CategoryList(current, true, onNavigate)
+        if (unlocked) {
+            Spacer(Modifier.weight(1f))
+            IconOf(q0.f_2(Icons.Filled.LockOpen), null, color(palette().muted), 18)
+        }
+    }
+}
+
+/** The TV navigation: icons only, widened with the titles while it has the focus. */
+@Composable
+fun TvNavigation(current: Screen, expanded: Boolean, onToggle: (Boolean) -> Unit, unlocked: Boolean, onNavigate: (Screen) -> Unit) {
+    Column(
+        Modifier
+            .fillMaxHeight()
+            .width(if (expanded) 220.dp else 72.dp)
+            .background(color(palette().panel))
+            .onFocusChanged { onToggle(it.hasFocus) }
+            .padding(10.dp),
+    ) {
+        CategoryList(current, expanded, onNavigate)
+        if (unlocked) {
+            Spacer(Modifier.weight(1f))
+            IconOf(q0.f_2(Icons.Filled.LockOpen), null, color(palette().muted), 18)
+        }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// Opening items
+// ---------------------------------------------------------------------------------------------
+
+/**
+ * Opens an item of a home row: closes what was open, then a channel plays in Live TV, a movie opens
+ * its details, a series its seasons and an episode plays.
+ */
+fun onItemAction(
+    viewModel: ActionHandler,
+    onDismiss: () -> Unit,
+    onNavigate: (Screen) -> Unit,
+    onPlay: (CatalogItemEntity) -> Unit,
+    item: CatalogItemEntity,
+) {
+    onDismiss()
+    when (item.type) {
+        ContentType.LIVE -> { viewModel.selectLiveChannel(item); onNavigate(Screen.LIVE) }
+        ContentType.SERIES -> { viewModel.selectSeries(item); onNavigate(Screen.SERIES) }
+        ContentType.EPISODE -> onPlay(item)
+        else -> { viewModel.selectMovie(item); onNavigate(Screen.MOVIE_DETAILS) }
+    }
+}
+
+/**
+ * Starts an item from a list: a channel plays full screen in Live TV, a movie opens its details, a
+ * series its seasons and an episode the player. In Child Mode only kids items open.
+ */
+fun onItemSelected(
+    viewModel: ActionHandler,
+    settings: State<PlayerSettingsState>,
+    selectedItem: MutableState<CatalogItemEntity?>,
+    screen: MutableState<Screen>,
+    liveFullscreen: MutableState<Boolean>,
+    item: CatalogItemEntity,
+) {
+    if (settings.value.childMode && !item.isKids) return
+    when (item.type) {
+        ContentType.LIVE -> { viewModel.selectLiveChannel(item); liveFullscreen.value = true; screen.value = Screen.LIVE }
+        ContentType.SERIES -> { viewModel.selectSeries(item); screen.value = Screen.SERIES }
+        ContentType.EPISODE -> { selectedItem.value = item; screen.value = Screen.PLAYER }
+        else -> { viewModel.selectMovie(item); screen.value = Screen.MOVIE_DETAILS }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// Sections
+// ---------------------------------------------------------------------------------------------
+
+/** The section of the current screen (what HomeNavContent switches on). */
+@Composable
+private fun MainSections(
+    viewModel: ActionHandler,
+    settings: PlayerSettings,
+    settingsState: PlayerSettingsState,
+    device: DeviceProfile,
+    screen: R.MutableState<Screen>,
+    previousScreen: R.MutableState<Screen?>,
+    liveFullscreen: R.MutableState<Boolean>,
+    liveChannel: R.MutableState<CatalogItemEntity?>,
+    selectedItem: R.MutableState<CatalogItemEntity?>,
+    pendingPin: R.MutableState<String?>,
+    playerOverlay: R.MutableState<Boolean>,
+) {
+    val settingsFlow = flowOf<PlayerSettingsState>(settings.stateFlow).collectAsState()
+    val open: (CatalogItemEntity) -> Unit = { onItemSelected(viewModel, settingsFlow, selectedItem, screen, liveFullscreen, it) }
+    val go: (Screen) -> Unit = { previousScreen.value = screen.value; screen.value = it }
+    val home = { screen.value = if (settingsState.childMode) Screen.KIDS else Screen.HOME }
+    CompositionLocalProvider(LocalOpenItem provides open, LocalNavigate provides go, LocalPinRequest provides { action: String -> pendingPin.value = action }) { Section(viewModel, settingsState, screen, previousScreen, liveFullscreen, liveChannel, selectedItem, pendingPin, playerOverlay, open, go, home) }
+}
+
+@Composable
+private fun Section(
+    viewModel: ActionHandler,
+    settingsState: PlayerSettingsState,
+    screen: R.MutableState<Screen>,
+    previousScreen: R.MutableState<Screen?>,
+    liveFullscreen: R.MutableState<Boolean>,
+    liveChannel: R.MutableState<CatalogItemEntity?>,
+    selectedItem: R.MutableState<CatalogItemEntity?>,
+    pendingPin: R.MutableState<String?>,
+    playerOverlay: R.MutableState<Boolean>,
+    open: (CatalogItemEntity) -> Unit,
+    go: (Screen) -> Unit,
+    home: () -> Unit,
+) {
+    when (screen.value) {
+        Screen.HOME -> Toolbar(viewModel, go)
+        Screen.SETTINGS -> SettingsSection(viewModel, { }, { go(Screen.SOURCES) }, { go(Screen.HOME) }, { action: String -> pendingPin.value = action }, { target: Screen -> go(target) })
+        Screen.LIVE -> SetupSection(viewModel, playerOverlay.value, liveFullscreen.value, { liveFullscreen.value = false }, { item, _ -> liveChannel.value = item as CatalogItemEntity? }, { liveFullscreen.value = it })
+        Screen.MOVIES -> {
+            val pages = remember(viewModel) { viewModel.moviePages }
+            @Suppress("UNCHECKED_CAST")
+            val movies = (pages as Flow<PagingData<CatalogItemEntity>>).collectAsLazyPagingItems()
+            val categories by flowOf<List<String>>(viewModel.movieCategories).collectAsState()
+            val selected by flowOf<String?>(viewModel.selectedMovieCategory).collectAsState()
+            val favorites by flowOf<Set<String>>(viewModel.favoriteIds).collectAsState()
+            SourceScreen("Movies", O2.c_2.wrap(movies), categories, selected, { viewModel.selectMovieCategory(it) }, { viewModel.selectMovieCategory(null) }, { go(Screen.SEARCH) }, favorites, open)
+        }
+        Screen.SERIES -> seriesDetail(viewModel, { viewModel.clearDetails() }, { go(Screen.SEARCH) }, open)
+        Screen.SPORTS -> MatchdaySection(viewModel, { }, { }, home, open, settingsState.childMode, { })
+        Screen.KIDS -> ChildSection(viewModel, settingsState.childMode, open)
+        Screen.FAVORITES -> FavoritesSection(viewModel, home)
+        Screen.HISTORY -> HistorySection(viewModel, home)
+        Screen.SEARCH -> SearchSection(viewModel, settingsState.childMode, home)
+        Screen.SOURCES -> AccountSection(viewModel, home, { })
+        Screen.MOVIE_DETAILS -> MovieDetails(viewModel, { screen.value = previousScreen.value ?: Screen.MOVIES }, { item: CatalogItemEntity -> selectedItem.value = item; screen.value = Screen.PLAYER })
+        Screen.PLAYER -> Unit
+    }
+}
+
+/** A screen's heading with a back action. */
+@Composable
+private fun Heading(title: String, onBack: (() -> Unit)?) {
+    Row(Modifier.fillMaxWidth().padding(bottom = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (onBack != null) {
+            ControlButton("Back", q0.f_2(Icons.AutoMirrored.Filled.ArrowBack), null, onBack)
+            Spacer(Modifier.width(8.dp))
+        }
+        showChannelHeader(title)
+    }
+}
+
+/** The active source of the catalogue screens. */
+@Composable
+private fun activeSource(viewModel: ActionHandler): String? = flowOf<String?>(viewModel.activeSourceId).collectAsState().value
+
+/** A page of catalogue items of one type and category of the active source. */
+@Composable
+private fun pagedItems(viewModel: ActionHandler, sourceId: String?, type: ContentType, category: String?): LazyPagingItems<CatalogItemEntity> {
+    val flow = remember(sourceId, type, category) {
+        if (sourceId == null) kotlinx.coroutines.flow.flowOf(PagingData.empty())
+        else Pager(PagingConfig(pageSize = 32, prefetchDistance = 8, initialLoadSize = 64, maxSize = 160)) {
+            @Suppress("UNCHECKED_CAST")
+            (viewModel.catalogDao.pagingItems(sourceId, type, category) as PagingSource<Int, CatalogItemEntity>)
+        }.flow
+    }
+    return flow.collectAsLazyPagingItems()
+}
+
+/** A list that a catalogue flow (a DAO's Flow adapter) gives; empty before its first value. */
+@Composable
+private fun <T> listOfFlow(key: Any?, flow: () -> Any?): List<T> {
+    @Suppress("UNCHECKED_CAST")
+    val source = remember(key) { flow() as Flow<List<T>>? }
+    return source?.collectAsState(emptyList())?.value ?: emptyList()
+}
+
+/** Home: the home rows of the active source (J19); an opened item shows its screen. */
+@Composable
+fun Toolbar(viewModel: ActionHandler, onNavigate: (Screen) -> Unit) {
+    HomeScreen(viewModel, { }, { }, { }, onNavigate, { })
+}
+
+/**
+ * The home rows: the featured carousel and the latest movies and series of the active source, each
+ * opening its item.
+ */
+@Composable
+fun HomeScreen(
+    viewModel: ActionHandler,
+    onPrimaryAction: () -> Unit,
+    onSecondaryAction: () -> Unit,
+    onDismiss: () -> Unit,
+    onNavigate: (Screen) -> Unit,
+    onPlay: (CatalogItemEntity) -> Unit,
+) {
+    val sourceId = activeSource(viewModel)
+    val importState by flowOf<SourceImportUiState>(viewModel.importState).collectAsState()
+    val movies = listOfFlow<CatalogItemEntity>(sourceId to ContentType.MOVIE) { sourceId?.let { itemsFlow(viewModel, it, ContentType.MOVIE, 14) } }
+    val series = listOfFlow<CatalogItemEntity>(sourceId to ContentType.SERIES) { sourceId?.let { itemsFlow(viewModel, it, ContentType.SERIES, 14) } }
+    val device = rememberDeviceProfile(viewModel)
+    val open: (CatalogItemEntity) -> Unit = { onItemAction(viewModel, onDismiss, onNavigate, onPlay, it) }
+    LazyColumn(Modifier.fillMaxSize()) {
+        item { FeaturedSection(movies.take(4) + series.take(4), emptyList(), device, importState.isImporting, onPrimaryAction, onSecondaryAction, open) }
+        item { mediaRow("Latest Movies", "Fresh additions to your movie library", movies, open) }
+        item { mediaRow("Latest Series", "New shows and seasons", series, open) }
+    }
+}
+
+/** The first items of a type of a source (the catalogue's own order). */
+@Suppress("UNCHECKED_CAST")
+private fun itemsFlow(viewModel: ActionHandler, sourceId: String, type: ContentType, limit: Int): Flow<List<CatalogItemEntity>> =
+    viewModel.catalogDao.observeItems(sourceId, type, null, limit) as Flow<List<CatalogItemEntity>>
+
+
+/** The favourites pseudo-category of the live groups. */
+private const val LIVE_FAVORITES = "__8ktv_live_favorites__"
+
+/**
+ * Live TV (J10, J11): the groups ("All Channels", "Favorites" and the categories), the channels of
+ * the selected group, and the player of the selected channel with its overlay; the player goes full
+ * screen and back.
+ */
+@Composable
+fun SetupSection(
+    viewModel: ActionHandler,
+    overlayVisible: Boolean,
+    fullscreen: Boolean,
+    onExitFullscreen: () -> Unit,
+    onChannel: (Any?, Any?) -> Unit,
+    onFullscreen: (Boolean) -> Unit,
+) {
+    val sourceId = activeSource(viewModel)
+    val categories = listOfFlow<String>(sourceId) { sourceId?.let { viewModel.catalogDao.observeCategories(it, ContentType.LIVE) } }
+    val favorites by flowOf<Set<String>>(viewModel.favoriteIds).collectAsState()
+    val category = rememberState<String?>(null)
+    val query = rememberState("")
+    val groupsOpen = rememberState(true)
+    val focusSection = rememberState("categories")
+    val listScroll = remember { R.c0_2.wrap(mutableIntStateOf(0)) }
+    val channel = rememberState<CatalogItemEntity?>(null)
+    val channels = pagedItems(viewModel, sourceId, ContentType.LIVE, category.value.takeIf { it != LIVE_FAVORITES })
+    val listState = rememberLazyListState()
+    LaunchedEffect(listScroll.intValue) { if (listScroll.intValue > 0) listState.scrollToItem(0) }
+    val selectCategory: (String?) -> Unit = { category.value = it; viewModel.selectLiveCategory(it) }
+    val play: (CatalogItemEntity) -> Unit = {
+        channel.value = it
+        viewModel.selectLiveChannel(it)
+        onChannel(it, category.value)
+    }
+    val current = channel.value
+    if (fullscreen && current != null) {
+        val scope = rememberCoroutineScope()
+        val favoriteState = rememberState(favorites)
+        favoriteState.value = favorites
+        val catchup = rememberState<Any?>(null)
+        val openedId = rememberState(current.id)
+        @Suppress("UNCHECKED_CAST")
+        val zap: (Any?) -> Unit = { delta ->
+            startWatchSession(current, scope, viewModel, catchup, openedId, channel as MutableState<CatalogItemEntity>, delta as Int)
+        }
+        CompositionLocalProvider(LocalLiveChannel provides current) { renderPlayer(viewModel, false, false, onExitFullscreen, {
+            renderLiveTvOverlay(
+                true, current, null, emptyList<Any?>(), current.title, favorites, current.categoryName, null, null, null,
+                false, true, { }, play, { onExitFullscreen() }, zap, zap, run0(ToggleFavoriteAction(current, viewModel, favoriteState, 0)), { },
+                null, { }, onExitFullscreen, { }, { }, { }, { }, { },
+            )
+        }, { play(it) }) }
+        return
+    }
+    Row(Modifier.fillMaxSize()) {
+        if (groupsOpen.value) {
+            LazyColumn(Modifier.width(230.dp).fillMaxHeight().padding(end = 10.dp)) {
+                item { showCaption("Categories") }
+                item { PlaylistItemCard("Favorites", category.value == LIVE_FAVORITES, null, true, { openChannelsList(selectCategory, query, groupsOpen, focusSection, listScroll, LIVE_FAVORITES); groupsOpen.value = true }) }
+                item { PlaylistItemCard("All Channels", category.value == null, null, true, { openChannelsList(selectCategory, query, groupsOpen, focusSection, listScroll, null); groupsOpen.value = true }) }
+                items(categories) { name ->
+                    PlaylistItemCard(name, category.value == name, null, true, { openChannelsList(selectCategory, query, groupsOpen, focusSection, listScroll, name); groupsOpen.value = true })
+                }
+            }
+        }
+        Column(Modifier.weight(1f).fillMaxHeight()) {
+            SectionTitle(if (category.value == LIVE_FAVORITES) "Favorites" else category.value ?: "Channels")
+            LazyColumn(Modifier.fillMaxSize(), state = listState) {
+                items(channels.itemCount) { index ->
+                    val item = channels[index] ?: return@items
+                    if (category.value == LIVE_FAVORITES && item.id !in favorites) return@items
+                    val favoriteState = rememberState(favorites)
+                    favoriteState.value = favorites
+                    ChannelListItem(
+                        item, channel.value?.id == item.id, item.id in favorites,
+                        { if (channel.value?.id == item.id) onFullscreen(true) else play(item) },
+                        run0(ToggleFavoriteAction(item, viewModel, favoriteState, 0)),
+                        Modifier, { },
+                    )
+                }
+            }
+        }
+        if (current != null) {
+            Box(Modifier.weight(1.2f).fillMaxHeight().padding(start = 10.dp)) {
+                CompositionLocalProvider(LocalLiveChannel provides current) {
+                    renderPlayer(viewModel, false, true, { onFullscreen(true) }, liveOverlay(viewModel, channel, favorites, true), { play(it) })
+                }
+            }
+        }
+    }
+}
+
+/** The overlay of the live player: the channel and its favourite toggle. */
+private fun liveOverlay(viewModel: ActionHandler, channel: R.MutableState<CatalogItemEntity?>, favorites: Set<String>, visible: Boolean): @Composable () -> Unit = {
+    val current = channel.value
+    if (visible && current != null) LiveOverlayContent(viewModel, current, favorites)
+}
+
+@Composable
+private fun LiveOverlayContent(viewModel: ActionHandler, channel: CatalogItemEntity, favorites: Set<String>) {
+    val favoriteState = rememberState(favorites)
+    favoriteState.value = favorites
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomStart) {
+        Row(
+            Modifier.fillMaxWidth().background(Color(0xB8000000)).padding(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(Modifier.weight(1f)) {
+                Text(channel.title, color = Color.White, fontSize = 17.sp, fontWeight = FontWeight.SemiBold, maxLines = 1)
+                Text("LIVE", color = color(palette().primary), fontSize = 12.sp)
+            }
+            drawStatusCard(if (channel.id in favorites) "Favorite ✓" else "Favorite", q0.f_2(Icons.Filled.Favorite), false, run0(ToggleFavoriteAction(channel, viewModel, favoriteState, 0)))
+        }
+    }
+}
+
+/** The channel of the live player (the live section's selection). */
+private val LocalLiveChannel = staticCompositionLocalOf<CatalogItemEntity?> { null }
+
+/**
+ * The live player (libVLC) of the selected channel (J11): opens the channel's stream, shows the video
+ * with the given overlay, and the player's error with a retry.
+ */
+@Composable
+fun renderPlayer(
+    viewModel: ActionHandler,
+    showTracks: Boolean,
+    compact: Boolean,
+    onAction: () -> Unit,
+    overlay: @Composable () -> Unit,
+    onChannel: (CatalogItemEntity) -> Unit,
+) {
+    val context = LocalContext.current
+    val player = remember { VlcPlayer(context) }
+    val channel = LocalLiveChannel.current
+    val errorVisible = rememberState(false)
+    val errorMessage = rememberState<String?>(null)
+    val playerState by flowOf<app.video.VlcLiveState>(player.stateFlow).collectAsState()
+    LaunchedEffect(channel?.id) {
+        val request = channel?.let { viewModel.resolveStream(it) }
+        if (request != null) {
+            viewModel.markPlayed(channel)
+            player.play(request)
+        }
+    }
+    LaunchedEffect(playerState.error) {
+        errorVisible.value = playerState.error != null
+        errorMessage.value = playerState.error
+    }
+    DisposableEffect(player) { onDispose { player.mediaPlayer.stop() } }
+    Box(Modifier.fillMaxSize().background(Color.Black).clickable(onClick = onAction)) {
+        AndroidView(factory = { player.videoLayout }, modifier = Modifier.fillMaxSize())
+        overlay()
+        if (errorVisible.value && channel != null) {
+            Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(errorMessage.value ?: "", color = Color.White, fontSize = 15.sp)
+                Spacer(Modifier.height(10.dp))
+                RetryButton(viewModel) { startPlayback(player, { _: Any?, _: Any? -> }, errorVisible, errorMessage, channel, true) }
+            }
+        }
+    }
+}
+
+/** The retry action of a player error. */
+@Composable
+fun RetryButton(viewModel: ActionHandler, onClick: () -> Unit) {
+    drawStatusCard("Retry", q0.f_2(Icons.Filled.Refresh), true, onClick)
+}
+
+/** A player error with its retry: the view model's status line and the retry action. */
+@Composable
+fun RetryContent(viewModel: ActionHandler, onClick: () -> Unit) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        ViewModelPanel(viewModel)
+        RetryButton(viewModel, onClick)
+    }
+}
+
+/** A grid of poster cards of paged catalogue items. */
+@Composable
+private fun PosterGrid(items: LazyPagingItems<CatalogItemEntity>, selected: Set<String>, onOpen: (CatalogItemEntity) -> Unit) {
+    LazyVerticalGrid(GridCells.Adaptive(138.dp), Modifier.fillMaxSize()) {
+        items(items.itemCount) { index ->
+            val item = items[index]
+            if (item != null) {
+                drawWatchedItem(item, Modifier.padding(bottom = 12.dp), item.id in selected) { onOpen(item) }
+            }
+        }
+    }
+}
+
+/**
+ * Movies (J15): the category chips ("All Movies" and the categories), a search action and the poster
+ * grid of the selected category; a poster opens its details.
+ */
+@Composable
+fun SourceScreen(
+    title: String,
+    items: paging.PagedItems,
+    categories: List<String>,
+    selectedCategory: String?,
+    onSelectCategory: (String?) -> Unit,
+    onReset: () -> Unit,
+    onSearch: () -> Unit,
+    favoriteIds: Set<String>,
+    onOpen: (CatalogItemEntity) -> Unit,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val pages = adapters.Wrap.out(items) as LazyPagingItems<CatalogItemEntity>
+    Column(Modifier.fillMaxSize()) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            showChannelHeader(title)
+            Spacer(Modifier.weight(1f))
+            drawStatusCard("Search", q0.f_2(Icons.Filled.Search), false, onSearch)
+        }
+        LazyRow(Modifier.padding(vertical = 8.dp)) {
+            item { categoryChip("All $title", selectedCategory == null, null, false, onReset) }
+            items(categories) { name -> categoryChip(name, name == selectedCategory, null, false) { onSelectCategory(name) } }
+        }
+        PosterGrid(pages, favoriteIds, onOpen)
+    }
+}
+
+/**
+ * Series (J16): the category chips and the series grid; a selected series shows its details, seasons
+ * and episodes, and an episode plays.
+ */
+@Composable
+fun seriesDetail(viewModel: ActionHandler, onClose: () -> Unit, onSearch: () -> Unit, onOpen: (CatalogItemEntity) -> Unit) {
+    val sourceId = activeSource(viewModel)
+    val series by flowOf<CatalogItemEntity?>(viewModel.selectedSeries).collectAsState()
+    val details by flowOf<SeriesDetailsUiState>(viewModel.seriesDetailsState).collectAsState()
+    val favorites by flowOf<Set<String>>(viewModel.favoriteIds).collectAsState()
+    val current = series
+    if (current == null) {
+        val categories = listOfFlow<String>(sourceId) { sourceId?.let { viewModel.catalogDao.observeCategories(it, ContentType.SERIES) } }
+        val category = rememberState<String?>(null)
+        val pages = pagedItems(viewModel, sourceId, ContentType.SERIES, category.value)
+        Column(Modifier.fillMaxSize()) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                showChannelHeader("Series")
+                Spacer(Modifier.weight(1f))
+                drawStatusCard("Search", q0.f_2(Icons.Filled.Search), false, onSearch)
+            }
+            LazyRow(Modifier.padding(vertical = 8.dp)) {
+                item { categoryChip("All Series", category.value == null, null, false) { category.value = null } }
+                items(categories) { name -> categoryChip(name, name == category.value, null, false) { category.value = name } }
+            }
+            PosterGrid(pages, favorites) { viewModel.selectSeries(it) }
+        }
+        return
+    }
+    val episodes = listOfFlow<CatalogItemEntity>(sourceId to current.id) { sourceId?.let { viewModel.catalogDao.observeSeries(it, "series:" + current.providerId) } }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        Heading(details.details?.title ?: current.title, onClose)
+        val info = details.details
+        Row {
+            LabeledText(info?.coverUrl ?: current.artworkUrl, current.title, Modifier.width(150.dp).height(220.dp).clip(RoundedCornerShape(14.dp)), A0.j_2.Of(ContentScale.Crop))
+            Spacer(Modifier.width(16.dp))
+            Column(Modifier.weight(1f)) {
+                listOfNotNull(info?.genre, info?.releaseDate, info?.rating).filter { it.isNotBlank() }.joinToString(" · ").takeIf { it.isNotEmpty() }?.let {
+                    Text(it, color = color(palette().secondary), fontSize = 13.sp)
+                }
+                Text(info?.description ?: current.description ?: "", color = Color.White, fontSize = 14.sp)
+                if (details.loading) CircularProgressIndicator(Modifier.padding(top = 10.dp).size(22.dp), color = color(palette().primary))
+                details.error?.let { Text(it, color = color(palette().error), fontSize = 13.sp) }
+            }
+        }
+        Spacer(Modifier.height(12.dp))
+        val favoriteState = rememberState(favorites)
+        favoriteState.value = favorites
+        episodes.forEach { episode ->
+            EpisodeWatchedRow(
+                episode, false, episode.id in favorites, 0L, episode.durationMs ?: 0L,
+                { }, run0(ToggleFavoriteAction(episode, viewModel, favoriteState, 0)), { onOpen(episode) },
+            )
+        }
+    }
+}
+
+/** Movie details (J15): poster, plot and facts from get_vod_info, and the play action. */
+@Composable
+fun MovieDetails(viewModel: ActionHandler, onBack: () -> Unit, onPlay: (CatalogItemEntity) -> Unit) {
+    val state by flowOf<MovieDetailsUiState>(viewModel.movieDetailsState).collectAsState()
+    val favorites by flowOf<Set<String>>(viewModel.favoriteIds).collectAsState()
+    val movie = state.movie ?: return
+    val info = state.details
+    val favoriteState = rememberState(favorites)
+    favoriteState.value = favorites
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        Heading(info?.title ?: movie.title, onBack)
+        Row {
+            LabeledText(info?.posterUrl ?: movie.artworkUrl, movie.title, Modifier.width(170.dp).height(250.dp).clip(RoundedCornerShape(14.dp)), A0.j_2.Of(ContentScale.Crop))
+            Spacer(Modifier.width(18.dp))
+            Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                listOfNotNull(info?.genre, info?.releaseDate, info?.duration, info?.rating).filter { it.isNotBlank() }.joinToString(" · ").takeIf { it.isNotEmpty() }?.let {
+                    Text(it, color = color(palette().secondary), fontSize = 13.sp)
+                }
+                Text(info?.description ?: movie.description ?: "", color = Color.White, fontSize = 14.sp)
+                info?.director?.takeIf { it.isNotBlank() }?.let { Text(it, color = color(palette().secondary), fontSize = 13.sp) }
+                info?.cast?.takeIf { it.isNotBlank() }?.let { Text(it, color = color(palette().secondary), fontSize = 13.sp) }
+                if (state.loading) CircularProgressIndicator(Modifier.size(22.dp), color = color(palette().primary))
+                state.error?.let { Text(it, color = color(palette().error), fontSize = 13.sp) }
+                Row {
+                    drawStatusCard("Play", q0.f_2(Icons.Filled.PlayArrow), true, { onPlay(movie) })
+                    drawStatusCard(if (movie.id in favorites) "Saved" else "Favorite", q0.f_2(Icons.Filled.Favorite), false, run0(ToggleFavoriteAction(movie, viewModel, favoriteState, 0)))
+                }
+            }
+        }
+    }
+}
+
+/** The settings sections (SettingsScreenContent's titles). */
+private val settingsSections = listOf(
+    "App Appearance", "Parental Control", "Language & Subtitles", "Playback & Streaming", "Device & System", "Help & Support", "Source",
+)
+
+/**
+ * Settings (J21–J25, J27, J30, J31): appearance, parental control, languages, playback, device,
+ * help and the connected source, and the maintenance cards (clear cache, reset, reload, Android
+ * settings). PIN actions ask for the PIN first.
+ */
+@Composable
+fun SettingsSection(
+    viewModel: ActionHandler,
+    onLockNow: () -> Unit,
+    onManageSources: () -> Unit,
+    onHome: () -> Unit,
+    onPinAction: (String) -> Unit,
+    onNavigate: (Screen) -> Unit,
+) {
+    val context = LocalContext.current
+    val settings = remember { PlayerSettings.lock.pinStore(context) }
+    val state by flowOf<PlayerSettingsState>(settings.stateFlow).collectAsState()
+    val style by flowOf<SignatureStyle>(viewModel.themeState).collectAsState()
+    val section = rememberState(settingsSections.first())
+    val scope = rememberCoroutineScope()
+    val clearing = rememberState<Any?>(false)
+    val message = rememberState<Any?>(null)
+    Row(Modifier.fillMaxSize()) {
+        LazyColumn(Modifier.width(230.dp).fillMaxHeight().padding(end = 12.dp)) {
+            item { showChannelHeader("Settings") }
+            items(settingsSections) { name -> SearchLabel(name, section.value == name) { section.value = name } }
+        }
+        Column(Modifier.weight(1f).fillMaxHeight().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            SectionTitle(section.value)
+            when (section.value) {
+                "App Appearance" -> {
+                    Text("Choose a lightweight visual style for every screen and player overlay.", color = color(palette().secondary), fontSize = 13.sp)
+                    listOf(
+                        SignatureStyle.DEFAULT to "Default", SignatureStyle.WEBSITE_SIGNATURE to "Website Signature",
+                        SignatureStyle.MANCHESTER_UNITED to "Manchester United Fan Theme", SignatureStyle.ELGHAZI to "Kestrel Theme",
+                    ).forEach { (option, name) -> SearchLabel(name, style == option) { viewModel.setTheme(option) } }
+                }
+                "Parental Control" -> {
+                    Text("PIN protection for Live TV, Movies, Series, Search and playback. Kids and Home remain accessible.", color = color(palette().secondary), fontSize = 13.sp)
+                    Text(if (state.parentalEnabled) "Protection enabled" else "Protection disabled", color = Color.White, fontSize = 15.sp)
+                    FlowRow {
+                        drawStatusCard(if (state.parentalEnabled) "Disable protection" else "Enable protection", q0.f_2(Icons.Filled.Lock), true, {
+                            onPinAction(if (state.parentalEnabled) "disable" else "enable")
+                        })
+                        drawStatusCard("Enable Child Mode", q0.f_2(Icons.Filled.Lock), false, { onPinAction("child-enable") })
+                        if (state.hasPin) drawStatusCard("Change PIN", q0.f_2(Icons.Filled.Lock), false, { onPinAction("change") })
+                        drawStatusCard("Lock now", q0.f_2(Icons.Filled.Lock), false, {
+                            // A new lock epoch ends the session's unlock.
+                            (settings.stateFlow as O4.m0_2).n(null, PlayerSettingsState.copyWithLockEpoch(state, state.lockEpoch + 1))
+                            onLockNow()
+                        })
+                    }
+                    Text("Unlock lasts for this app session. Restart the app or choose Lock now to lock again. Five failed attempts pause PIN entry for 30 seconds.", color = color(palette().muted), fontSize = 12.sp)
+                }
+                "Language & Subtitles" -> {
+                    Text("Preferred audio language", color = Color.White, fontSize = 15.sp)
+                    FlowRow { listOf("Automatic", "en", "fr", "ar", "es").forEach { ToggleChip(it, state.audioLanguage == it) { settings.setString("audio", it) } } }
+                    ToggleChip("Subtitles: " + (if (state.subtitlesEnabled) "On" else "Off"), state.subtitlesEnabled) { settings.setBoolean("subtitles", !state.subtitlesEnabled) }
+                    Text("Preferred subtitle language", color = Color.White, fontSize = 15.sp)
+                    FlowRow { listOf("Automatic", "en", "fr", "ar", "es").forEach { ToggleChip(it, state.subtitleLanguage == it) { settings.setString("subtitle", it) } } }
+                    Text("Uses available stream tracks at the next playback start. App interface language is unchanged.", color = color(palette().muted), fontSize = 12.sp)
+                }
+                "Playback & Streaming" -> {
+                    Text("Live TV · VLC / LibVLC", color = Color.White, fontSize = 16.sp)
+                    Text("Movies & Series · Media3 / ExoPlayer. Buffer changes apply to the next channel.", color = color(palette().muted), fontSize = 12.sp)
+                    Text("Live buffering", color = Color.White, fontSize = 15.sp)
+                    FlowRow { listOf("Fast", "Balanced", "Stable").forEach { ToggleChip(it, state.buffer == it) { settings.setString("buffer", it) } } }
+                    ToggleChip("Frame-rate matching: " + (if (state.frameRateMatching) "On" else "Off"), state.frameRateMatching) { settings.setBoolean("frame_rate", !state.frameRateMatching) }
+                }
+                "Device & System" -> {
+                    val device = rememberDeviceProfile(viewModel)
+                    InfoLine("Device", android.os.Build.MODEL ?: "")
+                    InfoLine("Android", android.os.Build.VERSION.RELEASE ?: "")
+                    InfoLine("Screen", "${device.widthDp} × ${device.heightDp} dp")
+                    InfoLine("Layout", if (device.deviceType == DeviceType.TV) "TV" else "Phone")
+                }
+                "Help & Support" -> {
+                    Text("Use your own playlist/provider account. Sources can be changed without resetting your device identity or watch history.", color = color(palette().secondary), fontSize = 13.sp)
+                    FlowRow {
+                        drawStatusCard("Help website", q0.f_2(Icons.Filled.Search), true, run0(LaunchAction(context, 3)))
+                        drawStatusCard("Remote playlist upload", q0.f_2(Icons.Filled.AddLink), false, run0(LaunchAction(context, 4)))
+                        drawStatusCard("Manage sources", q0.f_2(Icons.Filled.AddLink), false, onManageSources)
+                    }
+                }
+                else -> {
+                    SourcesContent(viewModel, false, onManageSources)
+                    ViewModelSection(viewModel)
+                }
+            }
+            Spacer(Modifier.height(8.dp))
+            FlowRow {
+                drawStatusCard(if (clearing.value == true) "Clearing…" else "Clear app cache", q0.f_2(Icons.Filled.DeleteSweep), false, {
+                    if (clearing.value != true) {
+                        clearing.value = true
+                        scope.launch { ClearCacheAction(clearing, context, message).invoke() }
+                    }
+                })
+                drawStatusCard("Reset app settings", q0.f_2(Icons.Filled.RestartAlt), false, run0(ViewModelActions(viewModel, message, 2)))
+                drawStatusCard("Reload app", q0.f_2(Icons.Filled.Refresh), false, run0(LaunchAction(context, 0)))
+                drawStatusCard("Open Android settings", q0.f_2(Icons.Filled.Settings), false, run0(LaunchAction(context, 1)))
+            }
+            (message.value as String?)?.let { Text(it, color = color(palette().secondary), fontSize = 13.sp) }
+        }
+    }
+}
+
+/**
+ * Football fixtures (J29): refreshes the feed when it is stale and lists the upcoming matches by
+ * league; a league opens and closes.
+ */
+@Composable
+fun MatchdaySection(
+    viewModel: ActionHandler,
+    onOpenCategory: (Any?) -> Unit,
+    onSelect: (Any?) -> Unit,
+    onBack: () -> Unit,
+    onOpen: (CatalogItemEntity) -> Unit,
+    childMode: Boolean,
+    onRefresh: () -> Unit,
+) {
+    val fixtures = remember { mutableStateOf(emptyList<FootballFixture>()) }.value
+    val open = rememberState<String?>(null)
+    val byLeague = remember(fixtures) { fixtures.groupBy { it.league } }
+    LazyColumn(Modifier.fillMaxSize()) {
+        item { Heading(Screen.SPORTS.title, onBack) }
+        items(byLeague.keys.toList()) { league ->
+            UpcomingFixturesSection(
+                league, ArrayList(byLeague[league].orEmpty()), open.value == league,
+                { open.value = if (open.value == league) null else league }, Modifier.fillMaxWidth(), { onSelect(it) },
+            )
+        }
+    }
+}
+
+/** A league's upcoming fixtures: the league as a header that opens the list of matches. */
+@Composable
+fun UpcomingFixturesSection(title: String, items: ArrayList<FootballFixture>, expanded: Boolean, onClick: () -> Unit, modifier: Modifier, onSelect: (FootballFixture) -> Unit) {
+    Column(modifier.padding(vertical = 4.dp)) {
+        PlaylistItemCard(title + "  (" + items.size + ")", expanded, null, true, onClick)
+        if (expanded) {
+            items.forEach { fixture ->
+                CardBox(Modifier.fillMaxWidth().padding(start = 16.dp, top = 3.dp), false, { onSelect(fixture) }) {
+                    Row(Modifier.padding(horizontal = 14.dp, vertical = 10.dp)) {
+                        Text(fixture.home + " – " + fixture.away, Modifier.weight(1f), color = Color.White, fontSize = 15.sp)
+                        Text(fixture.date + " " + fixture.time, color = color(palette().secondary), fontSize = 13.sp)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The featured carousel of the home page: the featured items as large cards (the second list when it
+ * has items), a progress indicator while loading; a card opens its item.
+ */
+@Composable
+fun FeaturedSection(
+    items: List<CatalogItemEntity>,
+    current: List<CatalogItemEntity>,
+    device: DeviceProfile,
+    loading: Boolean,
+    onPrimaryAction: () -> Unit,
+    onSecondaryAction: () -> Unit,
+    onOpen: (CatalogItemEntity) -> Unit,
+) {
+    val shown = current.ifEmpty { items }
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        if (loading) LinearProgressIndicator(Modifier.fillMaxWidth(), color = color(palette().primary))
+        LazyRow {
+            items(shown, key = { it.id }) { item ->
+                val width = if (device.isPhone()) 240.dp else 320.dp
+                Column(Modifier.width(width).padding(end = 12.dp)) {
+                    CardBox(Modifier.fillMaxWidth().height(width * 0.56f), false, { onOpen(item) }) {
+                        LabeledText(item.artworkUrl, item.title, Modifier.fillMaxSize(), A0.j_2.Of(ContentScale.Crop))
+                    }
+                    Text(item.title, Modifier.padding(top = 6.dp), color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.SemiBold, maxLines = 1)
+                    item.description?.let { Text(it, color = color(palette().secondary), fontSize = 12.sp, maxLines = 2, overflow = TextOverflow.Ellipsis) }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Kids (J22): the kids home of the active source, with Child Mode and Search, the category tabs
+ * (All, Live TV, Movies, Series) and the kids channels, movies and series.
+ */
+@Composable
+fun ChildSection(viewModel: ActionHandler, childMode: Boolean, onOpen: (CatalogItemEntity) -> Unit) {
+    val sourceId = activeSource(viewModel)
+    val category = rememberState("All")
+    val types = listOf(ContentType.LIVE to "Live TV", ContentType.MOVIE to "Movies", ContentType.SERIES to "Series")
+    val rows = types.map { (type, _) -> listOfFlow<CatalogItemEntity>(sourceId to type) { sourceId?.let { id -> typeFlow(viewModel, id, type) } }.filter { it.isKids } }
+    LazyColumn(Modifier.fillMaxSize()) {
+        item {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                showChannelHeader("Kids")
+                Spacer(Modifier.weight(1f))
+                val requestPin = LocalPinRequest.current
+                val navigate = LocalNavigate.current
+                drawStatusCard(if (childMode) "Exit Child Mode" else "Child Mode", q0.f_2(Icons.Filled.ChildCare), false, { requestPin(if (childMode) "child-exit" else "child-enable") })
+                drawStatusCard("Search", q0.f_2(Icons.Filled.Search), false, { navigate(Screen.SEARCH) })
+            }
+        }
+        item { LazyRow { items(listOf("All") + types.map { it.second }) { name -> CategoryChip(name, category.value == name, null, false) { category.value = name } } } }
+        types.forEachIndexed { index, (_, name) ->
+            if (category.value == "All" || category.value == name) {
+                val items = rows[index]
+                item {
+                    if (items.isEmpty() && category.value == name) SectionHeader("No Kids $name available in this playlist.")
+                    else mediaRow(name, "", items, onOpen)
+                }
+            }
+        }
+        if (rows.all { it.isEmpty() }) item { SectionHeader("No Kids channels, movies or series were found in this playlist.") }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun typeFlow(viewModel: ActionHandler, sourceId: String, type: ContentType): Flow<List<CatalogItemEntity>> =
+    viewModel.catalogDao.observeItemsByType(sourceId, type) as Flow<List<CatalogItemEntity>>
+
+/** Favourites (J17): the favourite channels, movies and series of the active source. */
+@Composable
+fun FavoritesSection(viewModel: ActionHandler, onBack: () -> Unit) {
+    val open = LocalOpenItem.current
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        Heading(Screen.FAVORITES.title, onBack)
+        LibraryScreen(viewModel, false, open)
+    }
+}
+
+/** The watching dashboard (J18): completed movies and series in progress. */
+@Composable
+fun HistorySection(viewModel: ActionHandler, onBack: () -> Unit) {
+    LazyColumn(Modifier.fillMaxSize()) {
+        item { Heading(Screen.HISTORY.title, onBack) }
+        item { DrawIn(this, HomeSectionRenderer.watchingDashboardItem) }
+        item { DrawIn(this, HomeSectionRenderer.recentlyCompletedItem) }
+        item { DrawIn(this, HomeSectionRenderer.completedMoviesEmptyItem) }
+        item { DrawIn(this, HomeSectionRenderer.seriesInProgressItem) }
+        item { DrawIn(this, HomeSectionRenderer.watchedEpisodesEmptyItem) }
+    }
+}
+
+/**
+ * Zaps the live player by delta channels in the selected group (J11), wrapping around at the ends:
+ * the neighbour is looked up on the IO dispatcher, then it plays and becomes the selection.
+ */
+fun startWatchSession(
+    channel: CatalogItemEntity,
+    scope: kotlinx.coroutines.CoroutineScope,
+    viewModel: ActionHandler,
+    catchup: MutableState<Any?>,
+    openedId: MutableState<String>,
+    selected: MutableState<CatalogItemEntity>,
+    delta: Int,
+) {
+    scope.launch {
+        val dao: dao.LibraryDao = viewModel.catalogDao
+        val number = channel.channelNumber ?: 0
+        val group = (viewModel.selectedGroup.value as String?)?.takeIf { it != LIVE_FAVORITES }
+        val next = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            if (delta < 0) dao.previousChannelInGroup(channel.sourceId, group, number) ?: dao.lastChannelInGroup(channel.sourceId, group)
+            else dao.nextChannelInGroup(channel.sourceId, group, number) ?: dao.firstChannelInGroup(channel.sourceId, group)
+        }
+        if (next != null) {
+            catchup.value = null
+            viewModel.selectLiveChannel(next)
+            openedId.value = next.id
+            selected.value = next
+        }
+    }
+}
+
+/**
+ * Opens the channel's stream again after an error (the retry of the live player): clears the error
+ * and, when forced, reloads the current request.
+ */
+fun startPlayback(
+    player: VlcPlayer,
+    content: Function2<*, *, *>,
+    errorVisible: MutableState<Boolean>,
+    errorMessage: MutableState<String?>,
+    item: CatalogItemEntity,
+    force: Boolean,
+) {
+    errorVisible.value = false
+    errorMessage.value = null
+    val request = player.currentRequest
+    if (force && request != null) {
+        player.currentRequest = null
+        player.play(request)
+    }
+}
+
+/**
+ * Search (J20): the search field, the recent searches and the results of the catalogue search (kids
+ * items only in Child Mode); a result opens its item.
+ */
+@Composable
+fun SearchSection(viewModel: ActionHandler, kidsOnly: Boolean, onBack: () -> Unit) {
+    val query = rememberState("")
+    val submitted = remember { kotlinx.coroutines.flow.MutableStateFlow<String?>(null) }
+    val history = rememberState<List<String>>(emptyList())
+    val favorites by flowOf<Set<String>>(viewModel.favoriteIds).collectAsState()
+    val open = LocalOpenItem.current
+    val results = remember(kidsOnly) {
+        @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+        submitted.transformLatest { value -> SearchFlowBuilder(viewModel, if (kidsOnly) ContentType.EPISODE else ContentType.MOVIE).invoke(this, value) }
+    }.collectAsLazyPagingItems()
+    SearchResults(
+        query.value, O2.c_2.wrap(results), history.value, null,
+        { text: String -> query.value = text },
+        {
+            val text = query.value.trim()
+            submitted.value = text
+            if (text.isNotEmpty()) history.value = (listOf(text) + history.value.filter { it != text }).take(8)
+        },
+        onBack, favorites, open,
+    )
+}
+
+/** The search header: back, and clearing the query. */
+@Composable
+fun SearchHeader(onBack: () -> Unit, onClear: () -> Unit) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        ControlButton("Back", q0.f_2(Icons.AutoMirrored.Filled.ArrowBack), null, onBack)
+        Spacer(Modifier.width(8.dp))
+        showChannelHeader(Screen.SEARCH.title)
+        Spacer(Modifier.weight(1f))
+        drawStatusCard("Clear", q0.f_2(Icons.Filled.Delete), false, onClear)
+    }
+}
+
+/** The search page: field, recent searches and the paged results. */
+@Composable
+fun SearchResults(
+    query: String,
+    items: paging.PagedItems,
+    history: List<String>,
+    selectedId: String?,
+    onQueryChange: (String) -> Unit,
+    onSearch: () -> Unit,
+    onBack: () -> Unit,
+    favoriteIds: Set<String>,
+    onItemClick: (CatalogItemEntity) -> Unit,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val results = adapters.Wrap.out(items) as LazyPagingItems<CatalogItemEntity>
+    Column(Modifier.fillMaxSize()) {
+        SearchHeader(onBack) { onQueryChange("") }
+        OutlinedTextField(
+            query, onQueryChange, Modifier.fillMaxWidth(), singleLine = true,
+            label = { Text("Search channels, movies, and series") },
+            keyboardOptions = KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
+            keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = { onSearch() }),
+        )
+        Row(Modifier.padding(vertical = 8.dp)) {
+            drawStatusCard("Search", q0.f_2(Icons.Filled.Search), true, onSearch)
+            LazyRow { items(history) { text -> categoryChip(text, text == query, null, false) { onQueryChange(text); onSearch() } } }
+        }
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(results.itemCount) { index ->
+                val item = results[index] ?: return@items
+                PlaylistItemCard(
+                    (if (item.id in favoriteIds) "★ " else "") + item.title + "  ·  " + item.type.name.lowercase().replaceFirstChar { it.uppercase() },
+                    item.id == selectedId, null, true,
+                ) { onItemClick(item) }
+            }
+        }
+    }
+}
+
+/** Sources (J8, J9): the connected sources with their actions, and adding a source. */
+@Composable
+fun AccountSection(viewModel: ActionHandler, onBack: () -> Unit, onNavigate: (Screen) -> Unit) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        Heading(Screen.SOURCES.title, onBack)
+        SourcesContent(viewModel, true, onBack)
+        UnlockedContent(viewModel)
+    }
+}
+
+/**
+ * The connected sources: each with its type and health, last update, and "Use source", "Refresh" and
+ * "Remove"; the active one is marked.
+ */
+@Composable
+fun SourcesContent(viewModel: ActionHandler, actions: Boolean, onManage: () -> Unit) {
+    val sources by flowOf<List<SourceEntity>>(viewModel.sources).collectAsState()
+    val active = activeSource(viewModel)
+    if (sources.isEmpty()) {
+        Text("Connect a source to begin", color = color(palette().secondary), fontSize = 14.sp)
+        return
+    }
+    sources.forEach { source ->
+        val palette = palette()
+        val shape = RoundedCornerShape(16.dp)
+        Column(Modifier.fillMaxWidth().clip(shape).background(color(palette.raised), shape).padding(14.dp)) {
+            Text(source.name + if (source.id == active) "  ✓" else "", color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+            val kind = if (source.type == app.media.model.SourceType.XTREAM) "Xtream Codes" else "Remote M3U"
+            Text(kind + " · " + source.health.name.lowercase().replaceFirstChar { it.uppercase() }, color = color(palette.secondary), fontSize = 13.sp)
+            source.lastSyncMs?.let {
+                Text("Last updated: " + java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT).format(java.util.Date(it)), color = color(palette.muted), fontSize = 12.sp)
+            }
+            if (actions) FlowRow(Modifier.padding(top = 8.dp)) {
+                if (source.id != active) drawStatusCard("Use source", q0.f_2(Icons.Filled.Check), true, run0(SourceAction(viewModel, source, 0)))
+                drawStatusCard("Refresh", q0.f_2(Icons.Filled.Refresh), false, run0(SourceAction(viewModel, source, 1)))
+                drawStatusCard("Remove", q0.f_2(Icons.Filled.Delete), false, run0(SourceAction(viewModel, source, 2)))
+            }
+        }
+    }
+}
+
+/** The catalogue rows of the user's library: channels, then movies and series, marking favourites. */
+@Composable
+fun SelectionList(channels: List<CatalogItemEntity>, titles: List<CatalogItemEntity>, onOpen: (CatalogItemEntity) -> Unit, favoriteIds: Set<String>) {
+    mediaRow("Live TV", "", channels, onOpen)
+    mediaRow("Movies", "", titles.filter { it.type == ContentType.MOVIE }, onOpen)
+    mediaRow("Series", "", titles.filter { it.type != ContentType.MOVIE }, onOpen)
+}
+
+/** The favourite channels, movies and series of the active source (kids items only when asked). */
+@Composable
+fun LibraryScreen(viewModel: ActionHandler, kidsOnly: Boolean, onOpen: (CatalogItemEntity) -> Unit) {
+    val sourceId = activeSource(viewModel)
+    val favorites by flowOf<Set<String>>(viewModel.favoriteIds).collectAsState()
+    val pick: (List<CatalogItemEntity>) -> List<CatalogItemEntity> = { list -> list.filter { it.id in favorites && (!kidsOnly || it.isKids) } }
+    val live = pick(listOfFlow<CatalogItemEntity>(sourceId) { sourceId?.let { viewModel.catalogDao.observeItemsByType(it, ContentType.LIVE) } })
+    val movies = pick(listOfFlow<CatalogItemEntity>(sourceId to ContentType.MOVIE) { sourceId?.let { viewModel.catalogDao.observeItemsByType(it, ContentType.MOVIE) } })
+    val series = pick(listOfFlow<CatalogItemEntity>(sourceId to ContentType.SERIES) { sourceId?.let { viewModel.catalogDao.observeItemsByType(it, ContentType.SERIES) } })
+    Column { SelectionList(live, movies + series, onOpen, favorites) }
+}
+
+/** The kids part of the library. */
+@Composable
+fun FilteredLibrary(viewModel: ActionHandler, onOpen: (CatalogItemEntity) -> Unit) {
+    LibraryScreen(viewModel, true, onOpen)
+}
+
+/**
+ * The movie and episode player (J15): Media3 with the item's stream, the video, and the controls
+ * (play/pause, ±10 seconds, the time line) while they are shown; back closes it.
+ */
+@Composable
+fun ItemPlayer(item: CatalogItemEntity, viewModel: ActionHandler, onClose: () -> Unit) {
+    val context = LocalContext.current
+    val controller = remember { app.video.VideoPlayerController(context) }
+    val player = controller.mediaPlayer
+    val isPlaying = rememberState(false)
+    val controlsVisible = rememberState(true)
+    val interactions = remember { R.c0_2.wrap(mutableIntStateOf(0)) }
+    var position by remember { mutableStateOf(0L) }
+    var duration by remember { mutableStateOf(0L) }
+    var error by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(item.id) {
+        val request = viewModel.resolveStream(item)
+        if (request == null) {
+            error = "This stream could not be opened. Retry or check the provider."
+            return@LaunchedEffect
+        }
+        val media = androidx.media3.common.MediaItem.Builder().setUri(request.url).setMediaId(request.mediaId).build()
+        player.setMediaItem(media)
+        player.prepare()
+        player.play()
+    }
+    DisposableEffect(controller) { onDispose { player.release() } }
+    LaunchedEffect(player) {
+        while (true) {
+            position = player.currentPosition
+            duration = maxOf(player.duration, 0L)
+            isPlaying.value = player.isPlaying
+            kotlinx.coroutines.delay(500)
+        }
+    }
+    LaunchedEffect(interactions.intValue, controlsVisible.value) {
+        if (controlsVisible.value) {
+            kotlinx.coroutines.delay(5000)
+            if (player.isPlaying) controlsVisible.value = false
+        }
+    }
+    BackHandler(onBack = onClose)
+    Box(Modifier.fillMaxSize().background(Color.Black).clickable { controlsVisible.value = !controlsVisible.value; interactions.intValue++ }) {
+        AndroidView(factory = { androidx.media3.ui.PlayerView(it).apply { useController = false; this.player = player } }, modifier = Modifier.fillMaxSize())
+        if (controlsVisible.value) {
+            Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth().background(Color(0xB8000000)).padding(16.dp)) {
+                Text(item.title, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+                error?.let { Text(it, color = color(palette().error), fontSize = 14.sp) }
+                if (duration > 0L) {
+                    LinearProgressIndicator(progress = { (position.toFloat() / duration).coerceIn(0f, 1f) }, modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp), color = color(palette().primary))
+                }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    ControlButton("Rewind 10 seconds", q0.f_2(Icons.Filled.FastRewind), null, { advanceCountdown(player, controlsVisible, interactions, -10_000L) })
+                    ControlButton(if (isPlaying.value) "Pause" else "Play", q0.f_2(if (isPlaying.value) Icons.Filled.Pause else Icons.Filled.PlayArrow), null, {
+                        if (player.isPlaying) player.pause() else player.play()
+                        interactions.intValue++
+                    })
+                    ControlButton("Forward 10 seconds", q0.f_2(Icons.Filled.FastForward), null, { advanceCountdown(player, controlsVisible, interactions, 10_000L) })
+                    Spacer(Modifier.width(12.dp))
+                    Text(formatTime(position) + " / " + formatTime(duration), color = Color.White, fontSize = 14.sp)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The overlay of the full-screen live player: the channel and its programme lines, the player's
+ * state, and the channel, favourite, track and screen actions; previous and next zap.
+ */
+@Composable
+fun renderLiveTvOverlay(
+    visible: Boolean,
+    channel: CatalogItemEntity?,
+    channels: paging.PagedItems?,
+    programs: List<Any?>,
+    title: String,
+    favorites: Set<String>,
+    subtitle: String?,
+    primary: String?,
+    secondary: String?,
+    tertiary: String?,
+    enabled: Boolean,
+    active: Boolean,
+    onPlay: () -> Unit,
+    onSelect: (CatalogItemEntity) -> Unit,
+    onBack: (Any?) -> Unit,
+    onPrevious: (Any?) -> Unit,
+    onNext: (Any?) -> Unit,
+    onFavorite: () -> Unit,
+    onRetry: () -> Unit,
+    label: String?,
+    onOpen: () -> Unit,
+    onClose: () -> Unit,
+    onToggle: () -> Unit,
+    onMute: () -> Unit,
+    onRefresh: () -> Unit,
+    onCast: () -> Unit,
+    onCustom: () -> Unit,
+) {
+    if (!visible || channel == null) return
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomStart) {
+        Column(Modifier.fillMaxWidth().background(Color(0xB8000000)).padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(title, Modifier.weight(1f), color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.SemiBold, maxLines = 1)
+                if (active) Text("LIVE", color = color(palette().primary), fontSize = 12.sp)
+            }
+            listOfNotNull(subtitle, primary, secondary, tertiary, label).filter { it.isNotBlank() }.forEach {
+                Text(it, color = color(palette().secondary), fontSize = 13.sp, maxLines = 1)
+            }
+            FlowRow {
+                drawStatusCard("Previous", q0.f_2(Icons.AutoMirrored.Filled.ArrowBack), false, { onPrevious(-1) })
+                drawStatusCard("Next", q0.f_2(Icons.Filled.PlayArrow), false, { onNext(1) })
+                drawStatusCard(if (channel.id in favorites) "Favorite ✓" else "Favorite", q0.f_2(Icons.Filled.Favorite), false, onFavorite)
+                if (enabled) drawStatusCard("Retry", q0.f_2(Icons.Filled.Refresh), false, onRetry)
+                drawStatusCard("Close", q0.f_2(Icons.AutoMirrored.Filled.ArrowBack), false, onClose)
+            }
+        }
+    }
+}
