@@ -4,7 +4,7 @@ import app.catalog.db.CatalogItemEntity
 import app.media.model.ContentType
 import app.media.model.SourceCredentials
 import app.media.model.SourceType
-import app.media.util.buildSourceKey
+import app.media.util.AppUtilsKt.buildSourceKey
 import app.xtream.XtreamUrls
 import java.net.URLEncoder
 import java.util.Locale

@@ -7,7 +7,7 @@ import app.catalog.db.CatalogStageItemEntity
 import app.catalog.db.toRow
 import app.media.model.CategoryFilter
 import app.media.model.ContentType
-import app.media.util.buildSourceKey
+import app.media.util.AppUtilsKt.buildSourceKey
 import app.xtream.XtreamUrls
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

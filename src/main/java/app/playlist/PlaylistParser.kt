@@ -5,7 +5,7 @@ import app.media.model.CatchupInfo
 import app.media.model.ContentType
 import app.media.model.MediaItem
 import app.media.model.StreamHeaders
-import app.media.util.buildSourceKey
+import app.media.util.AppUtilsKt.buildSourceKey
 import java.io.Reader
 import java.security.MessageDigest
 
