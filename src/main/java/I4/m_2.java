@@ -1,8 +1,8 @@
 package I4;
 
 /**
- * R8 lambda group of Function1 lambdas without captures; the id picks the lambda. Ids 14 and 23 are
- * the key selectors of the live category lists, where a category name is its own key; ids 12 and 19
+ * R8 lambda group of Function1 lambdas without captures; the id picks the lambda. Ids 14, 21 and 23
+ * are the key selectors of the category lists, where a category name is its own key; ids 12 and 19
  * key catalogue items by id.
  */
 public final class m_2 implements A4.c_2 {
