@@ -31,8 +31,8 @@ import app.jobs.JobSchedulerCompat
 import app.jobs.SystemJobScheduler
 import app.keys.KeySpecs
 import app.loader.LoaderCache
-import app.media.util.computeTargetSize
-import app.media.util.roundDoubleToInt
+import app.media.util.AppUtilsKt.clampConstraints as computeTargetSize
+import app.media.util.AppUtilsKt.roundDoubleToInt
 import app.memory.WeakCache
 import app.nocache.EmptyStrongCache
 import app.player2.PlayerSettings
@@ -306,7 +306,7 @@ class TaskDispatch(val kind: Int, val target: Any?) : ClickAction {
                 val state = (target as PlayerSettings).stateFlow
                 // A copy with the epoch raised by one replaces the value, so the new value always
                 // differs from the old one.
-                state.value = state.value.copyWithLockEpoch(state.value.lockEpoch + 1)
+                state.value = (state.value as app.player2.PlayerSettingsState).let { app.player2.PlayerSettingsState.copyWithLockEpoch(it, it.lockEpoch + 1) }
                 Unit
             }
             7 -> run {

@@ -10,13 +10,11 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
-import app.catalog.db.CatalogDao
 import app.catalog.db.CatalogItemEntity
 import app.catalog.db.CatalogRowsAfterQuery
 import app.catalog.db.FavoriteEntity
 import app.catalog.db.KidsBackfillRow
 import app.catalog.db.SourceEntity
-import app.catalog.db.SourceRepository
 import app.catalog.db.WatchHistoryEntity
 import app.episodes.EpgParser
 import app.episodes.RemotePlaylistImporter
@@ -60,8 +58,8 @@ import kotlinx.coroutines.sync.Mutex
 class ActionHandler(
     context: Context,
     @JvmField val accountRepository: RemotePlaylistImporter,
-    sourceDao: MediaDao,
-    catalogDao: LibraryDao,
+    @JvmField val sourceDao: MediaDao,
+    @JvmField val catalogDao: LibraryDao,
     @JvmField val epgDao: EpgDao,
     @JvmField val credentialStore: CredentialStore,
     @JvmField val httpClient: HttpClient,
@@ -70,14 +68,6 @@ class ActionHandler(
     /** The view model's saved state (SavedStateHandle). */
     @JvmField val savedState: androidx.lifecycle.J,
 ) : ViewModel() {
-    /** The sources DAO (its Room implementation). */
-    @JvmField
-    val sourceDao: SourceRepository = sourceDao as SourceRepository
-
-    /** The catalogue DAO (its Room implementation). */
-    @JvmField
-    val catalogDao: CatalogDao = catalogDao as CatalogDao
-
     /** The remote-setup side: its HTTP client and programme-guide importer. */
     @JvmField
     val syncManager: RemoteImporter = RemoteImporter(httpClient, epgParser)
@@ -416,7 +406,7 @@ class ActionHandler(
             var after = prefs.getLong("progress", 0L)
             while (true) {
                 @Suppress("UNCHECKED_CAST")
-                val rows = performSuspending(viewModel.sourceDao.database, true, false, CatalogRowsAfterQuery(after)) as List<KidsBackfillRow>
+                val rows = performSuspending(viewModel.accountRepository.database, true, false, CatalogRowsAfterQuery(after)) as List<KidsBackfillRow>
                 if (rows.isEmpty()) break
                 val ids = ArrayList<String>()
                 for (row in rows) {

@@ -8,7 +8,7 @@ import app.shared.QueryBlock
 class CatalogMigration(private val repository: ActionHandler) {
     suspend operator fun invoke() {
         try {
-            val dao = repository.sourceDao
+            val dao = repository.accountRepository
             val count = performSuspending(dao.database, true, false, MappingFunction(0))
             // A positive count means a saved catalog exists.
             val saved = (count as Number).toInt() > 0
@@ -35,7 +35,7 @@ class CatalogMigration(private val repository: ActionHandler) {
         }
         // A failed reconciliation is only logged and does not stop the catalog check.
         runCatching {
-            val dao = repository.sourceDao
+            val dao = repository.accountRepository
             performSuspending(dao.database, false, true, QueryBlock(29))
         }.onFailure { Log.w("8KTVRemoteM3U", "Could not reconcile cached M3U status") }
         ActionHandler.finishCatalogCheck(repository)

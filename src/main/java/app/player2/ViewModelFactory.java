@@ -36,7 +36,7 @@ public final class ViewModelFactory implements Provider {
         Context context = root.appModule.context;
         FailureFactory.requireProvided(context);
         TrackerSession variables = this.$variables;
-        Object importerCompanion = RemotePlaylistImporter.Companion;
+        Object importerCompanion = RemotePlaylistImporter.whitespacePattern;
         // The importer, Xtream client and EPG parser draw from variables.providers. The handler's
         // own DAOs, EPG dao, cache and HTTP client come from $root instead.
         DatabaseProviders startupProviders = variables.host;
