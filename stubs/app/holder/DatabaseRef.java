@@ -1,28 +1,15 @@
 package app.holder;
 
-import android.database.sqlite.SQLiteDatabase;
-
-import androidx.sqlite.db.SupportSQLiteDatabase;
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
-
 /**
- * Stands for sqlite-framework's FrameworkSQLiteOpenHelper.DBRefHolder (private to its package): the
- * one SupportSQLiteDatabase wrapper of an open helper's database. R8 merged it, so the constructor
- * takes the merge id.
+ * Stands for FrameworkSQLiteOpenHelper.DBRefHolder (androidx.sqlite:sqlite-framework), which is
+ * internal to its library; R8 merged it with other one-field holders, hence the kind number. It holds
+ * the wrapper of the open helper's database once the database is open.
  */
 public final class DatabaseRef {
-    public SupportSQLiteDatabase db;
+    public final int kind;
+    public androidx.sqlite.db.SupportSQLiteDatabase db;
 
-    public DatabaseRef(int mergeId) {
-    }
-
-    /** The wrapper of the database, made once (FrameworkSQLiteOpenHelper.OpenHelper.getWrappedDb). */
-    public SupportSQLiteDatabase wrap(SQLiteDatabase sqLiteDatabase) {
-        FrameworkSQLiteDatabase current = (FrameworkSQLiteDatabase) db;
-        if (current != null && current.isDelegate$sqlite_framework(sqLiteDatabase)) {
-            return current;
-        }
-        db = new FrameworkSQLiteDatabase(sqLiteDatabase);
-        return db;
+    public DatabaseRef(int kind) {
+        this.kind = kind;
     }
 }

@@ -36,6 +36,7 @@ import app.media.util.AppUtilsKt.roundDoubleToInt
 import app.memory.WeakCache
 import app.nocache.EmptyStrongCache
 import app.player2.PlayerSettings
+import app.player2.PlayerSettingsState
 import app.player2.RemoteImporter
 import app.request.DecodeExtras
 import app.request.SizeExtras
@@ -306,7 +307,7 @@ class TaskDispatch(val kind: Int, val target: Any?) : ClickAction {
                 val state = (target as PlayerSettings).stateFlow
                 // A copy with the epoch raised by one replaces the value, so the new value always
                 // differs from the old one.
-                state.value = (state.value as app.player2.PlayerSettingsState).let { app.player2.PlayerSettingsState.copyWithLockEpoch(it, it.lockEpoch + 1) }
+                state.value = (state.value as PlayerSettingsState).let { PlayerSettingsState.copyWithLockEpoch(it, it.lockEpoch + 1) }
                 Unit
             }
             7 -> run {
