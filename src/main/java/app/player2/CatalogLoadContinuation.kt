@@ -243,7 +243,7 @@ class CatalogLoadContinuation(
                 // Unlike the other cases, a null name emits a single null rather than an empty
                 // list, so collectors must accept null here.
                 val playlistName = selection as String?
-                val nextFlow = (playlistName?.let { key ->
+                val nextFlow: Flow<Any?> = (playlistName?.let { key ->
                     val localDb = viewModel.catalogDao
                     b_2.l(
                         localDb.db,

@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import collections.ListItems;
@@ -22,12 +21,12 @@ import java.util.List;
 public final class CategoryRowItem extends Lambda implements Function4 {
     public final List $items;
     public final int $mode;
-    public final FocusRequester $navController;
+    public final i0.n_2 $navController;
     public final G1.E_2 $playbackController;
     public final MutableState $selectedOption;
     public final MutableState $previewUrl;
 
-    public CategoryRowItem(List $items, int $mode, FocusRequester $navController, G1.E_2 $playbackController, MutableState $selectedOption, MutableState $previewUrl) {
+    public CategoryRowItem(List $items, int $mode, i0.n_2 $navController, G1.E_2 $playbackController, MutableState $selectedOption, MutableState $previewUrl) {
         super(4);
         this.$items = $items;
         this.$mode = $mode;
@@ -65,7 +64,7 @@ public final class CategoryRowItem extends Lambda implements Function4 {
             int mode = this.$mode;
             // Except in mode 3, the option matching the state's first entry takes the focus requester
             if (mode != 3 && option.equals(ListItems.firstOrNull((List) this.$selectedOption.getValue()))) {
-                modifier = FocusRequesterModifierKt.focusRequester(modifier, this.$navController);
+                modifier = FocusRequesterModifierKt.focusRequester(modifier, this.$navController.d);
             }
             $composer.startReplaceGroup(1374077035);
             G1.E_2 controller = this.$playbackController;

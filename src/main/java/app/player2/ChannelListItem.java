@@ -37,7 +37,7 @@ public final class ChannelListItem extends B4.l_2 implements A4.g {
                 if ((changed & 147) != 146 || !composer.B()) {
                     CatalogItemEntity item = (CatalogItemEntity) this.$openSection.get(index);
                     composer.U(368753222);
-                    d0.o_2 modifier = PlayerScreensKt.withTvKeyHandling$default(d0.l_2.b, false, null, composer, 6, 3);
+                    d0.o_2 modifier = PlayerScreensKt.withTvKeyHandling(d0.l_2.b, false, null, composer, 6, 3);
                     String id = item.id;
                     boolean isSelected = ((Set) this.$selected).contains(id);
                     composer.U(-126649060);

@@ -39,7 +39,7 @@ public final class InstallerUpdateTask implements A4.a_2 {
         switch (this.kind) {
             case 0:
             case 1:
-                AppScreens.selectChannel(
+                PlayerScreensKt.selectChannel(
                         (ActionHandler) this.scope,
                         (A4.c_2) this.callback,
                         this.file,

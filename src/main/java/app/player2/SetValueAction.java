@@ -24,19 +24,19 @@ public final class SetValueAction implements A4.a_2 {
         m4.o_2 unit = m4.o_2.a;
         switch (this.branch) {
             case 0:
-                ColorValue style = PlayerScreensKt.compactStyle;
+                AppPalette style = PlayerScreensKt.compactStyle;
                 this.$state.setValue(this.$value);
                 return unit;
             case 1:
-                ColorValue style2 = PlayerScreensKt.compactStyle;
+                AppPalette style2 = PlayerScreensKt.compactStyle;
                 this.$state.setValue(this.$value);
                 return unit;
             case 2:
-                ColorValue style3 = PlayerScreensKt.compactStyle;
+                AppPalette style3 = PlayerScreensKt.compactStyle;
                 this.$state.setValue(this.$value);
                 return unit;
             default:
-                ColorValue style4 = PlayerScreensKt.compactStyle;
+                AppPalette style4 = PlayerScreensKt.compactStyle;
                 this.$state.setValue(this.$value);
                 return unit;
         }
