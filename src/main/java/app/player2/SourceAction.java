@@ -31,13 +31,12 @@ public final class SourceAction implements ClickAction {
                 catalogViewModel.getClass();
                 SourceEntity sourceEntity = this.source;
                 Intrinsics.checkNotNullParameter(sourceEntity, "source");
-                catalogViewModel.loadPlaylist(new PlaylistRefresher2(0, catalogViewModel, sourceEntity));
+                catalogViewModel.loadPlaylist(new PlaylistRefresher2(catalogViewModel, sourceEntity, null, 0));
                 return Unit.INSTANCE;
             default:
                 ActionHandler catalogViewModel2 = this.viewModel;
                 catalogViewModel2.getClass();
-                SourceEntity removed = this.source;
-                Builders.launch(ViewModelKt.getViewModelScope(catalogViewModel2), IoScheduler.INSTANCE, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> SourceRemoverKt.SourceRemover(catalogViewModel2, removed, (kotlin.coroutines.Continuation) continuation), 2);
+                Builders.launch(ViewModelKt.getViewModelScope(catalogViewModel2), IoScheduler.INSTANCE, null, new SourceRemover(catalogViewModel2, this.source, null), 2);
                 return Unit.INSTANCE;
         }
     }
