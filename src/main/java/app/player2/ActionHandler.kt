@@ -243,11 +243,6 @@ class ActionHandler(
         selectSource(source.id)
     }
 
-    /** Runs a refresh or reload of a source (PlaylistRefresher2) as the import job. */
-    fun loadPlaylist(task: PlaylistRefresher2) {
-        importJob = adapters.Wrap.`in`(viewModelScope.launch { task.run() }) as L4.n0_2
-    }
-
     fun selectLiveCategory(category: String?) {
         selectedGroup.value = category
         savedState.c(category, "selected_live_category")
