@@ -1743,7 +1743,7 @@ fun SetupSection(
             startWatchSession(current, scope, viewModel, catchup, openedId, channel as MutableState<CatalogItemEntity>, delta as Int)
         }
         CompositionLocalProvider(LocalLiveChannel provides current) { renderPlayer(viewModel, false, false, onExitFullscreen, {
-            renderLiveTvOverlay(
+            LiveTvOverlay(
                 true, current, null, emptyList<Any?>(), current.title, favorites, current.categoryName, null, null, null,
                 false, true, { }, play, { onExitFullscreen() }, zap, zap, run0(ToggleFavoriteAction(current, viewModel, favoriteState, 0)), { },
                 null, { }, onExitFullscreen, { }, { }, { }, { }, { },
@@ -2111,7 +2111,6 @@ fun SettingsSection(
                         scope.launch { ClearCacheAction(clearing, context, message, null).invoke(this) }
                     }
                 })
-                drawStatusCard("Reset app settings", q0.f_2(Icons.Filled.RestartAlt), false, run0(ViewModelActions(viewModel, message, 2)))
                 drawStatusCard("Reload app", q0.f_2(Icons.Filled.Refresh), false, run0(LaunchAction(context, 0)))
                 drawStatusCard("Open Android settings", q0.f_2(Icons.Filled.Settings), false, run0(LaunchAction(context, 1)))
             }
@@ -2354,22 +2353,30 @@ fun startPlayback(
 }
 
 /**
- * Search (J20): the search field, the recent searches and the results of the catalogue search (kids
- * items only in Child Mode); a result opens its item.
+ * Search (J20): the search field, the recent searches and the titles of the active source whose
+ * normalised title contains the query (two characters at least; kids items only in Child Mode); a
+ * result opens its item.
  */
 @Composable
 fun SearchSection(viewModel: ActionHandler, kidsOnly: Boolean, onBack: () -> Unit) {
     val query = rememberState("")
-    val submitted = remember { kotlinx.coroutines.flow.MutableStateFlow<String?>(null) }
+    val submitted = rememberState("")
     val history = rememberState<List<String>>(emptyList())
     val favorites by flowOf<Set<String>>(viewModel.favoriteIds).collectAsState()
+    val settings = PlayerSettings.lock.pinStore(LocalContext.current)
+    val childMode = flowOf<PlayerSettingsState>(settings.stateFlow).collectAsState().value.childMode
     val open = LocalOpenItem.current
-    val results = remember(kidsOnly) {
-        @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-        submitted.transformLatest { value -> SearchFlowBuilder(viewModel, if (kidsOnly) ContentType.EPISODE else ContentType.MOVIE).invoke(this, value) }
-    }.collectAsLazyPagingItems()
+    val sourceId = activeSource(viewModel)
+    val all = listOf(ContentType.LIVE, ContentType.MOVIE, ContentType.SERIES).flatMap { type ->
+        listOfFlow<CatalogItemEntity>(sourceId to type) { sourceId?.let { typeFlow(viewModel, it, type) } }
+    }
+    val needle = submitted.value.trim().lowercase()
+    val results = remember(all, needle, kidsOnly, childMode) {
+        if (needle.length < 2) emptyList()
+        else all.filter { it.normalizedTitle.contains(needle) && (!(kidsOnly || childMode) || it.isKids) }.take(100)
+    }
     SearchResults(
-        query.value, O2.c_2.wrap(results), history.value, null,
+        query.value, results, history.value, null,
         { text: String -> query.value = text },
         {
             val text = query.value.trim()
@@ -2396,7 +2403,7 @@ fun SearchHeader(onBack: () -> Unit, onClear: () -> Unit) {
 @Composable
 fun SearchResults(
     query: String,
-    items: paging.PagedItems,
+    items: Any,
     history: List<String>,
     selectedId: String?,
     onQueryChange: (String) -> Unit,
@@ -2405,8 +2412,13 @@ fun SearchResults(
     favoriteIds: Set<String>,
     onItemClick: (CatalogItemEntity) -> Unit,
 ) {
+    val found = adapters.Wrap.out(items)
     @Suppress("UNCHECKED_CAST")
-    val results = adapters.Wrap.out(items) as LazyPagingItems<CatalogItemEntity>
+    val count = if (found is LazyPagingItems<*>) found.itemCount else (found as List<*>).size
+    @Suppress("UNCHECKED_CAST")
+    val itemAt: (Int) -> CatalogItemEntity? = { index ->
+        if (found is LazyPagingItems<*>) (found as LazyPagingItems<CatalogItemEntity>)[index] else (found as List<CatalogItemEntity>)[index]
+    }
     Column(Modifier.fillMaxSize()) {
         SearchHeader(onBack) { onQueryChange("") }
         OutlinedTextField(
@@ -2420,8 +2432,8 @@ fun SearchResults(
             LazyRow { items(history) { text -> categoryChip(text, text == query, null, false) { onQueryChange(text); onSearch() } } }
         }
         LazyColumn(Modifier.fillMaxSize()) {
-            items(results.itemCount) { index ->
-                val item = results[index] ?: return@items
+            items(count) { index ->
+                val item = itemAt(index) ?: return@items
                 PlaylistItemCard(
                     (if (item.id in favoriteIds) "★ " else "") + item.title + "  ·  " + item.type.name.lowercase().replaceFirstChar { it.uppercase() },
                     item.id == selectedId, null, true,
@@ -2464,9 +2476,9 @@ fun SourcesContent(viewModel: ActionHandler, actions: Boolean, onManage: () -> U
                 Text("Last updated: " + java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT).format(java.util.Date(it)), color = color(palette.muted), fontSize = 12.sp)
             }
             if (actions) FlowRow(Modifier.padding(top = 8.dp)) {
-                if (source.id != active) drawStatusCard("Use source", q0.f_2(Icons.Filled.Check), true, run0(SourceAction(viewModel, source, 0)))
-                drawStatusCard("Refresh", q0.f_2(Icons.Filled.Refresh), false, run0(SourceAction(viewModel, source, 1)))
-                drawStatusCard("Remove", q0.f_2(Icons.Filled.Delete), false, run0(SourceAction(viewModel, source, 2)))
+                val scope = rememberCoroutineScope()
+                if (source.id != active) drawStatusCard("Use source", q0.f_2(Icons.Filled.Check), true, { viewModel.selectSource(source.id) })
+                drawStatusCard("Remove", q0.f_2(Icons.Filled.Delete), false, { scope.launch(kotlinx.coroutines.Dispatchers.IO) { viewModel.SourceRemover(source) } })
             }
         }
     }
@@ -2569,11 +2581,55 @@ fun ItemPlayer(item: CatalogItemEntity, viewModel: ActionHandler, onClose: () ->
 }
 
 /**
+ * The overlay of the full-screen live player (see LiveTvOverlay). Its callers pass one changed word
+ * for all 27 values, so it draws the overlay as a composable lambda on the composer it is given.
+ */
+fun renderLiveTvOverlay(
+    visible: Boolean,
+    channel: CatalogItemEntity?,
+    channels: paging.PagedItems?,
+    programs: List<Any?>,
+    title: String,
+    favorites: Set<String>,
+    subtitle: String?,
+    primary: String?,
+    secondary: String?,
+    tertiary: String?,
+    enabled: Boolean,
+    active: Boolean,
+    onPlay: () -> Unit,
+    onSelect: (CatalogItemEntity) -> Unit,
+    onBack: (Any?) -> Unit,
+    onPrevious: (Any?) -> Unit,
+    onNext: (Any?) -> Unit,
+    onFavorite: () -> Unit,
+    onRetry: () -> Unit,
+    label: String?,
+    onOpen: () -> Unit,
+    onClose: () -> Unit,
+    onToggle: () -> Unit,
+    onMute: () -> Unit,
+    onRefresh: () -> Unit,
+    onCast: () -> Unit,
+    onCustom: () -> Unit,
+    composer: Composer,
+    changed: Int,
+) {
+    val content: @Composable () -> Unit = {
+        LiveTvOverlay(
+            visible, channel, channels, programs, title, favorites, subtitle, primary, secondary, tertiary, enabled, active, onPlay, onSelect, onBack, onPrevious, onNext, onFavorite, onRetry, label, onOpen, onClose, onToggle, onMute, onRefresh, onCast, onCustom,
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+}
+
+/**
  * The overlay of the full-screen live player: the channel and its programme lines, the player's
  * state, and the channel, favourite, track and screen actions; previous and next zap.
  */
 @Composable
-fun renderLiveTvOverlay(
+private fun LiveTvOverlay(
     visible: Boolean,
     channel: CatalogItemEntity?,
     channels: paging.PagedItems?,
