@@ -14,8 +14,6 @@ class CatalogItemFetchAction(
     private val catalogType: String?,
     private val mediaType: Int,
 ) : () -> PagingSource<Int, CatalogItemEntity> {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(): PagingSource<Int, CatalogItemEntity> =
         daoRef.catalogDao.pagingItems(sourceId, if (mediaType == 0) ContentType.MOVIE else ContentType.SERIES, catalogType)
-            as PagingSource<Int, CatalogItemEntity>
 }
