@@ -50,6 +50,8 @@ public final class MainActivity extends c.k_2 implements j4.b_2 {
     public int previousOrientation;
     /** The key handler a full-screen player installs (a Function1 from KeyEvent to Boolean). */
     public Object keyHandler;
+    /** The back action the UI installs (a Function0); the back key runs it instead of the default. */
+    public Object backAction;
 
     public MainActivity() {
         addOnContextAvailableListener(new MainActivityCallback(this));
@@ -68,7 +70,7 @@ public final class MainActivity extends c.k_2 implements j4.b_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, new Z.a_2(-1208384839, new MainScreenContent(this), true));
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new Z.a_2(-1208384839, new MainScreenContent(this), true));
     }
 
     /** Hilt's factory for the view models of this activity. */
@@ -101,6 +103,13 @@ public final class MainActivity extends c.k_2 implements j4.b_2 {
     public boolean dispatchKeyEvent(KeyEvent event) {
         Object handler = this.keyHandler;
         if (handler != null && ((Boolean) ((kotlin.jvm.functions.Function1) handler).invoke(event)).booleanValue()) {
+            return true;
+        }
+        Object back = this.backAction;
+        if (back != null && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+            if (event.getAction() == KeyEvent.ACTION_UP) {
+                ((kotlin.jvm.functions.Function0) back).invoke();
+            }
             return true;
         }
         return super.dispatchKeyEvent(event);

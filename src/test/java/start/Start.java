@@ -1,0 +1,290 @@
+package start;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The start: the host's part of running the app. It starts MainActivity under Robolectric through
+ * the application of the manifest, performs the actions of the system property start.actions
+ * (separated by "|"), then prints the texts on the screen and writes a PNG screenshot
+ * (target/start/screen.txt and target/start/screen.png). Actions:
+ * click:LABEL (the node with that text or description, or the nearest clickable around it),
+ * type:LABEL=TEXT (the text field labelled LABEL, or the focused one for an empty LABEL),
+ * key:NAME (a key press, NAME as in KeyEvent.KEYCODE_NAME: BACK, DPAD_DOWN, ENTER...),
+ * wait:MS (lets the app's clocks and threads run). Run it with ./start.sh (see the README).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    static final File OUT = new File("target/start");
+
+    @Test
+    public void start() throws Throwable {
+        Activity activity;
+        try {
+            activity = launch();
+        } catch (Throwable stopped) {
+            // What Android would report as "the app has stopped".
+            System.out.println("The app stopped: " + stopped);
+            for (Throwable t = stopped; t != null; t = t.getCause()) {
+                for (StackTraceElement frame : t.getStackTrace()) {
+                    if (!frame.getClassName().startsWith("org.robolectric") && !frame.getClassName().startsWith("org.junit")
+                            && !frame.getClassName().startsWith("java.") && !frame.getClassName().startsWith("jdk.")) {
+                        System.out.println("    at " + frame);
+                    }
+                }
+                if (t.getCause() != null) {
+                    System.out.println("  caused by " + t.getCause());
+                }
+            }
+            throw stopped;
+        }
+        String actions = System.getProperty("start.actions", "");
+        for (String action : actions.split("\\|")) {
+            if (!action.trim().isEmpty()) {
+                System.out.println("> " + action.trim());
+                perform(activity, action.trim());
+            }
+        }
+        List<String> texts = texts(activity);
+        OUT.mkdirs();
+        Files.write(new File(OUT, "screen.txt").toPath(), String.join("\n", texts).concat("\n").getBytes(StandardCharsets.UTF_8));
+        screenshot(activity, new File(OUT, "screen.png"));
+        System.out.println(String.join("\n", texts));
+    }
+
+    /** Starts the launcher activity of the manifest (MainActivity), created, started, resumed and visible. */
+    static Activity launch() throws ClassNotFoundException {
+        Class<? extends Activity> main = Class.forName("com.eightktvplus.player.MainActivity").asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
+        waitFor(1500);
+        return controller.get();
+    }
+
+    static void perform(Activity activity, String action) {
+        int colon = action.indexOf(':');
+        String verb = colon < 0 ? action : action.substring(0, colon);
+        String arg = colon < 0 ? "" : action.substring(colon + 1);
+        switch (verb) {
+            case "click":
+                click(activity, arg);
+                break;
+            case "type":
+                int eq = arg.indexOf('=');
+                type(activity, eq < 0 ? "" : arg.substring(0, eq), eq < 0 ? arg : arg.substring(eq + 1));
+                break;
+            case "key":
+                key(activity, arg);
+                break;
+            case "wait":
+                waitFor(Long.parseLong(arg.trim()));
+                return;
+            default:
+                throw new IllegalArgumentException("unknown action " + action + " (click:, type:, key:, wait:)");
+        }
+        waitFor(500);
+    }
+
+    /** Runs the app's clocks (main looper, snapshot notifications) and lets its threads work for ms. */
+    static void waitFor(long ms) {
+        for (long done = 0; done <= ms; done += 16) {
+            Snapshot.Companion.sendApplyNotifications();
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    static void click(Activity activity, String label) {
+        SemanticsNode node = find(root(activity), label);
+        if (node == null) {
+            throw new IllegalStateException("nothing labelled \"" + label + "\" on the screen: " + texts(activity));
+        }
+        for (SemanticsNode n = node; n != null; n = n.getParent()) {
+            AccessibilityAction<Function0<Boolean>> onClick = get(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (onClick != null && onClick.getAction() != null) {
+                onClick.getAction().invoke();
+                return;
+            }
+        }
+        throw new IllegalStateException("\"" + label + "\" is not clickable");
+    }
+
+    static void type(Activity activity, String label, String text) {
+        SemanticsNode field = field(root(activity), label);
+        if (field == null) {
+            throw new IllegalStateException("no text field " + (label.isEmpty() ? "focused" : "labelled \"" + label + "\"") + ": " + texts(activity));
+        }
+        AccessibilityAction<Function0<Boolean>> focus = get(field.getConfig(), SemanticsActions.INSTANCE.getRequestFocus());
+        if (focus != null && focus.getAction() != null) {
+            focus.getAction().invoke();
+        }
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = get(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
+        setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList()));
+    }
+
+    static void key(Activity activity, String name) {
+        int code = KeyEvent.keyCodeFromString("KEYCODE_" + name.trim().toUpperCase());
+        if (code == KeyEvent.KEYCODE_UNKNOWN) {
+            throw new IllegalArgumentException("unknown key " + name);
+        }
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+    }
+
+    /** The texts on the screen in layout order: texts, [field: contents], (descriptions). */
+    static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        SemanticsNode root = root(activity);
+        if (root != null) {
+            collect(root, out);
+        }
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        SemanticsConfiguration config = node.getConfig();
+        List<AnnotatedString> text = get(config, SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (AnnotatedString s : text) {
+                out.add(s.getText());
+            }
+        }
+        AnnotatedString editable = get(config, SemanticsProperties.INSTANCE.getEditableText());
+        if (editable != null) {
+            out.add("[field: " + editable.getText() + "]");
+        }
+        List<String> description = get(config, SemanticsProperties.INSTANCE.getContentDescription());
+        if (description != null) {
+            out.add("(" + String.join(", ", description) + ")");
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String label) {
+        if (node == null) {
+            return null;
+        }
+        if (labels(node).contains(label)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode field(SemanticsNode node, String label) {
+        if (node == null) {
+            return null;
+        }
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsActions.INSTANCE.getSetText())) {
+            boolean focused = Boolean.TRUE.equals(get(config, SemanticsProperties.INSTANCE.getFocused()));
+            if (label.isEmpty() ? focused : find(node, label) != null) {
+                return node;
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = field(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> labels(SemanticsNode node) {
+        List<String> out = new ArrayList<>();
+        List<AnnotatedString> text = get(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (AnnotatedString s : text) {
+                out.add(s.getText());
+            }
+        }
+        List<String> description = get(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (description != null) {
+            out.addAll(description);
+        }
+        return out;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T get(SemanticsConfiguration config, SemanticsPropertyKey<T> key) {
+        return config.contains(key) ? config.get(key) : null;
+    }
+
+    /** The semantics root of the activity's Compose view. */
+    static SemanticsNode root(Activity activity) {
+        ViewRootForTest compose = composeRoot(activity.getWindow().getDecorView());
+        return compose == null ? null : compose.getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private static ViewRootForTest composeRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = composeRoot(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void screenshot(Activity activity, File file) throws IOException {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
