@@ -36,8 +36,7 @@ public final class SourceAction implements ClickAction {
             default:
                 ActionHandler catalogViewModel2 = this.viewModel;
                 catalogViewModel2.getClass();
-                SourceEntity removed = this.source;
-                Builders.launch(ViewModelKt.getViewModelScope(catalogViewModel2), IoScheduler.INSTANCE, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> SourceRemoverKt.SourceRemover(catalogViewModel2, removed, (kotlin.coroutines.Continuation) continuation), 2);
+                Builders.launch(ViewModelKt.getViewModelScope(catalogViewModel2), IoScheduler.INSTANCE, null, new SourceRemover(catalogViewModel2, this.source, null), 2);
                 return Unit.INSTANCE;
         }
     }
