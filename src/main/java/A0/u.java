@@ -9,6 +9,14 @@ public final class u {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    // Ends the open group (isNode as in end), starts the replace group key, then reads the remembered
+    // value of its first slot: the start of a remember { } after a conditional group.
+    public static Object u(R.q_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.U(key);
+        return composer.K();
+    }
+
     // Path-builder sequences that R8 outlined from the material icon getters inlined into the app.
 
     // A new path that starts at (x, y).

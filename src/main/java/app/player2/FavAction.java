@@ -22,7 +22,11 @@ public final class FavAction implements A4.a_2 {
     @Override
     public final Object a() {
         if (this.channel != null) {
-            this.handler.toggleFavorite(this.channel);
+            if (((java.util.Set) this.handler.favoriteIds.getValue()).contains(this.channel.id)) {
+                this.handler.removeFavorite(this.channel);
+            } else {
+                this.handler.addFavorite(this.channel);
+            }
         }
         R.c0_2 counter = this.clickCounter;
         counter.h(counter.g() + 1);

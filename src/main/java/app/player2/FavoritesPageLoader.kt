@@ -10,7 +10,7 @@ private suspend fun ActionHandler.FavoritesPageLoader(channel: CatalogItemEntity
     // A channel without a number is treated as number 0.
     val num = channel.channelNumber ?: 0
     val sourceId = channel.sourceId
-    val isRestricted = restricted.value
+    val isRestricted = restricted.value as Boolean
 
     // Fall back to the other end of the list when there is no neighbouring channel
     return if (isRestricted) {
@@ -21,7 +21,7 @@ private suspend fun ActionHandler.FavoritesPageLoader(channel: CatalogItemEntity
         }
     } else {
         // The favorites marker is passed as null, not as a group name.
-        val gs = selectedGroup.value.takeIf { it != "__8ktv_live_favorites__" }
+        val gs = (selectedGroup.value as String?).takeIf { it != "__8ktv_live_favorites__" }
         if (direction < 0) {
             dao.previousChannelInGroup(sourceId, gs, num) ?: dao.lastChannelInGroup(sourceId, gs)
         } else {

@@ -31,7 +31,7 @@ public final class OrientationEffect extends s4.i_2 implements A4.e_2 {
     @Override
     public final Object n(Object result) {
         j0.l_2.n(result);
-        ColorValue defaultColor = PlayerScreensKt.defaultColor;
+        AppPalette defaultColor = PlayerScreensKt.defaultColor;
         if ((String) activeChannelId.getValue() != null && forceLandscape) {
             Context context = this.context;
             MainActivity activity;

@@ -1,7 +1,7 @@
 package app.player2;
 
 /**
- * Stores the arguments of one IconKt.NamedIcon call. Each k call passes them unchanged, except
+ * Stores the arguments of one UiComponents.NamedIcon call. Each k call passes them unchanged, except
  * that changed gets its lowest bit set and goes through R.d_2.a0.
  */
 public final class PlayerContentLambda implements A4.e_2 {
@@ -24,7 +24,7 @@ public final class PlayerContentLambda implements A4.e_2 {
     @Override // A4.e_2
     public Object k(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        IconKt.NamedIcon(this.player, this.url, this.modifier, this.positionMs, (R.q_2) composer, R.d_2.a0(this.changed | 1), this.extra);
+        UiComponents.NamedIcon(this.player, this.url, this.modifier, this.positionMs, (R.q_2) composer, R.d_2.a0(this.changed | 1), this.extra);
         return m4.o_2.a;
     }
 }

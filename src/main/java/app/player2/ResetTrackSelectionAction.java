@@ -54,7 +54,7 @@ public final class ResetTrackSelectionAction implements A4.a_2
             // secondary to TRUE, in that order.
             default: {
                 callback.b(null);
-                final ColorValue compactStyle = PlayerScreensKt.compactStyle;
+                final AppPalette compactStyle = PlayerScreensKt.compactStyle;
                 primaryState.setValue(Boolean.FALSE);
                 secondaryState.setValue(Boolean.TRUE);
                 return unit;

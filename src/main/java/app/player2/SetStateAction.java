@@ -20,36 +20,36 @@ public final class SetStateAction implements A4.a_2 {
         m4.o_2 unit = m4.o_2.a;
         switch (this.kind) {
             case 0:
-                CardComponents.setPlaying(this.state, true);
+                PlayerScreensKt.setPlaying(this.state, true);
                 R.c0_2 stepCounter = this.stepCounter;
-                CardComponents.setIndex(stepCounter, stepCounter.g() + 1);
+                PlayerScreensKt.setIndex(stepCounter, stepCounter.g() + 1);
                 return unit;
             case 1:
                 // The state is written before the counter moves, so a reader reacting to the
                 // counter sees the new value.
                 this.state.setValue(3);
                 R.c0_2 stepCounter2 = this.stepCounter;
-                CardComponents.setIndex(stepCounter2, stepCounter2.g() + 1);
+                PlayerScreensKt.setIndex(stepCounter2, stepCounter2.g() + 1);
                 return unit;
             case 2:
                 this.state.setValue(1);
                 R.c0_2 stepCounter3 = this.stepCounter;
-                CardComponents.setIndex(stepCounter3, stepCounter3.g() + 1);
+                PlayerScreensKt.setIndex(stepCounter3, stepCounter3.g() + 1);
                 return unit;
             case 3:
-                CardComponents.setVisible(this.state, false);
+                PlayerScreensKt.setVisible(this.state, false);
                 R.c0_2 stepCounter4 = this.stepCounter;
-                CardComponents.setIndex(stepCounter4, stepCounter4.g() + 1);
+                PlayerScreensKt.setIndex(stepCounter4, stepCounter4.g() + 1);
                 return unit;
             case 4:
                 this.state.setValue(3);
                 R.c0_2 stepCounter5 = this.stepCounter;
-                CardComponents.setIntState(stepCounter5, stepCounter5.g() + 1);
+                PlayerScreensKt.setIntState(stepCounter5, stepCounter5.g() + 1);
                 return unit;
             default:
                 this.state.setValue(1);
                 R.c0_2 stepCounter6 = this.stepCounter;
-                CardComponents.setIntState(stepCounter6, stepCounter6.g() + 1);
+                PlayerScreensKt.setIntState(stepCounter6, stepCounter6.g() + 1);
                 return unit;
         }
     }

@@ -30,7 +30,7 @@ public final class StateUpdateAction implements A4.a_2 {
                 PlayerScreensKt.setIntState(stepCounter, stepCounter.g() + 1);
                 return unit;
             case 1: {
-                ColorValue compactStyle = PlayerScreensKt.compactStyle;
+                AppPalette compactStyle = PlayerScreensKt.compactStyle;
                 // The cast accepts null, for example right after mode 0 cleared the selection.
                 // cycleNext receives whatever the state holds.
                 ScreenSizeMode next = PlayerScreensKt.cycleNext((ScreenSizeMode) mutableState2.getValue());
@@ -41,7 +41,7 @@ public final class StateUpdateAction implements A4.a_2 {
                 return unit;
             }
             default: {
-                ColorValue compactStyle = PlayerScreensKt.compactStyle;
+                AppPalette compactStyle = PlayerScreensKt.compactStyle;
                 ScreenSizeMode next = PlayerScreensKt.cycleNext((ScreenSizeMode) mutableState2.getValue());
                 mutableState2.setValue(next);
                 mutableState.setValue(next);

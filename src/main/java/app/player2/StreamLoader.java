@@ -44,7 +44,7 @@ public final class StreamLoader extends s4.i_2 implements A4.e_2 {
     @Override
     public final Object n(Object result) {
         j0.l_2.n(result);
-        ColorValue defaultColor = PlayerScreensKt.defaultColor;
+        AppPalette defaultColor = PlayerScreensKt.defaultColor;
         Long position = (Long) resumePosition.getValue();
         m4.o_2 unit = m4.o_2.a;
         if (position != null) {

@@ -49,7 +49,7 @@ public final class StreamOpener extends s4.i_2 implements A4.e_2 {
     @Override
     public final Object n(Object obj) {
         j0.l_2.n(obj);
-        ColorValue style = PlayerScreensKt.compactStyle;
+        AppPalette style = PlayerScreensKt.compactStyle;
         // A catchup program takes precedence, so live playback is not started while one is set.
         if (((CatchupProgram) this.catchupProgram.getValue()) != null) {
             return m4.Unit.a;

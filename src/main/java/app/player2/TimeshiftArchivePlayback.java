@@ -108,7 +108,7 @@ public final class TimeshiftArchivePlayback implements A4.a_2 {
                 return unit;
             }
             default: {
-                ColorValue unused = PlayerScreensKt.compactStyle;
+                AppPalette unused = PlayerScreensKt.compactStyle;
                 CatalogItemEntity channel = (CatalogItemEntity) this.channelName.getValue();
                 if (channel == null) {
                     return unit;

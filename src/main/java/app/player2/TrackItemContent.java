@@ -32,7 +32,7 @@ public final class TrackItemContent extends B4.l_2 implements A4.g {
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         x.c_2 itemScope = (x.c_2) obj;
         int index = ((Number) obj2).intValue();
-        R.Composer composer = (R.Composer) obj3;
+        R.q_2 composer = (R.q_2) obj3;
         int dirty = ((Number) obj4).intValue();
         // The low bits record whether itemScope changed (4 means changed, 2 means same); bits 16
         // and 32 do the same for index. Each is computed only when the caller left those bits

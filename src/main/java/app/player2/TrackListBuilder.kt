@@ -30,7 +30,7 @@ val format = group.getTrackFormat(index)
 // For example, label "English", language "en" and MIME "audio/mp4a-latm" give "English • EN •
 // AUDIO"; with all three null, index 2 becomes "Track 3".
 val detail = listOfNotNull(format.label, format.language?.uppercase(), format.sampleMimeType?.substringBefore('/')?.uppercase()).joinToString(" • ").ifBlank { "Track ${index + 1}" }
-PlayerTrackOption(detail, group, index)
+PlayerTrackOption(detail, z1.Y_2(group), index)
 }
 }
 // Polling once per second means these states can lag the player by up to a second.

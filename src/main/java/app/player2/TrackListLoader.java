@@ -48,7 +48,7 @@ public final class TrackListLoader extends s4.i_2 implements A4.e_2
         // the player is released.
         Object result = n4.u.i;
         if (enabled) {
-            final ColorValue compactStyle = PlayerScreensKt.compactStyle;
+            final AppPalette compactStyle = PlayerScreensKt.compactStyle;
             final Number n = (Integer)this.trackType.getValue();
             if (n != null) {
                 final VlcPlayer vlcPlayer = this.player;
@@ -104,7 +104,7 @@ public final class TrackListLoader extends s4.i_2 implements A4.e_2
                 }
             }
         }
-        final ColorValue compactStyle = PlayerScreensKt.compactStyle;
+        final AppPalette compactStyle = PlayerScreensKt.compactStyle;
         tracks.setValue(result);
         return m4.o_2.a;
     }

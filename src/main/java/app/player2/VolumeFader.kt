@@ -20,7 +20,7 @@ private val onFinish: FocusRequester
 public suspend fun run() {
 // Volume is set before the audible check so muting still applies; it is skipped once the player is
 // released.
-if (!player.isReleased) player.mediaPlayer.volume = if (audible) 100 else 0
+if (!player.released) player.mediaPlayer.volume = if (audible) 100 else 0
 // Muted runs leave visibility, error, message and retry state untouched.
 if (!audible) return
 visible.value = true

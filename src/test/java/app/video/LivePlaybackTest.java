@@ -9,9 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import app.player2.PlaybackLifecycleObserver;
 import app.player2.PlayerSettings;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.n_2;
+
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -80,5 +86,35 @@ public class LivePlaybackTest {
         openTasksDone();
 
         assertTrue(first == player.mediaPlayer.media);
+    }
+
+    @Test
+    public void comingBackToTheAppReopensTheStreamThatWasPlayingWithItsSound() throws Exception {
+        VlcPlayer player = new VlcPlayer(context);
+        player.play(request("http://panel.test/live/u/p/9.ts", new LinkedHashMap<>()));
+        openTasksDone();
+        org.videolan.libvlc.Media before = player.mediaPlayer.media;
+        R.Y_2 playing = R.Y_2.wrap(SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy()));
+        R.Y_2 sound = R.Y_2.wrap(SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy()));
+        List<Object> restored = new ArrayList<>();
+        PlaybackLifecycleObserver observer = new PlaybackLifecycleObserver(new B4.r_2(), player, value -> {
+            restored.add(value);
+            return m4.o_2.a;
+        }, playing, sound);
+
+        observer.j(null, n_2.ON_STOP);
+        observer.j(null, n_2.ON_START);
+        openTasksDone();
+
+        assertTrue(before != player.mediaPlayer.media);
+        assertEquals("http://panel.test/live/u/p/9.ts", player.mediaPlayer.media.uri.toString());
+        assertTrue(player.mediaPlayer.playing);
+        assertEquals(100, player.mediaPlayer.volume);
+        assertEquals(Arrays.asList(Boolean.TRUE), restored);
+        // Once resumed, another start without a stop reopens nothing.
+        org.videolan.libvlc.Media resumed = player.mediaPlayer.media;
+        observer.j(null, n_2.ON_START);
+        openTasksDone();
+        assertTrue(resumed == player.mediaPlayer.media);
     }
 }
