@@ -4,9 +4,9 @@ package paging;
 public final class PagedItemsKt {
     private PagedItemsKt() {}
 
-    /** collectAsLazyPagingItems(flow, context = default, composer, 0, 0b10) */
+    /** flow.collectAsLazyPagingItems(context = default): the default bits leave out the receiver */
     @SuppressWarnings("unchecked")
     public static PagedItems collectPagedItems(kotlinx.coroutines.flow.Flow flow, androidx.compose.runtime.Composer composer) {
-        return O2.c_2.wrap(androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(flow, null, composer, 0, 2));
+        return O2.c_2.wrap(androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(flow, null, composer, 0, 1));
     }
 }
