@@ -154,7 +154,7 @@ public final class ProviderItemContent implements ItemContentFunction {
                         composer.end(false);
                         // Here the highlighted row comes from selectedKey. The default branch
                         // highlights the row matching the current item instead.
-                        PlayerScreensKt.catalogRow(item, isSelected, isChecked, clickAction, clickAction2, modifier, clickAction3, composer, 0);
+                        PlayerScreensKt.ChannelListItem(item, isSelected, isChecked, clickAction, clickAction2, modifier, clickAction3, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class ProviderItemContent implements ItemContentFunction {
                 if ((((intValue2 & 48) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2) & 145) == 144 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColorValue listStyle = PlayerScreensKt.compactStyle;
+                    AppPalette listStyle = PlayerScreensKt.compactStyle;
                     // The index must fall within the list held in selectedKey. The list is read
                     // again on every composition of the row.
                     CatchupProgram catchupProgram = (CatchupProgram) ((List) this.selectedKey.getValue()).get(intValue);
@@ -192,7 +192,7 @@ public final class ProviderItemContent implements ItemContentFunction {
                     }
                     ClickAction playAction = (ClickAction) playRemembered;
                     composer.end(false);
-                    PlayerScreensKt.textRow(str3, false, modifier2, false, playAction, composer, 432, 16);
+                    PlayerScreensKt.PlaylistItemCard(str3, false, modifier2, false, playAction, composer, 432, 16);
                 }
                 return Unit.INSTANCE;
             default:
@@ -267,7 +267,7 @@ public final class ProviderItemContent implements ItemContentFunction {
                         }
                         ClickAction clickAction6 = (ClickAction) remembered7;
                         composer.end(false);
-                        PlayerScreensKt.catalogRow(entry, isCurrent, isChecked2, clickAction4, clickAction5, modifier4, clickAction6, composer, 0);
+                        PlayerScreensKt.ChannelListItem(entry, isCurrent, isChecked2, clickAction4, clickAction5, modifier4, clickAction6, composer, 0);
                         // This closes the row group opened before the id comparisons. The
                         // placeholder branch closes its own group.
                         composer.end(false);
