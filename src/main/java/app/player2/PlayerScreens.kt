@@ -284,6 +284,15 @@ fun formatTime(ms: Long): String {
     return if (hours > 0) "%d:%02d:%02d".format(hours, minutes, seconds) else "%d:%02d".format(minutes, seconds)
 }
 
+/**
+ * The next screen size of the Screen button, in declaration order and round again; with none chosen
+ * yet (the default fit) it is the one after the first.
+ */
+fun cycleNext(mode: ScreenSizeMode?): ScreenSizeMode {
+    val modes = ScreenSizeMode.values()
+    return modes[((mode?.ordinal ?: 0) + 1) % modes.size]
+}
+
 /** A saved position for "Continue from …": the same clock form as the player's time line. */
 fun formatDuration(ms: Long): String = formatTime(ms)
 
