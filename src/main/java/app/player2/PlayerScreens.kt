@@ -2487,7 +2487,7 @@ fun SourcesContent(viewModel: ActionHandler, actions: Boolean, onManage: () -> U
             if (actions) FlowRow(Modifier.padding(top = 8.dp)) {
                 val scope = rememberCoroutineScope()
                 if (source.id != active) drawStatusCard("Use source", q0.f_2(Icons.Filled.Check), true, { viewModel.selectSource(source.id) })
-                drawStatusCard("Remove", q0.f_2(Icons.Filled.Delete), false, { scope.launch(kotlinx.coroutines.Dispatchers.IO) { viewModel.SourceRemover(source) } })
+                drawStatusCard("Remove", q0.f_2(Icons.Filled.Delete), false, { scope.launch(kotlinx.coroutines.Dispatchers.IO) { SourceRemover(viewModel, source, null).invoke(this) } })
             }
         }
     }
