@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 class a_2 private constructor(@JvmField val d: ComposableLambda) : ComposableLambda by d, adapters.Holder {
 
     /** ComposableLambdaImpl(key, tracked, block) */
-    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, block))
+    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, Block.of(block)))
 
     /** invoke(composer, changed), the Function2 invoke R8 renamed to k */
     fun k(composer: Any?, changed: Any?): Any? = d.invoke(composer as androidx.compose.runtime.Composer, changed as Int)
