@@ -1,14 +1,18 @@
-package app.recycler.update;
+package androidx.recyclerview.widget;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.AdapterHelper.UpdateOp;
+import androidx.recyclerview.widget.RecyclerView.LayoutParams;
+import androidx.recyclerview.widget.RecyclerView.Recycler;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import animation.ItemInfo;
 
 import java.util.ArrayList;
 
+@SuppressWarnings("unchecked")
 public final class UpdateDispatcher {
     public final RecyclerView recyclerView;
 
@@ -16,22 +20,22 @@ public final class UpdateDispatcher {
         this.recyclerView = recyclerView;
     }
 
-    public SettingsLock findViewHolderAt(int pos) {
+    public ViewHolder findViewHolderAt(int pos) {
         RecyclerView rv = this.recyclerView;
         int childCount = rv.mChildHelper.getUnfilteredChildCount();
-        SettingsLock settingsLock = null;
+        ViewHolder settingsLock = null;
         for (int i = 0; i < childCount; i++) {
-            SettingsLock childVH = RecyclerView.getChildViewHolderInt(rv.mChildHelper.getUnfilteredChildAt(i));
-            if (childVH != null && !childVH.isRemoved() && childVH.position == pos) {
+            ViewHolder childVH = RecyclerView.getChildViewHolderInt(rv.mChildHelper.getUnfilteredChildAt(i));
+            if (childVH != null && !childVH.isRemoved() && childVH.mPosition == pos) {
                 // a hidden holder is only kept as a fallback
-                if (!rv.mChildHelper.hiddenViews.contains(childVH.itemView)) {
+                if (!rv.mChildHelper.mHiddenViews.contains(childVH.itemView)) {
                     settingsLock = childVH;
                     break;
                 }
                 settingsLock = childVH;
             }
         }
-        return settingsLock == null ? null : rv.mChildHelper.hiddenViews.contains(settingsLock.itemView) ? null : settingsLock;
+        return settingsLock == null ? null : rv.mChildHelper.mHiddenViews.contains(settingsLock.itemView) ? null : settingsLock;
     }
 
     public final void markUpdateRange(int start, int count) {
@@ -40,20 +44,20 @@ public final class UpdateDispatcher {
         int childCount = rv.mChildHelper.getUnfilteredChildCount();
         for (int i = 0; i < childCount; i++) {
             View child = rv.mChildHelper.getUnfilteredChildAt(i);
-            SettingsLock holder = RecyclerView.getChildViewHolderInt(child);
-            if (holder != null && !holder.shouldIgnore() && holder.position >= start && holder.position < end) {
+            ViewHolder holder = RecyclerView.getChildViewHolderInt(child);
+            if (holder != null && !holder.shouldIgnore() && holder.mPosition >= start && holder.mPosition < end) {
                 // flag the holder for a full rebind
                 holder.addFlags(2);
                 holder.addFlags(1024);
                 LayoutParams layoutParams = (LayoutParams) child.getLayoutParams();
-                layoutParams.insetsDirty = true;
+                layoutParams.mInsetsDirty = true;
             }
         }
         Recycler rvRecycler = rv.mRecycler;
-        ArrayList<SettingsLock> cached = rvRecycler.cachedViews;
+        ArrayList<ViewHolder> cached = rvRecycler.mCachedViews;
         for (int i2 = cached.size() - 1; i2 >= 0; i2--) {
-            SettingsLock cachedVH = cached.get(i2);
-            if (cachedVH != null && cachedVH.position >= start && cachedVH.position < end) {
+            ViewHolder cachedVH = cached.get(i2);
+            if (cachedVH != null && cachedVH.mPosition >= start && cachedVH.mPosition < end) {
                 cachedVH.addFlags(2);
                 rvRecycler.recycleCachedViewAt(i2);
             }
@@ -65,17 +69,17 @@ public final class UpdateDispatcher {
         RecyclerView rv = this.recyclerView;
         int childCount = rv.mChildHelper.getUnfilteredChildCount();
         for (int i = 0; i < childCount; i++) {
-            SettingsLock holder = RecyclerView.getChildViewHolderInt(rv.mChildHelper.getUnfilteredChildAt(i));
-            if (holder != null && !holder.shouldIgnore() && holder.position >= positionStart) {
+            ViewHolder holder = RecyclerView.getChildViewHolderInt(rv.mChildHelper.getUnfilteredChildAt(i));
+            if (holder != null && !holder.shouldIgnore() && holder.mPosition >= positionStart) {
                 holder.offsetPosition(itemCount, false);
-                rv.mState.structureChanged = true;
+                rv.mState.mStructureChanged = true;
             }
         }
-        ArrayList<SettingsLock> cached = rv.mRecycler.cachedViews;
+        ArrayList<ViewHolder> cached = rv.mRecycler.mCachedViews;
         int size = cached.size();
         for (int i2 = 0; i2 < size; i2++) {
-            SettingsLock holder2 = cached.get(i2);
-            if (holder2 != null && holder2.position >= positionStart) {
+            ViewHolder holder2 = cached.get(i2);
+            if (holder2 != null && holder2.mPosition >= positionStart) {
                 holder2.offsetPosition(itemCount, false);
             }
         }
@@ -100,14 +104,14 @@ public final class UpdateDispatcher {
         }
         for (int i = 0; i < childCount; i++) {
             View child = rv.mChildHelper.getUnfilteredChildAt(i);
-            SettingsLock holder = RecyclerView.getChildViewHolderInt(child);
-            if (holder != null && holder.position >= end && holder.position <= start) {
-                if (holder.position == from) {
+            ViewHolder holder = RecyclerView.getChildViewHolderInt(child);
+            if (holder != null && holder.mPosition >= end && holder.mPosition <= start) {
+                if (holder.mPosition == from) {
                     holder.offsetPosition(to - from, false);
                 } else {
                     holder.offsetPosition(next, false);
                 }
-                rv.mState.structureChanged = true;
+                rv.mState.mStructureChanged = true;
             }
         }
         if (from < to) {
@@ -119,12 +123,12 @@ public final class UpdateDispatcher {
             end = to;
             next = 1;
         }
-        ArrayList<SettingsLock> cached = rv.mRecycler.cachedViews;
+        ArrayList<ViewHolder> cached = rv.mRecycler.mCachedViews;
         int cachedCount = cached.size();
         for (int i2 = 0; i2 < cachedCount; i2++) {
-            SettingsLock holder2 = cached.get(i2);
-            if (holder2 != null && holder2.position >= end && holder2.position <= start) {
-                if (holder2.position == from) {
+            ViewHolder holder2 = cached.get(i2);
+            if (holder2 != null && holder2.mPosition >= end && holder2.mPosition <= start) {
+                if (holder2.mPosition == from) {
                     holder2.offsetPosition(to - from, false);
                 } else {
                     holder2.offsetPosition(next, false);
@@ -135,30 +139,30 @@ public final class UpdateDispatcher {
         rv.mItemsAddedOrRemoved = true;
     }
 
-    public final void animateAppearance(SettingsLock itemHolder, ItemInfo preLayoutInfo, ItemInfo postLayoutInfo) {
+    public final void animateAppearance(ViewHolder itemHolder, ItemInfo preLayoutInfo, ItemInfo postLayoutInfo) {
         RecyclerView rv = this.recyclerView;
         itemHolder.setIsRecyclable(false);
-        DefaultAnimator anim = (DefaultAnimator) rv.mItemAnimator;
+        DefaultItemAnimator anim = (DefaultItemAnimator) rv.mItemAnimator;
         boolean animating = true;
         if (preLayoutInfo != null && (preLayoutInfo.left != postLayoutInfo.left || preLayoutInfo.top != postLayoutInfo.top)) {
             animating = anim.animateMove(itemHolder, preLayoutInfo.left, preLayoutInfo.top, postLayoutInfo.left, postLayoutInfo.top);
         } else {
             // start fully transparent and queue as an addition
-            anim.resetAnimation(itemHolder);
+            adapters.Hidden.call(anim, DefaultItemAnimator.class, "resetAnimation", new Class<?>[] {ViewHolder.class}, itemHolder);
             itemHolder.itemView.setAlpha(0.0f);
-            anim.pendingAdditions.add(itemHolder);
+            ((ArrayList<ViewHolder>) adapters.Hidden.get(anim, DefaultItemAnimator.class, "mPendingAdditions")).add(itemHolder);
         }
         if (animating) {
             rv.postAnimationRunner();
         }
     }
 
-    public final void animatePersistence(SettingsLock itemHolder, ItemInfo preLayoutInfo, ItemInfo postLayoutInfo) {
+    public final void animatePersistence(ViewHolder itemHolder, ItemInfo preLayoutInfo, ItemInfo postLayoutInfo) {
         RecyclerView rv = this.recyclerView;
         rv.mRecycler.unscrapView(itemHolder);
-        rv.addAnimatingView(itemHolder);
+        adapters.Hidden.call(rv, RecyclerView.class, "addAnimatingView", new Class<?>[] {ViewHolder.class}, itemHolder);
         itemHolder.setIsRecyclable(false);
-        DefaultAnimator defaultAnimator = (DefaultAnimator) rv.mItemAnimator;
+        DefaultItemAnimator defaultAnimator = (DefaultItemAnimator) rv.mItemAnimator;
         int fromLeft = preLayoutInfo.left;
         int fromTop = preLayoutInfo.top;
         View view = itemHolder.itemView;
@@ -166,8 +170,8 @@ public final class UpdateDispatcher {
         int toTop = postLayoutInfo == null ? view.getTop() : postLayoutInfo.top;
         boolean animating = true;
         if (itemHolder.isRemoved() || (fromLeft == toLeft && fromTop == toTop)) {
-            defaultAnimator.resetAnimation(itemHolder);
-            defaultAnimator.pendingRemovals.add(itemHolder);
+            adapters.Hidden.call(defaultAnimator, DefaultItemAnimator.class, "resetAnimation", new Class<?>[] {ViewHolder.class}, itemHolder);
+            ((ArrayList<ViewHolder>) adapters.Hidden.get(defaultAnimator, DefaultItemAnimator.class, "mPendingRemovals")).add(itemHolder);
         } else {
             view.layout(toLeft, toTop, view.getWidth() + toLeft, view.getHeight() + toTop);
             animating = defaultAnimator.animateMove(itemHolder, fromLeft, fromTop, toLeft, toTop);
@@ -177,7 +181,7 @@ public final class UpdateDispatcher {
         }
     }
 
-    public final void dispatchUpdate(UpdateRecord update) {
+    public final void dispatchUpdate(UpdateOp update) {
         // cmd: 1 add, 2 remove, 4 update, 8 move
         int i = update.cmd;
         RecyclerView rv = this.recyclerView;
@@ -185,20 +189,20 @@ public final class UpdateDispatcher {
             if (i != 2) {
                 if (i != 4) {
                     if (i == 8) {
-                        rv.mLayout.onItemsMoved(update.positionStart, update.itemCount);
+                        rv.mLayout.onItemsMoved(rv, update.positionStart, update.itemCount, 1);
                         return;
                     }
                     return;
                 } else {
-                    rv.mLayout.onItemsUpdated(update.positionStart, update.itemCount);
+                    rv.mLayout.onItemsUpdated(rv, update.positionStart, update.itemCount, update.payload);
                     return;
                 }
             } else {
-                rv.mLayout.onItemsRemoved(update.positionStart, update.itemCount);
+                rv.mLayout.onItemsRemoved(rv, update.positionStart, update.itemCount);
                 return;
             }
         } else {
-            rv.mLayout.onItemsAdded(update.positionStart, update.itemCount);
+            rv.mLayout.onItemsAdded(rv, update.positionStart, update.itemCount);
         }
     }
 
