@@ -27,6 +27,9 @@ import app.video.PlaybackRequest
 import app.xtream.XtreamUrls
 import androidx.room.util.performSuspending
 import credentials.CredentialStore
+import app.catalog.db.CatalogDao
+import app.catalog.db.SeriesDao
+import app.catalog.db.SourceRepository
 import dao.EpgDao
 import dao.LibraryDao
 import dao.MediaDao
@@ -58,9 +61,9 @@ import kotlinx.coroutines.sync.Mutex
 class ActionHandler(
     context: Context,
     @JvmField val accountRepository: RemotePlaylistImporter,
-    @JvmField val sourceDao: MediaDao,
-    @JvmField val catalogDao: LibraryDao,
-    @JvmField val epgDao: EpgDao,
+    @JvmField val sourceDao: SourceRepository,
+    @JvmField val catalogDao: CatalogDao,
+    @JvmField val epgDao: SeriesDao,
     @JvmField val credentialStore: CredentialStore,
     @JvmField val httpClient: HttpClient,
     @JvmField val playerRepository: XtreamClient,

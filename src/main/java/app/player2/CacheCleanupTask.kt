@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 class CacheCleanupTask(
-    private val cache: O2.c_2,
+    private val cache: O2.c_2<*>,
     private val busyState: MutableState<Any?>,
     private val cleaner: i0.n_2,
 ) {

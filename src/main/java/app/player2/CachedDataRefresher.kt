@@ -1,6 +1,7 @@
 package app.player2
 
 import app.catalog.db.CatalogItemEntity
+import app.catalog.db.WatchHistoryEntity
 import kotlinx.coroutines.sync.withLock
 
 private suspend inline fun ActionHandler.CachedDataRefresher(item: CatalogItemEntity) {
@@ -8,7 +9,7 @@ private suspend inline fun ActionHandler.CachedDataRefresher(item: CatalogItemEn
     mutex.withLock {
         // A null result means nothing is written.
         catalogDao.countBySource(item.id)?.let {
-            catalogDao.replaceAll(it.copy(updatedAtMs = System.currentTimeMillis()))
+            catalogDao.replaceAll(WatchHistoryEntity.copyWithUpdatedAtMs(it, System.currentTimeMillis()))
         }
     }
 }

@@ -38,7 +38,7 @@ public final class CatalogQueryFunction implements A4.c_2 {
                 R.Y_2 mutableState = (R.Y_2) this.parent;
                 // The item count comes from the list held in the state when this runs.
                 List list = (List) mutableState.getValue();
-                columnScope.p(list.size(), new C.S_2(29, new I4.m_2(21), list), new ListItemGetter(15, list), new Z.a_2(-632812321, new CategoryRowItem(list, this.offset, ((i0.n_2) this.result).d, (G1.E_2) this.query, mutableState, (R.Y_2) this.target), true));
+                columnScope.p(list.size(), new C.S_2(29, new I4.m_2(21), list), new ListItemGetter(15, list), new Z.a_2(-632812321, new CategoryRowItem(list, this.offset, (i0.n_2) this.result, (G1.E_2) this.query, mutableState, (R.Y_2) this.target), true));
                 return m4.o_2.a;
             default:
 

@@ -17,7 +17,7 @@ internal class CategoryLoader(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The lookup runs on IO. A null result leaves every state unchanged.
-        val item: CatalogItemEntity? = withContext(Dispatchers.IO, FavoritesPageLoader(repo, category, index))
+        val item: CatalogItemEntity? = withContext(Dispatchers.IO) { repo.FavoritesPageLoader(category, index) }
         if (item != null) {
             // The loading state is cleared before the channel is selected. The title then receives
             // the item's id.

@@ -5,7 +5,7 @@ import app.catalog.db.CatalogItemEntity
 /**
  * Restricted mode ignores the selected group and walks the whole source.
  */
-private suspend fun ActionHandler.FavoritesPageLoader(channel: CatalogItemEntity, direction: Int): CatalogItemEntity? {
+internal suspend fun ActionHandler.FavoritesPageLoader(channel: CatalogItemEntity, direction: Int): CatalogItemEntity? {
     val dao = catalogDao
     // A channel without a number is treated as number 0.
     val num = channel.channelNumber ?: 0

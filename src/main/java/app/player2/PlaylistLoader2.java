@@ -14,7 +14,7 @@ public final class PlaylistLoader2 extends B4.i_2 implements A4.h_2
         final ActionHandler actionHandler = (ActionHandler)this.j;
         final S4.e_2 dispatcher = L4.M.a;
         // name is passed last, after providerUrl, username and password.
-        return L4.D_2.D(S4.d_2.k, new XtreamAccountLoader(actionHandler, providerUrl, username, password, name, null), continuation);
+        return L4.D_2.D(S4.d_2.k, new XtreamAccountLoader(actionHandler, providerUrl, username, password, name), continuation);
     }
 
     public PlaylistLoader2(final int arity, final int flags, final Class owner, final Object receiver, final String name, final String signature) {

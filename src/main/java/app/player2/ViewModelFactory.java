@@ -72,6 +72,6 @@ public final class ViewModelFactory implements Provider {
         FailureFactory.requireProvided(epgDao2);
         EpgParser epgParser = new EpgParser(epgHttpClient, epgDao2);
         androidx.lifecycle.J savedStateHandle = variables.lifecycleOwner;
-        return new ActionHandler(context, importer, rootMediaDao, rootLibraryDao, epgDao, rootCache, rootHttpClient, xtreamClient, epgParser, savedStateHandle);
+        return new ActionHandler(context, importer, (app.catalog.db.SourceRepository) rootMediaDao, (app.catalog.db.CatalogDao) rootLibraryDao, (app.catalog.db.SeriesDao) epgDao, rootCache, rootHttpClient, xtreamClient, epgParser, savedStateHandle);
     }
 }

@@ -70,26 +70,26 @@ public final class CatalogDao implements dao.LibraryDao {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final O4.O_2 observeCategories(String sourceId, ContentType contentType) {
+    public final O4.O_2<java.util.List<String>> observeCategories(String sourceId, ContentType contentType) {
         Intrinsics.checkNotNullParameter(sourceId, "sourceId");
         return android.support.v4.media.session.b_2.l(this.db, new String[]{"catalog_categories", "sources"}, new CatalogQuery(sourceId, this, contentType, 0));
     }
 
-    public final O4.O_2 observeItemsByType(String sourceId, ContentType contentType) {
+    public final O4.O_2<java.util.List<CatalogItemEntity>> observeItemsByType(String sourceId, ContentType contentType) {
         Intrinsics.checkNotNullParameter(sourceId, "sourceId");
         // This has the same arguments as observeCategories, but it names catalog_items instead of
         // catalog_categories and passes kind 1 to CatalogQuery.
         return android.support.v4.media.session.b_2.l(this.db, new String[]{"catalog_items", "sources"}, new CatalogQuery(sourceId, this, contentType, 1));
     }
 
-    public final O4.O_2 observeItems(String sourceId, ContentType contentType, String filter, int limit) {
+    public final O4.O_2<java.util.List<CatalogItemEntity>> observeItems(String sourceId, ContentType contentType, String filter, int limit) {
         Intrinsics.checkNotNullParameter(sourceId, "sourceId");
         // Only sourceId is checked for null. filter and limit go to CatalogQueryFunction
         // unchecked.
         return android.support.v4.media.session.b_2.l(this.db, new String[]{"catalog_items", "sources"}, new CatalogQueryFunction(sourceId, this, contentType, filter, limit));
     }
 
-    public final O4.O_2 observeSeries(String sourceId, String seriesKey) {
+    public final O4.O_2<java.util.List<CatalogItemEntity>> observeSeries(String sourceId, String seriesKey) {
         Intrinsics.checkNotNullParameter(sourceId, "sourceId");
         Intrinsics.checkNotNullParameter(seriesKey, "seriesKey");
         return android.support.v4.media.session.b_2.l(this.db, new String[]{"catalog_items", "sources"}, new CatalogItemQuery(sourceId, seriesKey, this, 1));
