@@ -48,4 +48,9 @@ public final class m_2 {
     public static void v(C0.H scope, k0.I brush, long topLeft, long size, long cornerRadius, m0.h_2 style, int mask) {
         adapters.ComposeValues.drawRoundRect(scope, brush, topLeft, size, cornerRadius, style, mask);
     }
+
+    // DrawScope's private Size.offsetSize(offset): the size less the offset (the default size of its draw calls).
+    public static long k(long size, long offset) {
+        return adapters.ComposeValues.offsetSize(size, offset);
+    }
 }

@@ -222,6 +222,10 @@ class ActionHandler(
 
     private val appContext: Context = context.applicationContext
 
+    /** The remote setup's (J6) device ID and code, as RemoteSetup stores them; the settings' source panel shows them. */
+    val deviceId: String get() = appContext.getSharedPreferences("remote_setup_identity", Context.MODE_PRIVATE).getString("device_id", null) ?: ""
+    val deviceCode: String get() = appContext.getSharedPreferences("remote_setup_identity", Context.MODE_PRIVATE).getString("device_key", null) ?: ""
+
     init {
         val settings = PlayerSettings.lock.pinStore(appContext)
         (restricted.i as O4.m0_2).value = settings.readSettings().childMode
@@ -293,6 +297,12 @@ class ActionHandler(
         movieDetailsState.value = MovieDetailsUiState(null, null, 15)
         seriesDetailsState.value = SeriesDetailsUiState(null, null, null, 15)
         selectedSeries.value = null
+    }
+
+    /** Runs a source job (PlaylistRefresher2: refresh or reload) as the import job, in place of one still running. */
+    fun loadPlaylist(job: PlaylistRefresher2) {
+        importJob?.c(null)
+        importJob = adapters.Wrap.`in`(viewModelScope.launch { JobRunner(job::run, this@ActionHandler)(this) }) as L4.n0_2
     }
 
     fun setTheme(style: SignatureStyle) {

@@ -4,8 +4,8 @@ public final class ClearFlagCoroutine extends s4.i_2 implements A4.e_2 {
     public final R.Y_2 $flag$delegate;
 
     public ClearFlagCoroutine(R.Y_2 flag, q4.c_2 continuation) {
-        this.$flag$delegate = flag;
         super(2, continuation);
+        this.$flag$delegate = flag;
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class DashboardActions implements A4.a_2
             }
             case 1: {
                 ((R.Y_2)state).setValue(Boolean.TRUE);
-                L4.D_2.v((Q4.c_2)argument, null, null, new LaunchedRequestJob((i0.g)callback, null), 3);
+                L4.D_2.v((Q4.c_2)argument, null, null, new FocusAfterDelay((i0.g)callback, null), 3);
                 return unit;
             }
             case 2: {

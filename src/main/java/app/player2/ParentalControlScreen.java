@@ -16,7 +16,7 @@ public final class ParentalControlScreen implements A4.e_2 {
 
     public final R.Y_2 sourceState;
 
-    public final ColorValue theme;
+    public final AppPalette theme;
     public final Context context;
     public final R.Y_2 parentalEnabled;
     public final R.Y_2 sessionActive;
@@ -38,11 +38,11 @@ public final class ParentalControlScreen implements A4.e_2 {
     public final R.Y_2 progressState;
     public final R.Y_2 subtitleState;
     public final R.Y_2 visibilityState;
-    public final CatalogItem tvMode;
+    public final DeviceProfile tvMode;
     public final R.Y_2 trackingState;
     public final R.Y_2 bannerVisible;
 
-    public ParentalControlScreen(ActionHandler viewModel, PlayerSettings callbacks, R.Y_2 mode, R.Y_2 playerState, R.Y_2 sourceState, ColorValue theme, Context context, R.Y_2 parentalEnabled, R.Y_2 sessionActive, R.Y_2 canUnlock, R.Y_2 settingsState, R.Y_2 isLoaded, R.Y_2 isUnlocked, R.Y_2 isLoading, R.Y_2 selectedItem, a0.i_2 scrollState, R.Y_2 overviewState, R.Y_2 feedState, R.Y_2 sourcesState, R.Y_2 titleState, R.Y_2 errorState, R.Y_2 bannerState, d.i_2 colorScheme, R.Y_2 progressState, R.Y_2 subtitleState, R.Y_2 visibilityState, CatalogItem tvMode, R.Y_2 trackingState, R.Y_2 bannerVisible) {
+    public ParentalControlScreen(ActionHandler viewModel, PlayerSettings callbacks, R.Y_2 mode, R.Y_2 playerState, R.Y_2 sourceState, AppPalette theme, Context context, R.Y_2 parentalEnabled, R.Y_2 sessionActive, R.Y_2 canUnlock, R.Y_2 settingsState, R.Y_2 isLoaded, R.Y_2 isUnlocked, R.Y_2 isLoading, R.Y_2 selectedItem, a0.i_2 scrollState, R.Y_2 overviewState, R.Y_2 feedState, R.Y_2 sourcesState, R.Y_2 titleState, R.Y_2 errorState, R.Y_2 bannerState, d.i_2 colorScheme, R.Y_2 progressState, R.Y_2 subtitleState, R.Y_2 visibilityState, DeviceProfile tvMode, R.Y_2 trackingState, R.Y_2 bannerVisible) {
         this.viewModel = viewModel;
         this.callbacks = callbacks;
         this.mode = mode;
@@ -84,7 +84,7 @@ public final class ParentalControlScreen implements A4.e_2 {
             composer.U(647808360);
             final boolean booleanValue = ((Boolean) this.parentalEnabled.getValue()).booleanValue();
             final R.Q0_2 settings = this.settingsState;
-            ColorValue defaultColor = PlayerScreensKt.defaultColor;
+            AppPalette defaultColor = PlayerScreensKt.defaultColor;
             if (booleanValue && ((Boolean) this.sessionActive.getValue()).booleanValue() && ((Boolean) this.canUnlock.getValue()).booleanValue()) {
                 composer.p(false);
                 boolean loaded = ((Boolean) this.isLoaded.getValue()).booleanValue();
@@ -97,9 +97,9 @@ public final class ParentalControlScreen implements A4.e_2 {
                     PlayerScreensKt.LoadingScreen(viewModelLocal, composer, 0);
                     composer.p(false);
 
-                } else if (((StatusInfo) settings.getValue()).visible && (((Boolean) this.isUnlocked.getValue()).booleanValue() || ((Screen) modeLocal.getValue()) == Screen.SOURCES)) {
+                } else if (((SourceImportUiState) settings.getValue()).isImporting && (((Boolean) this.isUnlocked.getValue()).booleanValue() || ((Screen) modeLocal.getValue()) == Screen.SOURCES)) {
                     composer.U(-1392460405);
-                    PlayerScreensKt.StatusScreen(((StatusInfo) settings.getValue()).content, composer, 0);
+                    PlayerScreensKt.StatusScreen(((SourceImportUiState) settings.getValue()).status, composer, 0);
                     composer.p(false);
 
                 } else {
@@ -143,13 +143,13 @@ public final class ParentalControlScreen implements A4.e_2 {
 
                             Object kh = composer.K();
                             if (zf || kh == empty) {
-                                kh = new StateUpdater(modeLocal, 18);
+                                kh = new ActionSetter(modeLocal, 18);
                                 composer.d0(kh);
                             }
                             A4.a_2 onUnlock = (A4.a_2) kh;
                             Object u4 = A0.u.u(composer, false, 647838258);
                             if (u4 == empty) {
-                                u4 = new StateUpdater(this.isLoading, 19);
+                                u4 = new ActionSetter(this.isLoading, 19);
                                 composer.d0(u4);
                             }
                             A4.a_2 onDismiss = (A4.a_2) u4;
@@ -160,10 +160,11 @@ public final class ParentalControlScreen implements A4.e_2 {
 
                         } else if (((Screen) modeLocal.getValue()) != Screen.PLAYER || ((CatalogItemEntity) this.selectedItem.getValue()) == null) {
                             composer.U(-1391184941);
-                            Z.a_2 content = Z.f_2.c(1457265701, new MainContent(this.scrollState, modeLocal, this.viewModel, this.overviewState, this.feedState, this.playerState, this.sourcesState, sourceStateLocal, this.context, this.titleState, this.errorState, this.bannerState, this.colorScheme, this.selectedItem, this.progressState, this.subtitleState, this.visibilityState), composer);
+                            Z.a_2 content = Z.f_2.c(1457265701, new ServerScreenContent(this.scrollState, modeLocal, this.viewModel, this.overviewState, this.feedState, this.playerState, this.sourcesState, sourceStateLocal, this.context, this.titleState, this.errorState, this.bannerState, this.colorScheme, this.selectedItem, this.progressState, this.subtitleState, this.visibilityState), composer);
                             d0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, PlayerScreensKt.backgroundColor(composer), rectangleShape);
                             composer.U(647953023);
-                            d0.o_2 imageModifier = this.theme.showBackgroundImage
+                            // The palette's third flag (the one its toString leaves unnamed) shows the backdrop image.
+                            d0.o_2 imageModifier = this.theme.isFallbackTheme
                                     ? androidx.compose.ui.draw.a_2.d(emptyModifier, l3.q_2.J(2131230815, composer), A0.i_2.a, 0.25f, null, 38) : emptyModifier;
                             composer.p(false);
 
@@ -242,7 +243,7 @@ public final class ParentalControlScreen implements A4.e_2 {
                                     composer.U(-1831168979);
                                     Object kh3 = composer.K();
                                     if (kh3 == empty) {
-                                        kh3 = new StateToggle(trackingStateLocal, 14);
+                                        kh3 = new StateUpdateLambda(trackingStateLocal, 14);
                                         composer.d0(kh3);
                                     }
                                     A4.c_2 onToggle = (A4.c_2) kh3;
@@ -342,13 +343,13 @@ public final class ParentalControlScreen implements A4.e_2 {
                     boolean zf5 = composer.h(this.context);
                     Object kh8 = composer.K();
                     if (zf5 || kh8 == empty) {
-                        kh8 = new ContextAction(this.context, 2);
+                        kh8 = new LaunchAction(this.context, 2);
                         composer.d0(kh8);
                     }
                     A4.a_2 onConfirm = (A4.a_2) kh8;
                     Object u2 = A0.u.u(composer, false, 647997681);
                     if (u2 == empty) {
-                        u2 = new StateUpdater(this.bannerVisible, 20);
+                        u2 = new ActionSetter(this.bannerVisible, 20);
                         composer.d0(u2);
                     }
                     A4.a_2 onDismiss = (A4.a_2) u2;
@@ -363,7 +364,7 @@ public final class ParentalControlScreen implements A4.e_2 {
                     composer.U(2125889455);
                     Object kh9 = composer.K();
                     if (kh9 == empty) {
-                        kh9 = new StateUpdater(this.subtitleState, 21);
+                        kh9 = new ActionSetter(this.subtitleState, 21);
                         composer.d0(kh9);
                     }
                     A4.a_2 onDismiss = (A4.a_2) kh9;
@@ -373,7 +374,7 @@ public final class ParentalControlScreen implements A4.e_2 {
                     boolean zh2 = zh | composer.h(viewModelLocal) | composer.f(modeLocal);
                     Object kh10 = composer.K();
                     if (zh2 || kh10 == empty) {
-                        kh10 = new PinConfirmAction(callbacksLocal, str, viewModelLocal, modeLocal, this.progressState, this.subtitleState);
+                        kh10 = new ChildModeAction(callbacksLocal, str, viewModelLocal, modeLocal, this.progressState, this.subtitleState);
                         composer.d0(kh10);
                     }
                     A4.a_2 onConfirm = (A4.a_2) kh10;
@@ -385,7 +386,7 @@ public final class ParentalControlScreen implements A4.e_2 {
 
             } else {
 
-                PlayerScreensKt.StatusScreen(((StatusInfo) settings.getValue()).content, composer, 0);
+                PlayerScreensKt.StatusScreen(((SourceImportUiState) settings.getValue()).status, composer, 0);
 
                 composer.p(false);
 

@@ -293,6 +293,9 @@ fun cycleNext(mode: ScreenSizeMode?): ScreenSizeMode {
     return modes[((mode?.ordinal ?: 0) + 1) % modes.size]
 }
 
+/** The option after this one (StateUpdater kind 0). */
+fun nextOption(option: CycleOption): CycleOption = option.next()
+
 /** A saved position for "Continue from …": the same clock form as the player's time line. */
 fun formatDuration(ms: Long): String = formatTime(ms)
 
@@ -1038,8 +1041,6 @@ private val LocalNavigate = staticCompositionLocalOf<(Screen) -> Unit> { {} }
 /** Asks for the PIN of a parental action from any section. */
 private val LocalPinRequest = staticCompositionLocalOf<(String) -> Unit> { {} }
 
-/** The parental lock of this session: protection on or off, and whether the PIN was entered. */
-private class ParentalLock(val enabled: Boolean, val unlocked: Boolean)
 
 /** Screens that stay open while the parental lock is on (the code's set is blank). */
 private val openWhenLocked = setOf<Screen>()
@@ -1115,7 +1116,7 @@ fun ViewModelPane(viewModel: ActionHandler) {
     }
     BackHandler(enabled = screen.value == Screen.HOME && !liveFullscreen.value) { exitOpen.value = true }
 
-    val lock = ParentalLock(settingsState.parentalEnabled, unlocked.value)
+    val lock = ParentalSettings(settingsState.parentalEnabled, unlocked.value)
     val navigate: (Screen) -> Unit = { destination ->
         updateScreenState(liveFullscreen, selectedItem, liveChannel, pendingPin, navExpanded, exitOpen, setupOpen, previousScreen, playerOverlay, screen, destination)
     }

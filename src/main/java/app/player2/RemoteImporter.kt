@@ -10,4 +10,7 @@ import okhttp3.OkHttpClient
 class RemoteImporter(
     @JvmField val http: OkHttpClient,
     @JvmField val epgImporter: EpgParser,
-)
+) {
+    /** Starts the remote setup (J6) in the view model's scope (StateActions kind 0); its poll comes with the remote-setup files. */
+    fun start(scope: y1.a_2): Unit = TODO("remote setup (J6) is not in the build yet")
+}

@@ -29,7 +29,7 @@ public final class ResetStateSuspend extends s4.i_2 implements A4.e_2 {
    public final Object n(Object result) {
       j0.l_2.n(result);
       R.Q0_2 flag = this.flag;
-      ColorValue style = PlayerScreensKt.compactStyle;
+      AppPalette style = PlayerScreensKt.compactStyle;
       if (!(Boolean)flag.getValue()) {
          Boolean value = Boolean.FALSE;
          this.target.setValue(value);

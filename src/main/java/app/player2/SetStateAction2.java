@@ -27,7 +27,7 @@ public final class SetStateAction2 implements A4.a_2
                 return unit;
             }
             default: {
-                final ColorValue compactStyle = PlayerScreensKt.compactStyle;
+                final AppPalette compactStyle = PlayerScreensKt.compactStyle;
                 state.setValue(text);
                 return unit;
             }

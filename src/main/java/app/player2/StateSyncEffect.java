@@ -30,7 +30,7 @@ public final class StateSyncEffect extends s4.i_2 implements A4.e_2 {
     @Override
     public final Object n(Object result) {
         j0.l_2.n(result);
-        ColorValue defaultColor = PlayerScreensKt.defaultColor;
+        AppPalette defaultColor = PlayerScreensKt.defaultColor;
         R.Q0_2 state = this.liveState;
         Boolean hasError = ((VlcLiveState) state.getValue()).error != null;
         errorState.setValue(hasError);
