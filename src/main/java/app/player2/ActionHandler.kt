@@ -27,6 +27,9 @@ import app.video.PlaybackRequest
 import app.xtream.XtreamUrls
 import androidx.room.util.performSuspending
 import credentials.CredentialStore
+import app.catalog.db.CatalogDao
+import app.catalog.db.SeriesDao
+import app.catalog.db.SourceRepository
 import dao.EpgDao
 import dao.LibraryDao
 import dao.MediaDao
@@ -58,9 +61,9 @@ import kotlinx.coroutines.sync.Mutex
 class ActionHandler(
     context: Context,
     @JvmField val accountRepository: RemotePlaylistImporter,
-    @JvmField val sourceDao: MediaDao,
-    @JvmField val catalogDao: LibraryDao,
-    @JvmField val epgDao: EpgDao,
+    @JvmField val sourceDao: SourceRepository,
+    @JvmField val catalogDao: CatalogDao,
+    @JvmField val epgDao: SeriesDao,
     @JvmField val credentialStore: CredentialStore,
     @JvmField val httpClient: HttpClient,
     @JvmField val playerRepository: XtreamClient,
@@ -222,6 +225,10 @@ class ActionHandler(
 
     private val appContext: Context = context.applicationContext
 
+    /** The remote setup's (J6) device ID and code, as RemoteSetup stores them; the settings' source panel shows them. */
+    val deviceId: String get() = appContext.getSharedPreferences("remote_setup_identity", Context.MODE_PRIVATE).getString("device_id", null) ?: ""
+    val deviceCode: String get() = appContext.getSharedPreferences("remote_setup_identity", Context.MODE_PRIVATE).getString("device_key", null) ?: ""
+
     init {
         val settings = PlayerSettings.lock.pinStore(appContext)
         (restricted.i as O4.m0_2).value = settings.readSettings().childMode
@@ -293,6 +300,12 @@ class ActionHandler(
         movieDetailsState.value = MovieDetailsUiState(null, null, 15)
         seriesDetailsState.value = SeriesDetailsUiState(null, null, null, 15)
         selectedSeries.value = null
+    }
+
+    /** Runs a source job (PlaylistRefresher2: refresh or reload) as the import job, in place of one still running. */
+    fun loadPlaylist(job: PlaylistRefresher2) {
+        importJob?.c(null)
+        importJob = adapters.Wrap.`in`(viewModelScope.launch { JobRunner(job::run, this@ActionHandler)(this) }) as L4.n0_2
     }
 
     fun setTheme(style: SignatureStyle) {
