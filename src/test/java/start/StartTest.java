@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start (J1, J2): the real EightKtvApplication, its Hilt graph and MainActivity, with the main
@@ -27,7 +26,6 @@ import org.robolectric.annotation.GraphicsMode;
  * component a catalogue database built in memory.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
     @Test
     public void firstRunShowsTheLayoutChoiceAndTvLeadsOn() throws Exception {
