@@ -1,14 +1,15 @@
 package app.player2
 
 import app.catalog.db.CatalogItemEntity
+import app.catalog.db.WatchHistoryEntity
 import kotlinx.coroutines.sync.withLock
 
-private suspend inline fun ActionHandler.CachedDataRefresher(item: CatalogItemEntity) {
+internal suspend inline fun ActionHandler.CachedDataRefresher(item: CatalogItemEntity) {
     // The read and the rewrite both run under the mutex.
     mutex.withLock {
         // A null result means nothing is written.
         catalogDao.countBySource(item.id)?.let {
-            catalogDao.replaceAll(it.copy(updatedAtMs = System.currentTimeMillis()))
+            catalogDao.replaceAll(WatchHistoryEntity.copyWithUpdatedAtMs(it, System.currentTimeMillis()))
         }
     }
 }

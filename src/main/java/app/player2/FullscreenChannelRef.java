@@ -33,7 +33,7 @@ public final class FullscreenChannelRef extends B4.i_2 implements A4.c_2 {
         int index = ((Number) obj).intValue();
         ActionHandler viewModel = this.$viewModel;
         R.Y_2 mutableState = this.$isFullscreen;
-        ReferenceLiveKt.changeFullscreenChannel(this.$catalogItem, this.$scope, viewModel, mutableState, this.$isPlaying, this.$isMuted, index);
+        PlayerScreensKt.startWatchSession(this.$catalogItem, this.$scope, viewModel, mutableState, this.$isPlaying, this.$isMuted, index);
         return m4.o_2.a;
     }
 }

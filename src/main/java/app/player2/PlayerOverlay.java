@@ -72,7 +72,7 @@ public final class PlayerOverlay implements A4.e_2 {
       O2.c_2 itemProvider = this.itemProvider;
       A4.a_2 onCast = this.onCast;
       A4.a_2 onCustom = this.onCustom;
-      PlayerScreensKt.renderLiveTvOverlay(this.visible, this.item, itemProvider, this.items, this.title, this.favorites, this.subtitle, this.primary, this.secondary, this.tertiary, this.enabled, this.active, this.onPlay, this.onSelect, this.onBack, this.onPrev, this.onNext, this.onAction, this.onRetry, this.label, this.onOpen, this.onClose, this.onToggle, this.onMute, this.onRefresh, onCast, onCustom, composer, flags, 0, 0);
+      PlayerScreensKt.renderLiveTvOverlay(this.visible, this.item, itemProvider, this.items, this.title, this.favorites, this.subtitle, this.primary, this.secondary, this.tertiary, this.enabled, this.active, this.onPlay, this.onSelect, this.onBack, this.onPrev, this.onNext, this.onAction, this.onRetry, this.label, this.onOpen, this.onClose, this.onToggle, this.onMute, this.onRefresh, onCast, onCustom, composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -42,7 +42,7 @@ public final class ResumePlaybackEffect extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure.
         ResultKt.throwOnFailure(obj);
-        ScreenDefaults defaults = PlayerScreensKt.screenDefaults;
+        AppPalette defaults = PlayerScreensKt.screenDefaults;
         String addedSourceId = ((SourceImportUiState) this.selectedItem.getValue()).addedSourceId;
         // Does nothing unless the selected state carries a source id.
         if (addedSourceId != null) {
