@@ -3,8 +3,12 @@ package app.player2
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
+import androidx.room.Room
+import app.catalog.db.CatalogDao
 import app.catalog.db.CatalogItemEntity
+import app.catalog.db.SeriesDao
 import app.catalog.db.SourceEntity
+import app.catalog.db.SourceRepository
 import app.episodes.EpgParser
 import app.episodes.RemotePlaylistImporter
 import app.episodes.XtreamClient
@@ -17,9 +21,6 @@ import app.video.VideoPlayerController
 import app.video.VlcPlayer
 import com.eightktvplus.player.core.database.CatalogDatabase
 import credentials.CredentialStore
-import dao.LibraryDao
-import dao.MediaDao
-import java.lang.reflect.Proxy
 import java.time.Instant
 import keystore.AndroidKeyStoreProvider
 import org.junit.Assert.assertEquals
@@ -37,17 +38,6 @@ import org.robolectric.shadows.ShadowToast
 /** J13, J14, J15 and J16: catch-up, external VLC, and a movie and an episode in Media3, through the player's actions. */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackJobsTest {
-    private class NoDatabase : CatalogDatabase() {
-        override fun libraryDao(): LibraryDao = throw UnsupportedOperationException()
-        override fun mediaDao(): MediaDao = throw UnsupportedOperationException()
-        override fun epgDao(): dao.EpgDao = throw UnsupportedOperationException()
-        override fun createInvalidationTracker(): androidx.room.InvalidationTracker = throw UnsupportedOperationException()
-        override fun clearAllTables() = throw UnsupportedOperationException()
-    }
-
-    /** A DAO that finds nothing and stores nothing (the watch history of these jobs is not under test). */
-    private inline fun <reified T> empty(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
-
     private val context = RuntimeEnvironment.getApplication()
     private lateinit var vm: ActionHandler
 
@@ -58,9 +48,10 @@ class PlaybackJobsTest {
         val store = CredentialStore(context)
         store.save(SourceCredentials("src-1", "http://panel.test", "ann", "secret", null, null, null, null, "Box/1"))
         val http = V4.v_2(V4.u())
-        val db = NoDatabase()
-        vm = ActionHandler(context, RemotePlaylistImporter(context, db, empty(), empty(), store, PlaylistParser(), http), empty(), empty(), empty(),
-            store, http, XtreamClient(http, db, empty(), empty(), store), EpgParser(http, empty()), androidx.lifecycle.J(SavedStateHandle()))
+        val db = Room.inMemoryDatabaseBuilder(context, CatalogDatabase::class.java).build()
+        vm = ActionHandler(context, RemotePlaylistImporter(context, db, db.mediaDao(), db.libraryDao(), store, PlaylistParser(), http),
+            db.mediaDao() as SourceRepository, db.libraryDao() as CatalogDao, db.epgDao() as SeriesDao, store, http,
+            XtreamClient(http, db, db.mediaDao(), db.libraryDao(), store), EpgParser(http, db.epgDao()), androidx.lifecycle.J(SavedStateHandle()))
         (vm.sources.i as O4.m0_2).value = listOf(SourceEntity("src-1", "Panel", SourceType.XTREAM, true, ConnectionStatus.ONLINE, "src-1", null, null, 1L))
     }
 
