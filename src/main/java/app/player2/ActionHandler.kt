@@ -42,6 +42,9 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
@@ -188,9 +191,9 @@ class ActionHandler(
     val selectedMovieCategory: MutableStateFlow<String?> = MutableStateFlow(null)
 
     @JvmField
-    val movieCategories: Flow<List<String>> = activeSourceId.flatMapLatest { id ->
+    val movieCategories: StateFlow<List<String>> = activeSourceId.flatMapLatest { id ->
         if (id == null) flowOf(emptyList()) else catalogDao.observeCategories(id, ContentType.MOVIE)
-    }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     @JvmField
     val moviePages: Flow<PagingData<CatalogItemEntity>> = combine(activeSourceId, selectedMovieCategory) { id, category -> id to category }

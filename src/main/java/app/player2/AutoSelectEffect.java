@@ -33,7 +33,7 @@ public final class AutoSelectEffect extends s4.i_2 implements A4.e_2 {
     public final Object n(Object result) {
         j0.l_2.n(result);
         if (enabled) {
-            ColorValue defaultColor = PlayerScreensKt.defaultColor;
+            AppPalette defaultColor = PlayerScreensKt.defaultColor;
             if ((CatalogItemEntity) selectedItem.getValue() == null) {
                 O2.c_2 items = this.items;
                 // Select the first item once the list is no longer loading

@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.catalog.db.CatalogItemEntity;
-import catalog.WatchProgress;
+import app.catalog.db.WatchHistoryEntity;
 
 import java.util.List;
 import java.util.Map;
@@ -49,7 +49,7 @@ public final class CatalogRowItem extends B4.l_2 implements A4.g {
                     composer.U(-1021696578);
                     String itemID = item.id;
                     // A missing progress entry means no recorded position.
-                    WatchProgress epInfo = (WatchProgress) ((Map) this.lookupMap).get(itemID);
+                    WatchHistoryEntity epInfo = (WatchHistoryEntity) ((Map) this.lookupMap).get(itemID);
 
                     CatalogItemEntity selected = (CatalogItemEntity) this.selectedItem;
                     String selectedID = selected != null ? selected.id : null;

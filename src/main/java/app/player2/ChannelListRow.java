@@ -24,7 +24,7 @@ public final class ChannelListRow implements A4.c_2 {
         I4.m_2 itemKey = new I4.m_2(20);
         ArrayList items = this.items;
         C.S_2 key = new C.S_2(17, itemKey, items);
-        A0.Y_2 contentType = new A0.Y_2(2, items);
+        ListItemGetter contentType = new ListItemGetter(2, items);
         ChannelRowItem rowItem = new ChannelRowItem(items, this.enabled, this.nowMs);
         listScope.p(items.size(), key, contentType, new Z.a_2(-632812321, rowItem, true));
         return m4.Unit.a;

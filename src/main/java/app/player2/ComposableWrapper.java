@@ -26,19 +26,19 @@ public final class ComposableWrapper implements A4.e_2 {
                 num.getClass();
                 // Bit 0 is set before the flags reach R.d_2.a0. For example, flags 6 become 7.
                 updateChangedFlags = R.d_2.a0(this.flags | 1);
-                CardComponents.showChannelHeader((String) this.value, composer, updateChangedFlags);
+                PlayerScreensKt.showChannelHeader((String) this.value, composer, updateChangedFlags);
                 return m4.o_2.a;
             case 1:
                 Integer num2 = (Integer) obj2;
                 updateChangedFlags = R.d_2.a0(this.flags | 1);
                 num2.intValue();
-                CardComponents.LabelText((String) this.value, composer, updateChangedFlags);
+                PlayerScreensKt.LabelText((String) this.value, composer, updateChangedFlags);
                 return m4.o_2.a;
             case 2:
                 Integer num3 = (Integer) obj2;
                 updateChangedFlags = R.d_2.a0(this.flags | 1);
                 num3.intValue();
-                CardComponents.SectionHeader((String) this.value, composer, updateChangedFlags);
+                PlayerScreensKt.SectionHeader((String) this.value, composer, updateChangedFlags);
                 return m4.o_2.a;
             // Covers every kind other than 0 to 2, and value must then be a d0.o_2.
             default:

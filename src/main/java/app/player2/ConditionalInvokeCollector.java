@@ -37,7 +37,7 @@ public final class ConditionalInvokeCollector extends s4.i_2 implements A4.e_2 {
         j0.l_2.n(obj);
 
         R.Q0_2 mutableState = this.$flagState;
-        ColorValue compactStyle = PlayerScreensKt.compactStyle;
+        AppPalette compactStyle = PlayerScreensKt.compactStyle;
         Object value = mutableState.getValue();
 
         // The state must hold a Boolean. Unboxing a null value throws.

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.model.ItemCategory;
+import app.media.model.ContentType;
 
 public abstract class EnumOrdinalMap
 {
@@ -12,7 +12,7 @@ public abstract class EnumOrdinalMap
 
 	static
 	{
-		int[] is = new int[ListSection.values().length];
+		int[] is = new int[ScreenSizeMode.values().length];
 		try {
 			is[1] = 1;
 		} catch (NoSuchFieldError e) {}
@@ -25,8 +25,8 @@ public abstract class EnumOrdinalMap
 		try {
 			is[0] = 4;
 		} catch (NoSuchFieldError e) {}
-		// The ListSection, ItemCategory and ScreenMode tables are built but not kept.
-		int[] is1 = new int[ItemCategory.values().length];
+		// The ScreenSizeMode, ContentType and PanelMode tables are built but not kept.
+		int[] is1 = new int[ContentType.values().length];
 		try {
 			is1[2] = 1;
 		} catch (NoSuchFieldError e) {}
@@ -41,7 +41,7 @@ public abstract class EnumOrdinalMap
 			is2[androidx.lifecycle.n_2.ON_RESUME.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {}
 		$SwitchMap$app$player2$ListSection = is2;
-		int[] is3 = new int[ScreenMode.values().length];
+		int[] is3 = new int[PanelMode.values().length];
 		try {
 			is3[0] = 1;
 		} catch (NoSuchFieldError e) {}

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import data.FavoritesRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +34,7 @@ public final class HomeNavContent implements Function2 {
     public final MutableState titleState;
     public final MutableState categoryState;
     public final MutableState searchState;
-    public final FavoritesRepository favoritesRepo;
+    public final d.i_2 favoritesRepo;
     public final MutableState exitState;
     public final MutableState sortState;
     public final MutableState errorState;
@@ -45,7 +44,7 @@ public final class HomeNavContent implements Function2 {
      * States are captured as objects, and the remember keys below compare these state objects, not
      * their current values. Replacing a state object rebuilds only the callbacks keyed on it.
      */
-    public HomeNavContent(ActionHandler $receiver, MutableState $childMode, MutableState $source, MutableState $kidsFlag, MutableState $pin, MutableState $profile, MutableState $screen, Context $context, MutableState $title, MutableState $category, MutableState $search, FavoritesRepository $favoritesRepo, MutableState $exit, MutableState $sort, MutableState $error, MutableState $loading) {
+    public HomeNavContent(ActionHandler $receiver, MutableState $childMode, MutableState $source, MutableState $kidsFlag, MutableState $pin, MutableState $profile, MutableState $screen, Context $context, MutableState $title, MutableState $category, MutableState $search, d.i_2 $favoritesRepo, MutableState $exit, MutableState $sort, MutableState $error, MutableState $loading) {
         super();
         this.viewModel = $receiver;
         this.childModeState = $childMode;
@@ -72,7 +71,7 @@ public final class HomeNavContent implements Function2 {
         // skipping; skipToGroupEnd then keeps the previous output. Any other flag value, such as 0
         // or 3, runs the switch.
         if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
-            ScreenStyle compactStyle = PlayerScreensKt.compactStyle;
+            AppPalette compactStyle = PlayerScreensKt.compactStyle;
             MutableState screen = this.screenState;
             // Branches follow Screen's declaration order, so reordering or inserting Screen
             // constants changes which section each screen shows. The state must hold a non-null
@@ -211,7 +210,7 @@ public final class HomeNavContent implements Function2 {
                         ActionHandler handler = this.viewModel;
                         Context context = this.context;
                         MutableState search = this.searchState;
-                        FavoritesRepository favorites = this.favoritesRepo;
+                        d.i_2 favorites = this.favoritesRepo;
                         it1 = new SetupCallback(handler, context, title, category, search, favorites);
                         $composer.updateRememberedValue(it1);
                     }
@@ -368,7 +367,7 @@ public final class HomeNavContent implements Function2 {
                         MutableState error = this.errorState;
                         // Keyed only on profile. errorState is captured when the updater is first
                         // built.
-                        it4 = new StateUpdater(profile, error, 1);
+                        it4 = new StateUpdater((R.Y_2) profile, (R.Y_2) error, 1);
                         $composer.updateRememberedValue(it4);
                     }
                     Function0 stateUpdater = (Function0) it4;

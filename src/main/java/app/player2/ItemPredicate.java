@@ -19,10 +19,10 @@ public final class ItemPredicate implements A4.c_2 {
 
                 B4.k_2.e(u, "");
 
-                return u.count == -1L;
+                return u.positionMs == -1L;
             }
             default: {
-                WatchHistoryEntity it = (WatchHistoryEntity) obj;
+                app.catalog.db.CatalogItemEntity it = (app.catalog.db.CatalogItemEntity) obj;
 
                 B4.k_2.e(it, "");
                 return it.title;

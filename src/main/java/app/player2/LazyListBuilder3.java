@@ -37,7 +37,7 @@ public final class LazyListBuilder3 implements A4.c_2 {
 		I4.m_2 keySelector = new I4.m_2(8);
 		int size = list.size();
 		C.S_2 itemKey = new C.S_2(23, keySelector, list);
-		ListItemLambda itemContentType = new ListItemLambda(7, list);
+		ListItemGetter itemContentType = new ListItemGetter(7, list);
 		VlcPlayer playerController = this.player;
 		R.Y_2 MutableState1 = this.favorites;
 		R.Y_2 selectedChannel = this.selectedChannel;

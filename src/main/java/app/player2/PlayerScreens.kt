@@ -555,6 +555,21 @@ fun drawCaption(text: String, modifier: Modifier) {
     Text(text, modifier, color = color(palette().muted), fontSize = 12.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
 }
 
+/** A small label text. */
+@Composable
+fun LabelText(text: String) {
+    Text(text, color = color(palette().secondary), fontSize = 13.sp)
+}
+
+/** An upper-case title with a line under it. */
+@Composable
+fun drawUppercaseLabel(title: String, subtitle: String, modifier: Modifier) {
+    Column(modifier) {
+        Text(title.uppercase(), color = color(palette().muted), fontSize = 12.sp, fontWeight = FontWeight.Medium)
+        Text(subtitle, color = Color.White, fontSize = 15.sp)
+    }
+}
+
 /** A full-screen progress indicator with a line of text. */
 @Composable
 fun LoadingScreen(text: String) {

@@ -37,9 +37,9 @@ public final class ReadyCheckEffect extends s4.i_2 implements A4.e_2 {
     public final Object n(Object result) {
         j0.l_2.n(result);
         R.Q0_2 loaded = this.loadedState;
-        ColorValue defaultColor = PlayerScreensKt.defaultColor;
+        AppPalette defaultColor = PlayerScreensKt.defaultColor;
         if ((Boolean) loaded.getValue() && (Boolean) activeState.getValue() && !(Boolean) busyState.getValue()
-                && ((List) listState.getValue()).isEmpty() && !((StatusEvent) statusEvent.getValue()).consumed) {
+                && ((List) listState.getValue()).isEmpty() && !((SourceImportUiState) statusEvent.getValue()).isImporting) {
             readyState.setValue(Boolean.TRUE);
         }
         return m4.o_2.a;

@@ -32,8 +32,16 @@ public final class ResetStatesAction implements A4.a_2
         this.errorState = errorState;
     }
 
+    /** Kind 0: the lambda without captures that HomeNavContent remembers once; it changes nothing. */
+    public ResetStatesAction(int kind) {
+        this(null, null, null, null, null, null, null, null, null, null);
+    }
+
     @Override
     public final Object a() {
+        if (this.screenState == null) {
+            return m4.o_2.a;
+        }
         final Screen live = Screen.LIVE;
         final R.Y_2 channelState = this.channelState;
         final R.Y_2 movieState = this.movieState;

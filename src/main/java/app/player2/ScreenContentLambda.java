@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 Composer composer = (Composer) obj;
                 // Variant 0 always passes the fixed changed mask 55, whatever the caller sent.
                 int changedFlags = ComposerKt.updateChangedFlags(55);
-                PlayerComposables.selectionList(this.label, (String) this.modifier, (List) this.state, (Callback) this.alignment, (Map) this.shape, composer, changedFlags, this.flags);
+                PlayerScreensKt.mediaRow(this.label, (String) this.modifier, (List) this.state, (Callback) this.alignment, (Map) this.shape, composer, changedFlags, this.flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

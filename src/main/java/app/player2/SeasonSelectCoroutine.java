@@ -43,7 +43,7 @@ public final class SeasonSelectCoroutine extends s4.i_2 implements A4.e_2
 		List list = this.seasons;
 		// With an empty list nothing is selected and the stored season is left alone.
 		if (!(list.isEmpty())) {
-			ColorValue ColorValue = PlayerScreensKt.compactStyle;
+			AppPalette ColorValue = PlayerScreensKt.compactStyle;
 			R.Y_2 MutableState = this.selectedSeason;
 			if (!n4.m_2.A(list, (String) MutableState.getValue())) {
 				String str = (String) n4.m_2.E(list);

@@ -73,7 +73,7 @@ public final class SeriesStatsContent implements A4.f_2 {
                 boolean changed = composer.f(selected) | composer.f(str);
                 Object kh = composer.K();
                 if (changed || kh == R.l_2.a) {
-                    kh = new TabSelectAction(str, selected, 1);
+                    kh = new SetValueAction(str, selected, 1);
                     composer.d0(kh);
                 }
                 A4.a_2 onClick = (A4.a_2) kh;

@@ -23,7 +23,7 @@ public final class TitleComposable implements A4.e_2 {
         // Bit 1 is set on the stored flags before the call. The incoming flag value is only
         // type-checked.
         int updatedChanged = R.d_2.a0(this.$$changed | 1);
-        CardComponents.drawUppercaseLabel(this.$title, this.$subtitle, this.$modifier, composer, updatedChanged);
+        PlayerScreensKt.drawUppercaseLabel(this.$title, this.$subtitle, this.$modifier, composer, updatedChanged);
         return m4.o_2.a;
     }
 }

@@ -111,7 +111,7 @@ public abstract class UiComponents {
             // rememberUpdatedState refreshes this state with the newest onBack on every
             // composition. That lets the wrapper remembered below be built once and keep its
             // identity while onBack changes.
-            MutableState state = ComposerKt.rememberUpdatedState(onBack, composer);
+            R.Y_2 state = R.Y_2.wrap(ComposerKt.rememberUpdatedState(onBack, composer));
             composer.startReplaceGroup(-570225181);
             Object value = composer.rememberedValue();
             EmptySlot empty = Slots.EMPTY;

@@ -13,12 +13,12 @@ public final class VodKeyHandler extends B4.i_2 implements A4.c_2 {
     public final R.c0_2 $focusIndex$delegate;
 
     public VodKeyHandler(boolean isIptvProvider, G1.E_2 player, R.Y_2 isPlaying, R.Y_2 showControls, R.c0_2 focusIndex) {
+        super(1, B4.j_2.class, "handle", "VodPlayer$handle(ZLandroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroid/view/KeyEvent;)Z", 0);
         this.$isIptvProvider = isIptvProvider;
         this.$player = player;
         this.$isPlaying$delegate = isPlaying;
         this.$showControls$delegate = showControls;
         this.$focusIndex$delegate = focusIndex;
-        super(1, B4.j_2.class, "handle", "VodPlayer$handle(ZLandroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroid/view/KeyEvent;)Z", 0);
     }
 
     @Override
