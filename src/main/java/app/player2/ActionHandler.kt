@@ -311,6 +311,11 @@ class ActionHandler(
         importJob = adapters.Wrap.`in`(viewModelScope.launch { JobRunner(job::run, this@ActionHandler)(this) }) as L4.n0_2
     }
 
+    /** Runs the connect job of a new Xtream source (ActionRunner's add-server action) in the view model's scope. */
+    fun launchTask(task: ConnectSourceAction) {
+        viewModelScope.launch { task() }
+    }
+
     fun setTheme(style: SignatureStyle) {
         themePrefs.edit().putString("theme", style.name).apply()
         themeState.value = style

@@ -13,9 +13,9 @@ public final class ActionRunner implements A4.a_2 {
     public final Object passwordRef;
 
     /**
-     * Fixes kind at 2, which passes these five values in this order to AppScreens.submitForm.
+     * Fixes kind at 2, which passes these five values in this order to PlayerScreensKt.submitForm.
      */
-    public ActionRunner(MainViewModel viewModel, W3.m_2 scope, R.Y_2 serverState, R.Y_2 usernameState, R.Y_2 passwordState) {
+    public ActionRunner(ActionHandler viewModel, W3.m_2 scope, R.Y_2 serverState, R.Y_2 usernameState, R.Y_2 passwordState) {
         this.kind = 2;
         this.viewModelRef = viewModel;
         this.scopeRef = scope;
@@ -41,8 +41,8 @@ public final class ActionRunner implements A4.a_2 {
                 String serverUrl = J4.j_2.z0((String) ((R.Y_2) usernameRef).getValue(), '/');
                 String username = (String) ((R.Y_2) passwordRef).getValue();
                 String password = (String) ((R.Y_2) scopeRef).getValue();
-                MainViewModel model = (MainViewModel) viewModel;
-                model.launchTask(new AddServerTask(model, name, serverUrl, username, password, null));
+                ActionHandler model = (ActionHandler) viewModel;
+                model.launchTask(new ConnectSourceAction(model, name, serverUrl, username, password));
                 return ok;
             }
             case 1: {
@@ -53,7 +53,7 @@ public final class ActionRunner implements A4.a_2 {
                 return ok;
             }
             default: {
-                AppScreens.submitForm((MainViewModel) this.viewModelRef, (W3.m_2) this.scopeRef, (R.Y_2) this.serverStateRef, (R.Y_2) this.usernameRef, (R.Y_2) this.passwordRef);
+                PlayerScreensKt.submitForm((ActionHandler) this.viewModelRef, (W3.m_2) this.scopeRef, (R.Y_2) this.serverStateRef, (R.Y_2) this.usernameRef, (R.Y_2) this.passwordRef);
                 return ok;
             }
         }

@@ -31,13 +31,13 @@ public final class ChannelSelectionTask implements A4.a_2 {
 
     @Override
     public final Object a() {
-        AppPalette unused = AppScreens.DefaultPalette;
+        AppPalette unused = PlayerScreensKt.compactStyle;
         String selectedId = (String) this.selectedId.getValue();
         CatalogItemEntity channel = this.channel;
         // selected requires both autoSelect and a selectedId matching channel.id; with autoSelect
         // false it is always false.
         boolean selected = B4.k_2.a(selectedId, channel.id) && this.autoSelect;
-        AppScreens.handleChannelClick(
+        PlayerScreensKt.startPlayback(
                 this.controller,
                 this.action,
                 this.matched,

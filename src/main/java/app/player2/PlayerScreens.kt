@@ -1305,6 +1305,15 @@ private fun XtreamForm(viewModel: ActionHandler) {
     }
 }
 
+/**
+ * The Xtream login's submit from the server, username and password fields (ActionRunner's third
+ * kind): the connect job runs in the view model (a blank profile name gives "Xtream"); the launcher
+ * is only handed on.
+ */
+fun submitForm(viewModel: ActionHandler, launcher: W3.m_2?, server: MutableState<*>, username: MutableState<*>, password: MutableState<*>) {
+    viewModel.launchTask(ConnectSourceAction(viewModel, "", (server.value as String).trim().trimEnd('/'), (username.value as String).trim(), password.value as String))
+}
+
 /** The import status line (progress, result or error) of the view model. */
 @Composable
 fun ViewModelPanel(viewModel: ActionHandler) {
