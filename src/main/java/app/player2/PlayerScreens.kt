@@ -1032,6 +1032,15 @@ private fun <T> stateOf(value: T): R.MutableState<T> = R.Y_2.wrap(mutableStateOf
 @Composable
 private fun <T> rememberState(value: T): R.MutableState<T> = remember { stateOf(value) }
 
+/** A state that follows a flow's value, for the decompiled lambdas that read their states. */
+@Composable
+private fun <T> mirrorOf(flow: Any): R.MutableState<T> {
+    val value = flowOf<T>(flow).collectAsState().value
+    val state = remember { stateOf(value) }
+    state.value = value
+    return state
+}
+
 /** Opens a catalogue item from any section (the root's item opener). */
 private val LocalOpenItem = staticCompositionLocalOf<(CatalogItemEntity) -> Unit> { {} }
 
@@ -2040,8 +2049,6 @@ fun SettingsSection(
 ) {
     val context = LocalContext.current
     val settings = remember { PlayerSettings.lock.pinStore(context) }
-    val state by flowOf<PlayerSettingsState>(settings.stateFlow).collectAsState()
-    val style by flowOf<SignatureStyle>(viewModel.themeState).collectAsState()
     val section = rememberState(settingsSections.first())
     val scope = rememberCoroutineScope()
     val clearing = rememberState<Any?>(false)
@@ -2052,77 +2059,22 @@ fun SettingsSection(
             items(settingsSections) { name -> SearchLabel(name, section.value == name) { section.value = name } }
         }
         Column(Modifier.weight(1f).fillMaxHeight().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            SectionTitle(section.value)
-            when (section.value) {
-                "App Appearance" -> {
-                    Text("Choose a lightweight visual style for every screen and player overlay.", color = color(palette().secondary), fontSize = 13.sp)
-                    listOf(
-                        SignatureStyle.DEFAULT to "Default", SignatureStyle.WEBSITE_SIGNATURE to "Website Signature",
-                        SignatureStyle.MANCHESTER_UNITED to "Manchester United Fan Theme", SignatureStyle.ELGHAZI to "Kestrel Theme",
-                    ).forEach { (option, name) -> SearchLabel(name, style == option) { viewModel.setTheme(option) } }
-                }
-                "Parental Control" -> {
-                    Text("PIN protection for Live TV, Movies, Series, Search and playback. Kids and Home remain accessible.", color = color(palette().secondary), fontSize = 13.sp)
-                    Text(if (state.parentalEnabled) "Protection enabled" else "Protection disabled", color = Color.White, fontSize = 15.sp)
-                    FlowRow {
-                        drawStatusCard(if (state.parentalEnabled) "Disable protection" else "Enable protection", q0.f_2(Icons.Filled.Lock), true, {
-                            onPinAction(if (state.parentalEnabled) "disable" else "enable")
-                        })
-                        drawStatusCard("Enable Child Mode", q0.f_2(Icons.Filled.Lock), false, { onPinAction("child-enable") })
-                        if (state.hasPin) drawStatusCard("Change PIN", q0.f_2(Icons.Filled.Lock), false, { onPinAction("change") })
-                        drawStatusCard("Lock now", q0.f_2(Icons.Filled.Lock), false, {
-                            // A new lock epoch ends the session's unlock.
-                            (settings.stateFlow as O4.m0_2).n(null, PlayerSettingsState.copyWithLockEpoch(state, state.lockEpoch + 1))
-                            onLockNow()
-                        })
-                    }
-                    Text("Unlock lasts for this app session. Restart the app or choose Lock now to lock again. Five failed attempts pause PIN entry for 30 seconds.", color = color(palette().muted), fontSize = 12.sp)
-                }
-                "Language & Subtitles" -> {
-                    Text("Preferred audio language", color = Color.White, fontSize = 15.sp)
-                    FlowRow { listOf("Automatic", "en", "fr", "ar", "es").forEach { ToggleChip(it, state.audioLanguage == it) { settings.setString("audio", it) } } }
-                    ToggleChip("Subtitles: " + (if (state.subtitlesEnabled) "On" else "Off"), state.subtitlesEnabled) { settings.setBoolean("subtitles", !state.subtitlesEnabled) }
-                    Text("Preferred subtitle language", color = Color.White, fontSize = 15.sp)
-                    FlowRow { listOf("Automatic", "en", "fr", "ar", "es").forEach { ToggleChip(it, state.subtitleLanguage == it) { settings.setString("subtitle", it) } } }
-                    Text("Uses available stream tracks at the next playback start. App interface language is unchanged.", color = color(palette().muted), fontSize = 12.sp)
-                }
-                "Playback & Streaming" -> {
-                    Text("Live TV · VLC / LibVLC", color = Color.White, fontSize = 16.sp)
-                    Text("Movies & Series · Media3 / ExoPlayer. Buffer changes apply to the next channel.", color = color(palette().muted), fontSize = 12.sp)
-                    Text("Live buffering", color = Color.White, fontSize = 15.sp)
-                    FlowRow { listOf("Fast", "Balanced", "Stable").forEach { ToggleChip(it, state.buffer == it) { settings.setString("buffer", it) } } }
-                    ToggleChip("Frame-rate matching: " + (if (state.frameRateMatching) "On" else "Off"), state.frameRateMatching) { settings.setBoolean("frame_rate", !state.frameRateMatching) }
-                }
-                "Device & System" -> {
-                    val device = rememberDeviceProfile(viewModel)
-                    InfoLine("Device", android.os.Build.MODEL ?: "")
-                    InfoLine("Android", android.os.Build.VERSION.RELEASE ?: "")
-                    InfoLine("Screen", "${device.widthDp} × ${device.heightDp} dp")
-                    InfoLine("Layout", if (device.deviceType == DeviceType.TV) "TV" else "Phone")
-                }
-                "Help & Support" -> {
-                    Text("Use your own playlist/provider account. Sources can be changed without resetting your device identity or watch history.", color = color(palette().secondary), fontSize = 13.sp)
-                    FlowRow {
-                        drawStatusCard("Help website", q0.f_2(Icons.Filled.Search), true, run0(LaunchAction(context, 3)))
-                        drawStatusCard("Remote playlist upload", q0.f_2(Icons.Filled.AddLink), false, run0(LaunchAction(context, 4)))
-                        drawStatusCard("Manage sources", q0.f_2(Icons.Filled.AddLink), false, onManageSources)
-                    }
-                }
-                else -> {
-                    SourcesContent(viewModel, false, onManageSources)
-                    ViewModelSection(viewModel)
-                }
-            }
+            // The section's panel (SettingsScreenContent) and the maintenance cards (SettingsContent).
+            val settingsY2 = mirrorOf<PlayerSettingsState>(settings.stateFlow)
+            val themeY2 = mirrorOf<SignatureStyle?>(viewModel.themeState)
+            val sourcesY2 = mirrorOf<List<SourceEntity>>(viewModel.sources)
+            val activeY2 = mirrorOf<String?>(viewModel.activeSourceId)
+            val pin = rememberState<String?>(null)
+            // A PIN action the panel asks for goes to the root's PIN dialog.
+            LaunchedEffect(pin.value) { pin.value?.let { onPinAction(it); pin.value = null } }
+            DrawIn(this, remember(viewModel, settings) {
+                @Suppress("UNCHECKED_CAST")
+                SettingsScreenContent(settings, settingsY2 as R.Y_2<PlayerSettingsState>, context, onManageSources, viewModel, section as R.Y_2<String>,
+                    pin as R.Y_2<String?>, themeY2 as R.Y_2<SignatureStyle?>, sourcesY2 as R.Y_2<List<SourceEntity>>, activeY2 as R.Y_2<String>)
+            })
             Spacer(Modifier.height(8.dp))
             FlowRow {
-                drawStatusCard(if (clearing.value == true) "Clearing…" else "Clear app cache", q0.f_2(Icons.Filled.DeleteSweep), false, {
-                    if (clearing.value != true) {
-                        clearing.value = true
-                        scope.launch { ClearCacheAction(clearing, context, message, null).invoke(this) }
-                    }
-                })
-                drawStatusCard("Reload app", q0.f_2(Icons.Filled.Refresh), false, run0(LaunchAction(context, 0)))
-                drawStatusCard("Open Android settings", q0.f_2(Icons.Filled.Settings), false, run0(LaunchAction(context, 1)))
+                DrawIn(this, remember(viewModel) { SettingsContent(adapters.Wrap.`in`(scope) as Q4.c_2, context, viewModel, clearing as R.Y_2<*>, message as R.Y_2<*>) })
             }
             (message.value as String?)?.let { Text(it, color = color(palette().secondary), fontSize = 13.sp) }
         }
@@ -2485,10 +2437,9 @@ fun SourcesContent(viewModel: ActionHandler, actions: Boolean, onManage: () -> U
             source.lastSyncMs?.let {
                 Text("Last updated: " + java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT).format(java.util.Date(it)), color = color(palette.muted), fontSize = 12.sp)
             }
+            // The source's cards (ChildModeContent): "Use source" unless it is the active one, "Refresh" and "Remove".
             if (actions) FlowRow(Modifier.padding(top = 8.dp)) {
-                val scope = rememberCoroutineScope()
-                if (source.id != active) drawStatusCard("Use source", q0.f_2(Icons.Filled.Check), true, { viewModel.selectSource(source.id) })
-                drawStatusCard("Remove", q0.f_2(Icons.Filled.Delete), false, { scope.launch(kotlinx.coroutines.Dispatchers.IO) { SourceRemover(viewModel, source, null).invoke(this) } })
+                DrawIn(this, remember(viewModel, source, source.id == active) { ChildModeContent(1, viewModel, source, source.id == active) })
             }
         }
     }
