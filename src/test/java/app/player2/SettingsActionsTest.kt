@@ -13,9 +13,11 @@ import app.media.model.SourceType
 import app.playlist.PlaylistParser
 import com.eightktvplus.player.core.database.CatalogDatabase
 import credentials.CredentialStore
-import dao.LibraryDao
-import dao.MediaDao
-import java.lang.reflect.Proxy
+import androidx.room.Room
+import app.catalog.db.CatalogDao
+import app.catalog.db.SeriesDao
+import app.catalog.db.SourceRepository
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -30,36 +32,19 @@ import org.robolectric.Shadows.shadowOf
 /** J24, J25, J30, J31 and the source cards' Refresh and Remove (J8, J9), through the settings' own actions. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsActionsTest {
-    /** The catalogue database is not opened here: its name is blank in the code. */
-    private class NoDatabase : CatalogDatabase() {
-        override fun libraryDao(): LibraryDao = throw UnsupportedOperationException()
-        override fun mediaDao(): MediaDao = throw UnsupportedOperationException()
-        override fun epgDao(): dao.EpgDao = throw UnsupportedOperationException()
-        override fun createInvalidationTracker(): androidx.room.InvalidationTracker = throw UnsupportedOperationException()
-        override fun clearAllTables() = throw UnsupportedOperationException()
-    }
-
-    private val calls = ArrayList<String>()
-
-    /** A DAO that records the calls made on it. */
-    private inline fun <reified T> recording(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
-        synchronized(calls) { calls.add(method.name + "(" + args?.firstOrNull() + ")") }
-        Unit
-    } as T
-
     private lateinit var viewModel: ActionHandler
+    private lateinit var db: CatalogDatabase
     private val source = SourceEntity("src-1", "Home panel", SourceType.XTREAM, true, ConnectionStatus.ONLINE, "cred-1", null, null, 1L)
 
     @Before
     fun setUp() {
         val context = RuntimeEnvironment.getApplication()
         val http = V4.v_2(V4.u())
-        val db = NoDatabase()
-        val media = recording<MediaDao>()
-        val library = recording<LibraryDao>()
+        db = Room.inMemoryDatabaseBuilder(context, CatalogDatabase::class.java).build()
         val store = CredentialStore(context)
-        viewModel = ActionHandler(context, RemotePlaylistImporter(context, db, media, library, store, PlaylistParser(), http), media, library,
-            recording(), store, http, XtreamClient(http, db, media, library, store), EpgParser(http, recording()), androidx.lifecycle.J(SavedStateHandle()))
+        viewModel = ActionHandler(context, RemotePlaylistImporter(context, db, db.mediaDao(), db.libraryDao(), store, PlaylistParser(), http),
+            db.mediaDao() as SourceRepository, db.libraryDao() as CatalogDao, db.epgDao() as SeriesDao, store, http,
+            XtreamClient(http, db, db.mediaDao(), db.libraryDao(), store), EpgParser(http, db.epgDao()), androidx.lifecycle.J(SavedStateHandle()))
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
@@ -119,12 +104,12 @@ class SettingsActionsTest {
         waitFor { importState().error != null }
         assertEquals("Refresh failed: Saved credentials are unavailable", importState().error)
 
+        runBlocking { db.mediaDao().insert(source) }
         viewModel.selectSource("src-1")
         SourceAction(viewModel, source, 2).run()
         waitFor { importState().status == "Source removed" }
         assertEquals("Source removed", importState().status)
-        assertTrue(calls.contains("deleteBySource(src-1)"))
-        assertTrue(calls.contains("deleteById(src-1)"))
+        assertNull(runBlocking { db.mediaDao().executeWithId("src-1") })
         assertNull(viewModel.activeSourceId.value)
     }
 }
