@@ -75,7 +75,7 @@ public final class RemotePlaylistImporter {
       String contentType,
       boolean createProviderIfMissing,
       A4.c_2 onProgress,
-      s4.c_2 completion,
+      kotlin.coroutines.Continuation completion,
       int defaults
    ) {
       // For example, defaults = 0x24 gives a null name and forces createProvider to true.

@@ -68,9 +68,20 @@ class ActionHandler(
     /** The view model's saved state (SavedStateHandle). */
     @JvmField val savedState: androidx.lifecycle.J,
 ) : ViewModel() {
-    /** The remote-setup side: its HTTP client and programme-guide importer. */
+    /** The remote-setup side (J6): the job service client; its jobs report to the import state. */
     @JvmField
-    val syncManager: RemoteImporter = RemoteImporter(httpClient, epgParser)
+    val syncManager: RemoteImporter = RemoteImporter(httpClient, epgParser, context) { importState.value = it }
+
+    /** The device's remote setup (a RemoteSetupUiState: ID, code, upload page, service error). */
+    @JvmField
+    val remoteSetupState: O4.m0_2 = O4.Z_2.c(syncManager.deviceState.value)
+
+    /** The football fixtures' store (J29) and the fixtures it last gave (FootballFixture). */
+    @JvmField
+    val feedStore: app.sports.EventRepository = app.sports.EventRepository(context, httpClient)
+
+    @JvmField
+    val fixtures: O4.m0_2 = O4.Z_2.c(feedStore.fallbackEvents())
 
     /** Status line of the running import or source action (a SourceImportUiState). */
     @JvmField
@@ -227,6 +238,12 @@ class ActionHandler(
         (restricted.i as O4.m0_2).value = settings.readSettings().childMode
         settings.stateHolder.onEach { (restricted.i as O4.m0_2).value = (it as PlayerSettingsState).childMode }.launchIn(viewModelScope)
         viewModelScope.launch { CatalogMigration(this@ActionHandler)() }
+        viewModelScope.launch { ScheduleSync(this@ActionHandler)() }
+        viewModelScope.launch { RemotePlaylistPoller(syncManager, RemoteSetup.getOrCreateIdentity(appContext), this@ActionHandler)(this) }
+    }
+
+    fun onSyncStateChanged(state: RemoteSetupUiState) {
+        remoteSetupState.value = state
     }
 
     fun selectSource(id: String?) {

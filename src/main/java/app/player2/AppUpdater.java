@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
  * Fetches, verifies and installs app updates. Both fetching and downloading go through L4.D_2.D
  * with S4.d_2.k.
  */
-public final class AppUpdater {
+public final class AppUpdater implements UpdateInstaller {
     public final Context context;
     public final V4.v_2 httpClient;
 
@@ -45,7 +45,7 @@ public final class AppUpdater {
     }
 
     // Only plain HTTPS requests to the update host are allowed
-    public static final V4.x_2 buildUpdateRequest(AppUpdater updater, String url) {
+    public static final V4.x_2 buildRequest(AppUpdater updater, String url) {
         // Only https on the fixed host is accepted. A port is allowed only when none is given (-1)
         // or it is 443, and any user-info part is refused.
         Uri uri = Uri.parse(url);
@@ -89,7 +89,7 @@ public final class AppUpdater {
         }
         // The archive needs this app's package name, exactly the release's version code, and a
         // code above 637. Any mismatch throws.
-        if (!B4.k_2.a(archiveInfo.packageName, context.getPackageName()) || versionCode != release.versionCode
+        if (!B4.k_2.a(archiveInfo.packageName, context.getPackageName()) || versionCode != release.code
                 || versionCode <= 637L) {
             throw new IllegalStateException("Update package/version mismatch");
         }
@@ -138,14 +138,14 @@ public final class AppUpdater {
         return n4.m_2.W(list);
     }
 
-    public final Object checkUpdate(UpdateContinuation continuation) {
+    public final Object checkUpdate(kotlin.coroutines.Continuation continuation) {
         S4.e_2 dispatchers = L4.M.a;
         return L4.D_2.D(S4.d_2.k, new UpdateFetcher(this, null), continuation);
     }
 
-    public final Object downloadAndVerify(AppRelease appRelease, B3.b_2 downloadListener, UpdateContinuation continuation) {
+    public final Object downloadAndVerify(AppRelease appRelease, DownloadListener downloadListener, kotlin.coroutines.Continuation continuation) {
         S4.e_2 dispatchers = L4.M.a;
-        return L4.D_2.D(S4.d_2.k, new UpdateDownloader(this, appRelease, downloadListener, null), continuation);
+        return L4.D_2.D(S4.d_2.k, new UpdateDownloader(this, appRelease, downloadListener), continuation);
     }
 
     public final boolean installApk(File file) {

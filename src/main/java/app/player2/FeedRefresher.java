@@ -28,7 +28,7 @@ public final class FeedRefresher extends s4.i_2 implements A4.e_2 {
         L4.n0_2 feedJob = catalogViewModel.feedJob;
         // Start a fetch at most every 30 minutes, and only when the stored feed is outdated or older than 6 hours.
         if ((feedJob == null || !feedJob.b()) && currentTimeMillis - catalogViewModel.lastFeedFetchMs >= 1800000L) {
-            SharedPreferences preferences = (SharedPreferences) catalogViewModel.feedStore.preferences;
+            SharedPreferences preferences = (SharedPreferences) catalogViewModel.feedStore.prefs;
             long feedAgeMs;
             // Feeds stored with a version below 2, or with no version (read as 0), count as
             // infinitely old and are always refetched.
@@ -43,7 +43,7 @@ public final class FeedRefresher extends s4.i_2 implements A4.e_2 {
                 // The attempt time is recorded before launching, so a fetch that fails still waits
                 // 30 minutes before the next try.
                 catalogViewModel.lastFeedFetchMs = currentTimeMillis;
-                catalogViewModel.feedJob = L4.D_2.v(androidx.lifecycle.M.g(catalogViewModel), null, null, new FeedFetchTask(catalogViewModel, null), 3);
+                catalogViewModel.feedJob = L4.D_2.v(androidx.lifecycle.M.g(catalogViewModel), null, null, new FeedFetchTask(catalogViewModel), 3);
             }
         }
         return m4.Unit.a;

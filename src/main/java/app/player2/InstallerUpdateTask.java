@@ -79,8 +79,7 @@ public final class InstallerUpdateTask implements A4.a_2 {
                                     (R.b0_2) this.callback,
                                     this.ownerState,
                                     statusState,
-                                    fileState,
-                                    null),
+                                    fileState),
                             3);
                 }
                 return m4.o_2.a;

@@ -2142,7 +2142,8 @@ fun MatchdaySection(
     childMode: Boolean,
     onRefresh: () -> Unit,
 ) {
-    val fixtures = remember { mutableStateOf(emptyList<FootballFixture>()) }.value
+    LaunchedEffect(Unit) { (FeedRefresher(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this) }
+    val fixtures by flowOf<List<FootballFixture>>(viewModel.fixtures).collectAsState()
     val open = rememberState<String?>(null)
     val byLeague = remember(fixtures) { fixtures.groupBy { it.league } }
     LazyColumn(Modifier.fillMaxSize()) {

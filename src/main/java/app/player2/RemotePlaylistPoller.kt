@@ -1,6 +1,5 @@
 package app.player2
 
-import app.settings.SettingsStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -8,8 +7,8 @@ import kotlinx.coroutines.delay
 class RemotePlaylistPoller(
     private val client: RemoteImporter,
     private val identity: RemoteSetupIdentity,
-    private val sources: SettingsStore,
-) : ContentFunction {
+    private val sources: ActionHandler,
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         var failures = 0
         // Failed registration does not stop polling; it only lengthens the first wait.
@@ -38,10 +37,7 @@ class RemotePlaylistPoller(
                     client.prefs.getString("completed_job", null) == id -> {
                         val sourceId = client.prefs.getString("completed_source", null)
                         client.statusReporter.report(
-                            SourceImportUiState(
-                                addedSourceId = sourceId,
-                                status = "Remote playlist is ready",
-                            ),
+                            SourceImportUiState("Remote playlist is ready", false, null, sourceId),
                         )
                         runCatching { client.acknowledgeJob(identity, id) }
                     }

@@ -13,13 +13,13 @@ import java.util.UUID;
 public abstract class RemoteSetup {
     public static final int stable = 0;
     public static final int stableLambdas = 0;
-    public static final SetupStepLambda step1To2 = new SetupStepLambda(1, 2, 0);
-    public static final SetupStepLambda step2To3 = new SetupStepLambda(2, 3, 1);
-    public static final SetupStepLambda step3To4 = new SetupStepLambda(3, 4, 2);
-    public static final SetupStepLambda step4To5 = new SetupStepLambda(4, 5, 3);
-    public static final SetupStepLambda step5To6 = new SetupStepLambda(5, 6, 4);
-    public static final SetupStepLambda step6To7 = new SetupStepLambda(6, 7, 5);
-    public static final SetupStepLambda step8To9 = new SetupStepLambda(8, 9, 6);
+    public static final DatabaseMigration step1To2 = new DatabaseMigration(1, 2, 0);
+    public static final DatabaseMigration step2To3 = new DatabaseMigration(2, 3, 1);
+    public static final DatabaseMigration step3To4 = new DatabaseMigration(3, 4, 2);
+    public static final DatabaseMigration step4To5 = new DatabaseMigration(4, 5, 3);
+    public static final DatabaseMigration step5To6 = new DatabaseMigration(5, 6, 4);
+    public static final DatabaseMigration step6To7 = new DatabaseMigration(6, 7, 5);
+    public static final DatabaseMigration step8To9 = new DatabaseMigration(8, 9, 6);
 
     // Status text, a progress bar while busy, and the check/install button.
     public static final void updatePanel(int changed, R.q_2 composer) {
@@ -33,10 +33,10 @@ public abstract class RemoteSetup {
             Object cachedManager = composer.K();
             R.S_2 empty = R.l_2.a;
             if (contextChanged || cachedManager == empty) {
-                cachedManager = new UpdateManager(context);
+                cachedManager = new AppUpdater(context);
                 composer.d0(cachedManager);
             }
-            UpdateManager updateManager = (UpdateManager) cachedManager;
+            AppUpdater updateManager = (AppUpdater) cachedManager;
             composer.p(false);
             Object cachedScope = composer.K();
             if (cachedScope == empty) {
@@ -129,14 +129,14 @@ public abstract class RemoteSetup {
             boolean dependenciesChanged = composer.h(updateManager) | composer.h(scope);
             Object cachedClick = composer.K();
             if (dependenciesChanged || cachedClick == empty) {
-                CheckUpdatesAction action = new CheckUpdatesAction(updateManager, scope, updateInfo, message, busy, progressState, installTarget);
+                InstallerUpdateTask action = new InstallerUpdateTask(updateManager, scope, updateInfo, message, busy, progressState, installTarget);
                 composer.d0(action);
                 cachedClick = action;
             }
             A4.a_2 onClick = (A4.a_2) cachedClick;
             composer.p(false);
             O.W_2.a(onClick, buttonModifier, enabled, null, null, null, null, interactionSource,
-                    Z.f_2.c(-690883416, new UpdateButtonContent(busy, updateInfo, installTarget), composer), composer,
+                    Z.f_2.c(-690883416, new ChannelListContent4(busy, updateInfo, installTarget), composer), composer,
                     905969664);
             composer.p(true);
         }

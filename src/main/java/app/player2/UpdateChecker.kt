@@ -7,15 +7,15 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import org.json.JSONException
 
-private class UpdateChecker(
+class UpdateChecker(
     private val updater: UpdateInstaller,
     private val checking: MutableState<Boolean>,
     private val progress: MutableFloatState,
     private val latest: MutableState<AppRelease?>,
     private val status: MutableState<String>,
     private val downloadedFile: MutableState<File?>,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         checking.value = true
         // Progress restarts at zero on every run, including the check-only run.
         progress.floatValue = 0f
@@ -26,10 +26,10 @@ private class UpdateChecker(
                 null -> {
                     status.value = "Checking for updates…"
                     latest.value = updater.checkUpdate()
-                    status.value = latest.value?.let { "Version ${it.version} is available." } ?: "You have the latest version."
+                    status.value = latest.value?.let { "Version ${it.name} is available." } ?: "You have the latest version."
                 }
                 else -> {
-                    status.value = "Downloading ${release.version}…"
+                    status.value = "Downloading ${release.name}…"
                     // The download callback drives the progress bar as it reports percentages.
                     downloadedFile.value = updater.downloadAndVerify(release) { percent -> progress.floatValue = percent }
                     status.value = "Update verified. Ready to install."

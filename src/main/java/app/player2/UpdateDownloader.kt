@@ -7,18 +7,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
-private class UpdateDownloader(
+class UpdateDownloader(
     private val updater: AppUpdater,
     private val info: AppRelease,
     private val listener: DownloadListener,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> File {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): File = download()
+
     suspend fun download(): File = updater.context.cacheDir.resolve("updates").apply { mkdirs() }.let { directory ->
         val partial = directory.resolve("update.part")
         val output = directory.resolve("update.apk")
         // Clear any earlier update.apk first so a failed download never leaves it behind.
         output.delete()
         try {
-            updater.httpClient.newCall(updater.buildRequest(info.url)).execute().use { response ->
+            updater.httpClient.newCall(AppUpdater.buildRequest(updater, info.url).request).execute().use { response ->
                 if (!response.isSuccessful) error("Download unavailable (${response.code})")
                 val body = response.body ?: throw IllegalArgumentException("Empty update download")
                 // This is -1 when the length is unknown, so the size cap is also checked while
@@ -56,7 +58,7 @@ private class UpdateDownloader(
                 }
             }
             // Checked before the rename, so update.apk only ever holds a verified file.
-            updater.verifyApk(partial, info)
+            AppUpdater.verifyApk(updater, partial, info)
             if (!partial.renameTo(output)) error("Unable to save update")
             output
         } finally {
