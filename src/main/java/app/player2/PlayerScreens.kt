@@ -322,6 +322,21 @@ fun dispatchByType(onPlay: (CatalogItemEntity) -> Unit, onMovie: (CatalogItemEnt
     }
 }
 
+/**
+ * Watch on a live channel (InstallerUpdateTask kinds 0 and 1): the channel already playing goes
+ * fullscreen; another becomes the selected channel and is handed to onPlay. The volume state is
+ * passed on unchanged.
+ */
+fun selectChannel(viewModel: ActionHandler, onPlay: A4.c_2, fullscreen: R.Y_2<Any?>, volume: R.Y_2<Any?>, selected: R.Y_2<Any?>, current: R.Y_2<Any?>, item: CatalogItemEntity) {
+    if (current.value == item.id) {
+        fullscreen.value = true
+        return
+    }
+    selected.value = item
+    viewModel.selectLiveChannel(item)
+    onPlay.b(item)
+}
+
 /** Opens a web address in the browser. */
 fun openLink(context: Context, url: String) {
     context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

@@ -27,7 +27,7 @@ public abstract class RemoteSetup {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(-280679630);
             boolean contextChanged = composer.f(context);
             Object cachedManager = composer.K();
