@@ -70,7 +70,7 @@ class ActionHandler(
 ) : ViewModel() {
     /** The remote-setup side (J6): the job service client; its jobs report to the import state. */
     @JvmField
-    val syncManager: RemoteImporter = RemoteImporter(httpClient, epgParser, context) { importState.value = it }
+    val syncManager: RemoteImporter = RemoteImporter(httpClient, epgParser, context, this)
 
     /** The device's remote setup (a RemoteSetupUiState: ID, code, upload page, service error). */
     @JvmField
@@ -233,13 +233,17 @@ class ActionHandler(
 
     private val appContext: Context = context.applicationContext
 
+    /** The remote setup's (J6) device ID and code, as RemoteSetup stores them; the settings' source panel shows them. */
+    val deviceId: String get() = appContext.getSharedPreferences("remote_setup_identity", Context.MODE_PRIVATE).getString("device_id", null) ?: ""
+    val deviceCode: String get() = appContext.getSharedPreferences("remote_setup_identity", Context.MODE_PRIVATE).getString("device_key", null) ?: ""
+
     init {
         val settings = PlayerSettings.lock.pinStore(appContext)
         (restricted.i as O4.m0_2).value = settings.readSettings().childMode
         settings.stateHolder.onEach { (restricted.i as O4.m0_2).value = (it as PlayerSettingsState).childMode }.launchIn(viewModelScope)
         viewModelScope.launch { CatalogMigration(this@ActionHandler)() }
         viewModelScope.launch { ScheduleSync(this@ActionHandler)() }
-        viewModelScope.launch { RemotePlaylistPoller(syncManager, RemoteSetup.getOrCreateIdentity(appContext), this@ActionHandler)(this) }
+        StateActions(this, 0).a()
     }
 
     fun onSyncStateChanged(state: RemoteSetupUiState) {
@@ -310,6 +314,12 @@ class ActionHandler(
         movieDetailsState.value = MovieDetailsUiState(null, null, 15)
         seriesDetailsState.value = SeriesDetailsUiState(null, null, null, 15)
         selectedSeries.value = null
+    }
+
+    /** Runs a source job (PlaylistRefresher2: refresh or reload) as the import job, in place of one still running. */
+    fun loadPlaylist(job: PlaylistRefresher2) {
+        importJob?.c(null)
+        importJob = adapters.Wrap.`in`(viewModelScope.launch { JobRunner(job::run, this@ActionHandler)(this) }) as L4.n0_2
     }
 
     fun setTheme(style: SignatureStyle) {

@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -33,13 +34,17 @@ import org.json.JSONObject
 class RemoteImporter(
     @JvmField val http: OkHttpClient,
     @JvmField val epgImporter: EpgParser,
-    context: Context,
-    @JvmField val statusReporter: StatusReporter,
+    private val context: Context,
+    private val owner: ActionHandler,
 ) {
-    /** Receives the status line of a remote job (the view model's import state). */
+    /** Receives the status line of a remote job. */
     fun interface StatusReporter {
         fun report(state: SourceImportUiState)
     }
+
+    /** The view model's import state shows the remote jobs' status. */
+    @JvmField
+    val statusReporter: StatusReporter = StatusReporter { owner.importState.value = it }
 
     /** The poller's settings: the last completed job and the source it made. */
     @JvmField
@@ -64,6 +69,12 @@ class RemoteImporter(
         call(Request.Builder().url(url).post(body.toString().toRequestBody("application/json".toMediaType())).build())
 
     private fun devicePath(identity: RemoteSetupIdentity) = SERVICE + "devices/" + identity.deviceId
+
+    /** Starts the remote setup (J6) in the view model's scope: the device's identity and the job poller. */
+    fun start(scope: y1.a_2) {
+        val identity = RemoteSetup.getOrCreateIdentity(context)
+        scope.launch { RemotePlaylistPoller(this@RemoteImporter, identity, owner)(this) }
+    }
 
     suspend fun acknowledgeJob(identity: RemoteSetupIdentity, id: String) {
         withContext(Dispatchers.IO) { post(devicePath(identity) + "/jobs/" + id + "/ack?key=" + identity.deviceKey) }
