@@ -21,6 +21,13 @@ public final class m_2 implements A4.c_2 {
                 app.catalog.db.CatalogItemEntity item = (app.catalog.db.CatalogItemEntity) obj;
                 B4.k_2.e(item, "it");
                 return item.id;
+            case 4:
+            case 5:
+                // a digest byte as two lowercase hex digits (AppUpdater.signerDigests, RemoteSetup.shortHash)
+                return String.format("%02x", (Byte) obj);
+            case 25:
+                // a device-address byte as two uppercase hex digits (RemoteSetup.getOrCreateIdentity)
+                return String.format("%02X", (Byte) obj);
             default:
                 String name = (String) obj;
                 B4.k_2.e(name, "it");

@@ -11,7 +11,11 @@ import org.json.JSONArray
  * with, and the settings that hold the last fixtures it saved ("events", "fetched_at",
  * "feed_version").
  */
-class EventRepository(context: Context, @JvmField val httpClient: OkHttpClient) {
+class EventRepository(context: Context, http: OkHttpClient) {
+    /** The app's client under the name SportsEventsFetcher calls it by (it shares the app client's pool). */
+    @JvmField
+    val httpClient: app.http.HttpClient = app.http.HttpClient(http.newBuilder())
+
     @JvmField
     val prefs: SharedPreferences = context.getSharedPreferences("sports_feed", Context.MODE_PRIVATE)
 
