@@ -27,6 +27,9 @@ import app.video.PlaybackRequest
 import app.xtream.XtreamUrls
 import androidx.room.util.performSuspending
 import credentials.CredentialStore
+import app.catalog.db.CatalogDao
+import app.catalog.db.SeriesDao
+import app.catalog.db.SourceRepository
 import dao.EpgDao
 import dao.LibraryDao
 import dao.MediaDao
@@ -42,6 +45,9 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
@@ -58,9 +64,9 @@ import kotlinx.coroutines.sync.Mutex
 class ActionHandler(
     context: Context,
     @JvmField val accountRepository: RemotePlaylistImporter,
-    @JvmField val sourceDao: MediaDao,
-    @JvmField val catalogDao: LibraryDao,
-    @JvmField val epgDao: EpgDao,
+    @JvmField val sourceDao: SourceRepository,
+    @JvmField val catalogDao: CatalogDao,
+    @JvmField val epgDao: SeriesDao,
     @JvmField val credentialStore: CredentialStore,
     @JvmField val httpClient: HttpClient,
     @JvmField val playerRepository: XtreamClient,
@@ -199,9 +205,9 @@ class ActionHandler(
     val selectedMovieCategory: MutableStateFlow<String?> = MutableStateFlow(null)
 
     @JvmField
-    val movieCategories: Flow<List<String>> = activeSourceId.flatMapLatest { id ->
+    val movieCategories: StateFlow<List<String>> = activeSourceId.flatMapLatest { id ->
         if (id == null) flowOf(emptyList()) else catalogDao.observeCategories(id, ContentType.MOVIE)
-    }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     @JvmField
     val moviePages: Flow<PagingData<CatalogItemEntity>> = combine(activeSourceId, selectedMovieCategory) { id, category -> id to category }
