@@ -129,6 +129,7 @@ import app.video.VlcPlayer
 import coil3.compose.AsyncImage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.transformLatest
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -1724,10 +1725,10 @@ fun HomeScreen(
     }
 }
 
-/** The first items of a type of a source (the catalogue's own order). */
+/** The first items of a type of a source (the catalogue's own order); observeItems takes a row offset. */
 @Suppress("UNCHECKED_CAST")
 private fun itemsFlow(viewModel: ActionHandler, sourceId: String, type: ContentType, limit: Int): Flow<List<CatalogItemEntity>> =
-    viewModel.catalogDao.observeItems(sourceId, type, null, limit) as Flow<List<CatalogItemEntity>>
+    (viewModel.catalogDao.observeItems(sourceId, type, null, 0) as Flow<List<CatalogItemEntity>>).map { it.take(limit) }
 
 
 /** The favourites pseudo-category of the live groups. */
