@@ -1741,11 +1741,7 @@ fun HomeScreen(
     }
 }
 
-<<<<<<< HEAD
-/** The first items of a type of a source (the catalogue's own order); the DAO's last argument is the page offset. */
-=======
 /** The first items of a type of a source (the catalogue's own order); observeItems takes a row offset. */
->>>>>>> main
 @Suppress("UNCHECKED_CAST")
 private fun itemsFlow(viewModel: ActionHandler, sourceId: String, type: ContentType, limit: Int): Flow<List<CatalogItemEntity>> =
     (viewModel.catalogDao.observeItems(sourceId, type, null, 0) as Flow<List<CatalogItemEntity>>).map { it.take(limit) }
