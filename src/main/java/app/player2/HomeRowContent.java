@@ -84,7 +84,7 @@ public final class HomeRowContent implements Function3 {
                     // Rebuilt only when the view model changes. A different onMore state is not
                     // picked up until that happens.
                     if (viewModelChanged || objK2 == R.l_2.a) {
-                        objK2 = new ViewModelActions(catalogViewModel, (MutableState) this.onMore, 6);
+                        objK2 = new ViewModelActions(catalogViewModel, (R.Y_2) this.onMore, 6);
                         composer2.d0(objK2);
                     }
                     Function0 onClick = (Function0) objK2;

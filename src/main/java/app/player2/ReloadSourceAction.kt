@@ -1,13 +1,11 @@
 package app.player2
 
-import androidx.compose.runtime.MutableState
-
 class ReloadSourceAction(
     private val enabled: Boolean,
-    private val cacheSizeState: MutableState<Any?>,
-    private val loadingState: MutableState<Any?>,
-    private val messageState: MutableState<Any?>,
-    private val selectionState: MutableState<Any?>,
+    private val cacheSizeState: R.Y_2<Any?>,
+    private val loadingState: R.Y_2<Any?>,
+    private val messageState: R.Y_2<Any?>,
+    private val selectionState: R.Y_2<Any?>,
     private val outputState: R.c0_2,
 ) {
     suspend operator fun invoke(scope: w0.B_2) {

@@ -661,7 +661,7 @@ public abstract class UiComponents {
         }
         // It receives modifier2, so a restart passes the already resolved modifier along with the
         // original changed and defaults flags.
-        scope.block = new PlayerContentLambda(imageVector, contentDescription, modifier2, tint, changed, defaults);
+        scope.block = new PlayerContentLambda((q0.f_2) imageVector, contentDescription, (d0.o_2) modifier2, tint, changed, defaults);
     }
 
     /**
