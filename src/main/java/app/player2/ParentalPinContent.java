@@ -94,7 +94,7 @@ public final class ParentalPinContent implements ContentFunction {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            ComposerKt.launchEffect((ContentFunction) remembered, composer, Unit.INSTANCE);
+            ComposerKt.launchEffect((kotlin.jvm.functions.Function2) remembered, composer, Unit.INSTANCE);
             Modifier sizedModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 440), 0.9f);
             long accentColor = PlayerScreensKt.accentColor(composer);
             float f = 24;

@@ -1069,8 +1069,6 @@ private val LocalPinRequest = staticCompositionLocalOf<(String) -> Unit> { {} }
 /** Screens that stay open while the parental lock is on (the code's set is blank). */
 private val openWhenLocked = setOf<Screen>()
 
-/** Screens that Child Mode leaves open (the code's set is blank). */
-private val allowedInChildMode = setOf<Screen>()
 
 /**
  * The main pane: loading, first-run layout choice and source setup, the parental lock, the player,
@@ -1117,18 +1115,13 @@ fun ViewModelPane(viewModel: ActionHandler) {
         val state = flow.value as SourceImportUiState
         flow.n(null, SourceImportUiState(state.status, state.isImporting, state.error, null))
     }
-    // Child Mode keeps the user on kids content.
+    // Child Mode keeps the user on kids content (ScreenStateCollector).
+    val settingsY2 = mirrorOf<PlayerSettingsState>(settings.stateFlow)
+    val seriesY2 = mirrorOf<CatalogItemEntity?>(viewModel.selectedSeries)
+    val movieY2 = mirrorOf<MovieDetailsUiState>(viewModel.movieDetailsState)
     LaunchedEffect(settingsState.childMode, screen.value, selectedSeries, movieDetails, liveChannel.value, selectedItem.value) {
-        val current = screen.value
-        if (!settingsState.childMode || current in allowedInChildMode) return@LaunchedEffect
-        val kidsItem = when (current) {
-            Screen.SERIES -> selectedSeries?.isKids == true
-            Screen.MOVIE_DETAILS -> movieDetails.movie?.isKids == true
-            Screen.LIVE -> liveChannel.value?.isKids == true
-            Screen.PLAYER -> selectedItem.value?.isKids == true
-            else -> false
-        }
-        if (current != Screen.KIDS && !kidsItem) screen.value = Screen.KIDS
+        @Suppress("UNCHECKED_CAST")
+        (ScreenStateCollector(settingsY2, screen, seriesY2, movieY2, liveFullscreen, liveChannel, selectedItem, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
     }
     BackHandler(enabled = screen.value != Screen.HOME && screen.value != Screen.KIDS || liveFullscreen.value) {
         when {
@@ -1356,23 +1349,16 @@ private fun InfoLine(label: String, value: String) {
 /** The exit dialog: Cancel keeps the app open, Exit confirms. */
 @Composable
 fun BannerDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
-    val focus = remember { androidx.compose.ui.focus.FocusRequester() }
+    // The exit card (ExitDialogContent): Cancel, which takes the focus, and Exit.
+    val focus = remember { i0.n_2() }
     Dialog(onDismissRequest = onDismiss) {
-        val palette = palette()
-        val shape = RoundedCornerShape(22.dp)
-        Column(
-            Modifier.clip(shape).background(Brush.verticalGradient(listOf(color(palette.raised), color(palette.background))), shape)
-                .border(1.dp, color(palette.primary).copy(alpha = 0.72f), shape).padding(22.dp),
-            verticalArrangement = Arrangement.spacedBy(14.dp),
-        ) {
-            Text("Your playlist and watch progress remain saved.", color = color(palette.secondary), fontSize = 14.sp)
-            Row {
-                drawStatusCard("Cancel", q0.f_2(Icons.Filled.Close), true, onDismiss, Modifier.focusRequester(focus))
-                drawStatusCard("Exit", q0.f_2(Icons.AutoMirrored.Filled.ExitToApp), false, onConfirm)
-            }
+        val card = remember {
+            ExitDialogContent(object : A4.a_2 { override fun a(): Any { onDismiss(); return m4.o_2.a } }, focus,
+                object : A4.a_2 { override fun a(): Any { onConfirm(); return m4.o_2.a } })
         }
+        card.k(adapters.Wrap.`in`(currentComposer), 0)
     }
-    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+    LaunchedEffect(Unit) { runCatching { focus.b() } }
 }
 
 /** The PIN dialog of a parental action (unlock, enable, disable, change, Child Mode). */
@@ -1384,74 +1370,27 @@ fun PinDialog(settings: PlayerSettings, action: String, onDismiss: () -> Unit, o
 }
 
 /**
- * The PIN card (J21): without a PIN yet (or to change it) the new PIN and its confirmation, with a PIN
- * the current one. Confirm checks the PIN and saves a new one, then does the action ("enable" and
- * "disable" switch the protection); Cancel closes.
+ * The PIN card (J21, ParentalPinContent): without a PIN yet (or to change it) the new PIN and its
+ * confirmation, with a PIN the current one; PinSubmitHandler and PinSaver check and save it and do the
+ * action ("enable" and "disable" switch the protection), then onSuccess runs; Cancel closes.
  */
 @Composable
 fun SettingsDialog(settings: PlayerSettings, action: String, onDismiss: () -> Unit, onSuccess: () -> Unit) {
     val state by flowOf<PlayerSettingsState>(settings.stateFlow).collectAsState()
     val scope = rememberCoroutineScope()
-    val focus = remember { androidx.compose.ui.focus.FocusRequester() }
+    val pinFocus = remember { focus.FocusState() }
+    val current = rememberState("")
+    val busy = rememberState(false)
+    val newPin = rememberState("")
+    val confirm = rememberState("")
+    val error = rememberState<String?>(null)
     val setNew = !state.hasPin || action == "change"
-    val askCurrent = state.hasPin
-    var current by remember { mutableStateOf("") }
-    var newPin by remember { mutableStateOf("") }
-    var confirmPin by remember { mutableStateOf("") }
-    var checking by remember { mutableStateOf(false) }
-    var error by remember { mutableStateOf<String?>(null) }
-    val digits: (String) -> String? = { text -> text.takeIf { it.length <= 8 && it.all(Char::isDigit) } }
-    val palette = palette()
-    val shape = RoundedCornerShape(24.dp)
-    Column(
-        Modifier.width(440.dp).clip(shape).background(color(palette.raised), shape).border(1.dp, color(palette.primary), shape).padding(22.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Text(if (setNew) "Set parental PIN" else "Enter parental PIN", color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.SemiBold)
-        Text("Use 4–8 digits. Your PIN is stored as a salted hash on this device.", color = color(palette.muted), fontSize = 12.sp)
-        val pinField: @Composable (String, String, Modifier, (String) -> Unit) -> Unit = { value, label, modifier, onChange ->
-            OutlinedTextField(
-                value, { digits(it)?.let(onChange) }, modifier.fillMaxWidth(), enabled = !checking, singleLine = true,
-                label = { Text(label) }, visualTransformation = PasswordVisualTransformation(),
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
-            )
-        }
-        if (askCurrent) pinField(current, "Current PIN", Modifier.focusRequester(focus)) { current = it }
-        if (setNew) {
-            pinField(newPin, "New PIN", if (askCurrent) Modifier else Modifier.focusRequester(focus)) { newPin = it }
-            pinField(confirmPin, "Confirm PIN", Modifier) { confirmPin = it }
-        }
-        error?.let { Text(it, color = color(palette.error), fontSize = 12.sp) }
-        Row {
-            drawStatusCard(if (checking) "Checking…" else "Confirm", q0.f_2(Icons.Filled.Check), true, {
-                if (checking) return@drawStatusCard
-                error = null
-                if (setNew && (newPin.length !in 4..8 || newPin != confirmPin)) {
-                    error = "Enter matching PINs of 4–8 digits."
-                    return@drawStatusCard
-                }
-                checking = true
-                scope.launch {
-                    try {
-                        if (askCurrent && !(runSuspend(PinVerifyCoroutine(settings, current, null)) as Boolean)) {
-                            error = "Incorrect PIN or temporarily locked. Try again after 30 seconds."
-                            return@launch
-                        }
-                        if (setNew) runSuspend(PinSetupContinuation(settings, newPin, null))
-                        else if (action == "enable") settings.setBoolean("parental", true)
-                        else if (action == "disable") settings.setBoolean("parental", false)
-                        onSuccess()
-                    } catch (e: Exception) {
-                        error = "Unable to save PIN. Please retry."
-                    } finally {
-                        checking = false
-                    }
-                }
-            })
-            drawStatusCard("Cancel", q0.f_2(Icons.Filled.Close), false, onDismiss)
-        }
+    val card = remember(setNew, state.hasPin, action) {
+        ParentalPinContent(pinFocus, setNew, state.hasPin, current, busy, newPin, confirm, error, adapters.Wrap.`in`(scope) as coroutines.TaskScope,
+            settings, action, object : A4.a_2 { override fun a(): Any { onSuccess(); return m4.o_2.a } },
+            object : A4.a_2 { override fun a(): Any { onDismiss(); return m4.o_2.a } })
     }
-    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+    card.invoke(adapters.Wrap.`in`(currentComposer), 0)
 }
 
 /** Runs a decompiled suspend lambda (scope, continuation) on the IO dispatcher. */
