@@ -128,7 +128,9 @@ import app.media.model.ContentType
 import app.video.VlcPlayer
 import coil3.compose.AsyncImage
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.transformLatest
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -323,6 +325,21 @@ fun dispatchByType(onPlay: (CatalogItemEntity) -> Unit, onMovie: (CatalogItemEnt
         ContentType.SERIES, ContentType.EPISODE -> onSeries(item)
         else -> onMovie(item)
     }
+}
+
+/**
+ * Watch on a live channel (InstallerUpdateTask kinds 0 and 1): the channel already playing goes
+ * fullscreen; another becomes the selected channel and is handed to onPlay. The volume state is
+ * passed on unchanged.
+ */
+fun selectChannel(viewModel: ActionHandler, onPlay: A4.c_2, fullscreen: R.Y_2<Any?>, volume: R.Y_2<Any?>, selected: R.Y_2<Any?>, current: R.Y_2<Any?>, item: CatalogItemEntity) {
+    if (current.value == item.id) {
+        fullscreen.value = true
+        return
+    }
+    selected.value = item
+    viewModel.selectLiveChannel(item)
+    onPlay.b(item)
 }
 
 /** Opens a web address in the browser. */
@@ -1663,10 +1680,10 @@ fun HomeScreen(
     }
 }
 
-/** The first items of a type of a source (the catalogue's own order). */
+/** The first items of a type of a source (the catalogue's own order); observeItems takes a row offset. */
 @Suppress("UNCHECKED_CAST")
 private fun itemsFlow(viewModel: ActionHandler, sourceId: String, type: ContentType, limit: Int): Flow<List<CatalogItemEntity>> =
-    viewModel.catalogDao.observeItems(sourceId, type, null, limit) as Flow<List<CatalogItemEntity>>
+    (viewModel.catalogDao.observeItems(sourceId, type, null, 0) as Flow<List<CatalogItemEntity>>).map { it.take(limit) }
 
 
 /** The favourites pseudo-category of the live groups. */
@@ -2049,7 +2066,8 @@ fun MatchdaySection(
     childMode: Boolean,
     onRefresh: () -> Unit,
 ) {
-    val fixtures = remember { mutableStateOf(emptyList<FootballFixture>()) }.value
+    LaunchedEffect(Unit) { (FeedRefresher(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this) }
+    val fixtures by flowOf<List<FootballFixture>>(viewModel.fixtures).collectAsState()
     val open = rememberState<String?>(null)
     val byLeague = remember(fixtures) { fixtures.groupBy { it.league } }
     LazyColumn(Modifier.fillMaxSize()) {
