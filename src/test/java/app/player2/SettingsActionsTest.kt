@@ -45,7 +45,8 @@ class SettingsActionsTest {
         viewModel = ActionHandler(context, RemotePlaylistImporter(context, db, db.mediaDao(), db.libraryDao(), store, PlaylistParser(), http),
             db.mediaDao() as SourceRepository, db.libraryDao() as CatalogDao, db.epgDao() as SeriesDao, store, http,
             XtreamClient(http, db, db.mediaDao(), db.libraryDao(), store), EpgParser(http, db.epgDao()), androidx.lifecycle.J(SavedStateHandle()))
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        // The startup's catalogue check has counted the (empty) catalogue before a test adds rows.
+        waitFor { (viewModel.loadingState as O4.m0_2).value == true }
     }
 
     private fun importState() = (viewModel.importState as O4.m0_2).value as SourceImportUiState
