@@ -239,7 +239,7 @@ public abstract class UiComponents {
                             case "Search": value = IconCatalog.secondarySearch(); break;
                             case "VideoLibrary": value = SymbolIcons.secondaryVideoLibrary(); break;
                             case "LiveTv": value = BackoffMath.secondaryLiveTv(); break;
-                            case "Settings": value = AppUtilsKt.secondarySettings(); break;
+                            case "Settings": value = AppUtilsKt.getRoundedSettings(); break;
                             case "Info": value = ArtworkIcons.secondaryInfo(); break;
                             case "Pause": value = GlyphIcons.secondaryPause(); break;
                             case "PlayArrow": value = ResourcePainters.secondaryPlayArrow(); break;
@@ -251,7 +251,7 @@ public abstract class UiComponents {
                             case "ChildCare": value = NavigationKit.secondaryChildCare(); break;
                             case "AspectRatio": value = ResourcePainters.secondaryAspectRatio(); break;
                             case "Close": value = CatalogStore.secondaryClose(); break;
-                            case "Home": value = AppUtilsKt.secondaryHome(); break;
+                            case "Home": value = AppUtilsKt.getRoundedHome(); break;
                             case "MusicNote": value = SharedIcons.secondaryMusicNote(); break;
                             case "VolumeUp": value = SharedIcons.secondaryVolumeUp(); break;
                             case "Lock": value = SymbolIcons.secondaryLock(); break;
@@ -348,7 +348,7 @@ public abstract class UiComponents {
                                 case "SkipPrevious": value = IconCatalog.twoToneSkipPrevious(); break;
                                 case "Refresh": value = GlyphIcons.twoToneRefresh(); break;
                                 case "PlayCircle": value = SharedIcons.twoTonePlayCircle(); break;
-                                case "LocalMovies": value = AppUtilsKt.twoToneLocalMovies(); break;
+                                case "LocalMovies": value = AppUtilsKt.getTwoToneLocalMovies(); break;
                                 case "ChildCare": {
                                     TextStyle cached = SharedIcons.cachedTwoToneChildCare;
                                     if (cached != null) {
@@ -470,7 +470,7 @@ public abstract class UiComponents {
                                 case "MusicNote": value = BackoffMath.twoToneMusicNote(); break;
                                 case "VolumeUp": value = BackoffMath.twoToneVolumeUp(); break;
                                 case "Lock": value = ArtworkIcons.twoToneLock(); break;
-                                case "Subtitles": value = AppUtilsKt.twoToneSubtitles(); break;
+                                case "Subtitles": value = AppUtilsKt.getTwoToneSubtitles(); break;
                                 case "AddLink": {
                                     TextStyle cached = b_2.m;
                                     if (cached != null) {
@@ -600,9 +600,9 @@ public abstract class UiComponents {
                                 case "SkipNext": value = SymbolIcons.tertiarySkipNext(); break;
                                 case "SkipPrevious": value = SharedIcons.tertiarySkipPrevious(); break;
                                 case "Refresh": value = ArtworkIcons.tertiaryRefresh(); break;
-                                case "PlayCircle": value = AppUtilsKt.tertiaryPlayCircle(); break;
+                                case "PlayCircle": value = AppUtilsKt.getSharpPlayCircle(); break;
                                 case "LocalMovies": value = GlyphIcons.tertiaryLocalMovies(); break;
-                                case "ChildCare": value = AppUtilsKt.tertiaryChildCare(); break;
+                                case "ChildCare": value = AppUtilsKt.getSharpChildCare(); break;
                                 case "AspectRatio": value = IconCatalog.tertiaryAspectRatio(); break;
                                 case "Close": value = ArtworkIcons.tertiaryClose(); break;
                                 case "Home": value = b_2.v(); break;
@@ -629,9 +629,9 @@ public abstract class UiComponents {
                         case "SkipNext": value = SymbolIcons.primarySkipNext(); break;
                         case "SkipPrevious": value = SharedIcons.primarySkipPrevious(); break;
                         case "Refresh": value = ArtworkIcons.primaryRefresh(); break;
-                        case "PlayCircle": value = AppUtilsKt.primaryPlayCircle(); break;
+                        case "PlayCircle": value = AppUtilsKt.getOutlinedPlayCircle(); break;
                         case "LocalMovies": value = GlyphIcons.primaryLocalMovies(); break;
-                        case "ChildCare": value = AppUtilsKt.primaryChildCare(); break;
+                        case "ChildCare": value = AppUtilsKt.getOutlinedChildCare(); break;
                         case "AspectRatio": value = IconCatalog.primaryAspectRatio(); break;
                         case "Close": value = ArtworkIcons.primaryClose(); break;
                         case "Home": value = b_2.u(); break;

@@ -1210,15 +1210,4 @@ public abstract class AppUtilsKt {
         twoToneSubtitles = icon;
         return icon;
     }
-
-    // Material-icons getters that R8 merged into this class (material-icons-extended 1.7.8): the icon sets of the
-    // signature styles, primary = Outlined, secondary = Rounded, tertiary = Sharp, twoTone = TwoTone.
-    public static q0.f_2 secondarySettings() { return new q0.f_2(androidx.compose.material.icons.rounded.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
-    public static q0.f_2 secondaryHome() { return new q0.f_2(androidx.compose.material.icons.rounded.HomeKt.getHome(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
-    public static q0.f_2 twoToneLocalMovies() { return new q0.f_2(androidx.compose.material.icons.twotone.LocalMoviesKt.getLocalMovies(androidx.compose.material.icons.Icons.TwoTone.INSTANCE)); }
-    public static q0.f_2 twoToneSubtitles() { return new q0.f_2(androidx.compose.material.icons.twotone.SubtitlesKt.getSubtitles(androidx.compose.material.icons.Icons.TwoTone.INSTANCE)); }
-    public static q0.f_2 tertiaryPlayCircle() { return new q0.f_2(androidx.compose.material.icons.sharp.PlayCircleKt.getPlayCircle(androidx.compose.material.icons.Icons.Sharp.INSTANCE)); }
-    public static q0.f_2 tertiaryChildCare() { return new q0.f_2(androidx.compose.material.icons.sharp.ChildCareKt.getChildCare(androidx.compose.material.icons.Icons.Sharp.INSTANCE)); }
-    public static q0.f_2 primaryPlayCircle() { return new q0.f_2(androidx.compose.material.icons.outlined.PlayCircleKt.getPlayCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE)); }
-    public static q0.f_2 primaryChildCare() { return new q0.f_2(androidx.compose.material.icons.outlined.ChildCareKt.getChildCare(androidx.compose.material.icons.Icons.Outlined.INSTANCE)); }
 }
