@@ -10,7 +10,8 @@ public final class l_2 {
     /** androidx.room.Room.databaseBuilder(Context, Class, String) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static S2.A_2 k(android.content.Context context, Class klass, String name) {
-        return new S2.A_2(androidx.room.Room.databaseBuilder(context, klass, name));
+        // A database without a name is one that Android keeps in memory (the catalogue lasts for one run).
+        return new S2.A_2(name == null || name.isEmpty() ? androidx.room.Room.inMemoryDatabaseBuilder(context, klass) : androidx.room.Room.databaseBuilder(context, klass, name));
     }
 
     /** Icons.Filled.Pause */

@@ -19,10 +19,17 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import android.content.Intent;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -46,14 +53,19 @@ import kotlin.jvm.functions.Function1;
  * type:LABEL=TEXT (the text field labelled LABEL, or the focused one for an empty LABEL),
  * key:NAME (a key press, NAME as in KeyEvent.KEYCODE_NAME: BACK, DPAD_DOWN, ENTER...),
  * wait:MS (lets the app's clocks and threads run). Run it with ./start.sh (see the README).
+ * The device is a landscape TV-sized screen. ./start.sh asks for the native graphics mode, which
+ * draws the screenshot, where Robolectric has it (not on Linux on Arm).
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land")
 public class Start {
     static final File OUT = new File("target/start");
 
     @Test
     public void start() throws Throwable {
+        // A paused frame clock, so that a running progress indicator can't keep the main looper
+        // busy for good: frames are drawn as the looper's clock runs.
+        ShadowChoreographer.setPaused(true);
         Activity activity;
         try {
             activity = launch();
@@ -83,12 +95,30 @@ public class Start {
         List<String> texts = texts(activity);
         OUT.mkdirs();
         Files.write(new File(OUT, "screen.txt").toPath(), String.join("\n", texts).concat("\n").getBytes(StandardCharsets.UTF_8));
-        screenshot(activity, new File(OUT, "screen.png"));
+        File png = new File(OUT, "screen.png");
+        png.delete();
+        if (ConfigurationRegistry.get(GraphicsMode.Mode.class) == GraphicsMode.Mode.NATIVE) {
+            screenshot(activity, png);
+        } else {
+            System.out.println("(no screenshot: Robolectric's native graphics mode is not available on this machine)");
+        }
+        // What the app handed to other apps or to the system.
+        for (Intent intent; (intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("intent: action=" + intent.getAction() + " data=" + intent.getDataString() + " package=" + intent.getPackage());
+        }
+        if (activity.isFinishing()) {
+            System.out.println("(the activity finished)");
+        }
         System.out.println(String.join("\n", texts));
     }
 
-    /** Starts the launcher activity of the manifest (MainActivity), created, started, resumed and visible. */
+    /**
+     * Starts the launcher activity of the manifest (MainActivity), created, started, resumed and
+     * visible, after the host's part that a device has and Robolectric lacks: the AndroidKeyStore
+     * provider.
+     */
     static Activity launch() throws ClassNotFoundException {
+        keystore.AndroidKeyStoreProvider.install();
         Class<? extends Activity> main = Class.forName("com.eightktvplus.player.MainActivity").asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
         waitFor(1500);
@@ -119,13 +149,14 @@ public class Start {
         waitFor(500);
     }
 
-    /** Runs the app's clocks (main looper, snapshot notifications) and lets its threads work for ms. */
+    /** Runs the app's clocks (main looper, snapshot notifications) and lets its threads work for ms, in step with real time. */
     static void waitFor(long ms) {
+        long start = System.nanoTime();
         for (long done = 0; done <= ms; done += 16) {
             Snapshot.Companion.sendApplyNotifications();
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
             try {
-                Thread.sleep(2);
+                Thread.sleep(Math.max(1, done - TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - start)));
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
@@ -256,10 +287,14 @@ public class Start {
         return config.contains(key) ? config.get(key) : null;
     }
 
-    /** The semantics root of the activity's Compose view. */
+    /** The semantics root of the activity's Compose view, laid out. */
     static SemanticsNode root(Activity activity) {
         ViewRootForTest compose = composeRoot(activity.getWindow().getDecorView());
-        return compose == null ? null : compose.getSemanticsOwner().getUnmergedRootSemanticsNode();
+        if (compose == null) {
+            return null;
+        }
+        compose.measureAndLayoutForTest();
+        return compose.getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
     private static ViewRootForTest composeRoot(View view) {

@@ -5,13 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import androidx.room.Room;
-
-import app.player2.DatabaseProviders;
+import app.player2.PlayerSettings;
 import com.eightktvplus.player.EightKtvApplication;
-import com.eightktvplus.player.core.database.CatalogDatabase;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.Test;
@@ -21,20 +17,15 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start (J1, J2): the real EightKtvApplication, its Hilt graph and MainActivity, with the main
- * view model, show the first screen: on a fresh install the layout choice. The build's database name
- * is a hidden string (blank), which Room refuses, so the test gives the application's singleton
- * component a catalogue database built in memory.
+ * view model, with the catalogue database of its own provider, show the first screen: on a fresh
+ * install the layout choice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
     public void firstRunShowsTheLayoutChoiceAndTvLeadsOn() throws Exception {
+        PlayerSettings.instance = null; // the settings singleton of an earlier test's application
         EightKtvApplication app = (EightKtvApplication) RuntimeEnvironment.getApplication();
-        CatalogDatabase database = Room.inMemoryDatabaseBuilder(app, CatalogDatabase.class).allowMainThreadQueries().build();
-        Field provider = DatabaseProviders.class.getField("catalogDatabase");
-        provider.setAccessible(true);
-        provider.set(app.c(), (dagger.internal.Provider<Object>) () -> database);
-
         Activity activity = Start.launch();
         List<String> first = Start.texts(activity);
         assertTrue(first.toString(), first.contains("TV") && first.contains("Phone"));

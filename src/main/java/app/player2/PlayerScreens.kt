@@ -1301,26 +1301,23 @@ fun UnlockedContent(viewModel: ActionHandler) {
     }
 }
 
-/** The Xtream login form; submitting runs the connect job (J3). */
+/** The Xtream login form; Connect runs the connect job (J3) in the view model's scope (ActionRunner's kind 0). */
 @Composable
 private fun XtreamForm(viewModel: ActionHandler) {
-    val scope = rememberCoroutineScope()
     val importState by flowOf<SourceImportUiState>(viewModel.importState).collectAsState()
-    var name by remember { mutableStateOf("") }
-    var url by remember { mutableStateOf("") }
-    var user by remember { mutableStateOf("") }
-    var password by remember { mutableStateOf("") }
+    val name = rememberState("")
+    val url = rememberState("")
+    val user = rememberState("")
+    val password = rememberState("")
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("Profile name") })
-        OutlinedTextField(url, { url = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("Server URL") },
+        OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("Profile name") })
+        OutlinedTextField(url.value, { url.value = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("Server URL") },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri))
-        OutlinedTextField(user, { user = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("Username") })
-        OutlinedTextField(password, { password = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("Password") },
+        OutlinedTextField(user.value, { user.value = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("Username") })
+        OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("Password") },
             visualTransformation = PasswordVisualTransformation(), keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password))
-        val ready = url.isNotBlank() && user.isNotBlank() && password.isNotBlank() && !importState.isImporting
-        drawStatusCard(importState.status.takeIf { importState.isImporting } ?: "Connect", q0.f_2(Icons.Filled.Check), true, {
-            if (ready) scope.launch { ConnectSourceAction(viewModel, name.trim(), url.trim(), user.trim(), password).invoke() }
-        })
+        drawStatusCard(importState.status.takeIf { importState.isImporting } ?: "Connect", q0.f_2(Icons.Filled.Check), true,
+            run0(ActionRunner(viewModel, name, url, user, password, 0)))
     }
 }
 
