@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
  * (one wrapper per real object, so remembered and compared values stay the same) and is also what
  * the readable aliases paging.PagedItems, paging.LazyItemProvider and items.LazyItemProvider name.
  */
-public final class c_2<T> implements paging.PagedItems, paging.LazyItemProvider, items.LazyItemProvider {
+public final class c_2<T> implements paging.PagedItems, paging.LazyItemProvider, items.LazyItemProvider, adapters.Holder {
     private static final Map<LazyPagingItems<?>, c_2<?>> CACHE = new WeakHashMap<>();
 
     private final LazyPagingItems<T> items;
@@ -28,6 +28,11 @@ public final class c_2<T> implements paging.PagedItems, paging.LazyItemProvider,
         synchronized (CACHE) {
             return (c_2<T>) CACHE.computeIfAbsent(items, c_2::new);
         }
+    }
+
+    @Override
+    public Object held() {
+        return items;
     }
 
     /** peek(index) */

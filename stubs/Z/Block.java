@@ -5,15 +5,25 @@ package Z;
  * counterpart of its own): the block that the real lambda calls with the real Composer (and scopes)
  * hands each argument through adapters.Wrap.in, so that decompiled blocks receive their adapter
  * types (R.q_2 for the composer), and its result through Wrap.out. It has the block's arity; equal
- * blocks give equal adapters, so ComposableLambdaImpl.update keeps its lambda.
+ * blocks give equal adapters, so ComposableLambdaImpl.update keeps its lambda. Its arity is the
+ * block's (FunctionBase), which Kotlin's casts to a function type check.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6,
+        kotlin.jvm.internal.FunctionBase {
     final Object block;
 
     private Block(Object block) {
         this.block = block;
+    }
+
+    @Override public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        }
+        return block instanceof kotlin.jvm.functions.Function6 ? 6 : block instanceof kotlin.jvm.functions.Function5 ? 5
+                : block instanceof kotlin.jvm.functions.Function4 ? 4 : block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
     }
 
     static Object of(Object block) {

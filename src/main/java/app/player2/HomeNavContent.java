@@ -102,7 +102,7 @@ public final class HomeNavContent implements Function2 {
                         // exitState is captured but is not a key. Only the handler, screen,
                         // profile and kids invalidate this callback, so a replaced exitState
                         // object stays stale until one of those changes.
-                        it = new ToolbarCallback(handler, screen, profile, playback, kids);
+                        it = new ResultRouter(handler, (R.Y_2) screen, (R.Y_2) profile, (R.Y_2) playback, (R.Y_2) kids);
                         $composer.updateRememberedValue(it);
                     }
                     Function1 toolbarCallback = (Function1) it;
@@ -128,7 +128,7 @@ public final class HomeNavContent implements Function2 {
                         MutableState sort = this.sortState;
                         MutableState error = this.errorState;
                         MutableState loading = this.loadingState;
-                        it = new MultiStateAction(childMode, source, kids, pin, playback, profile, sort, error, loading, screen);
+                        it = new ResetStatesAction((R.Y_2) childMode, (R.Y_2) source, (R.Y_2) kids, (R.Y_2) pin, (R.Y_2) playback, (R.Y_2) profile, (R.Y_2) sort, (R.Y_2) error, (R.Y_2) loading, (R.Y_2) screen);
                         $composer.updateRememberedValue(it);
                     }
                     Function0 multiStateAction = (Function0) it;
@@ -137,7 +137,7 @@ public final class HomeNavContent implements Function2 {
                     boolean screenChanged = $composer.changed(screen);
                     Object it1 = $composer.rememberedValue();
                     if (screenChanged || it1 == empty) {
-                        it1 = new StateCallback(screen, 23);
+                        it1 = new ActionSetter((R.Y_2) screen, 23);
                         $composer.updateRememberedValue(it1);
                     }
                     Function0 screenAction = (Function0) it1;
@@ -146,7 +146,7 @@ public final class HomeNavContent implements Function2 {
                     boolean screenChanged1 = $composer.changed(screen);
                     Object it2 = $composer.rememberedValue();
                     if (screenChanged1 || it2 == empty) {
-                        it2 = new StateCallback(screen, 26);
+                        it2 = new ActionSetter((R.Y_2) screen, 26);
                         $composer.updateRememberedValue(it2);
                     }
                     Function0 screenAction1 = (Function0) it2;
@@ -155,7 +155,7 @@ public final class HomeNavContent implements Function2 {
                     boolean invalid2 = $composer.changedInstance(actionHandler) | $composer.changed(screen);
                     Object it3 = $composer.rememberedValue();
                     if (invalid2 || it3 == empty) {
-                        it3 = new HandlerCallback(actionHandler, screen, 0);
+                        it3 = new NavigateByTypeAction(actionHandler, (R.Y_2) screen, 0);
                         $composer.updateRememberedValue(it3);
                     }
                     Function1 handlerCallback = (Function1) it3;
@@ -168,7 +168,7 @@ public final class HomeNavContent implements Function2 {
                         // Cases 1, 4, 5 and 10 key HandlerStatesCallback the same way (profile,
                         // handler, screen, kids), and only the last argument differs. exitState is
                         // captured here without being a key.
-                        HandlerStatesCallback statesCallback = new HandlerStatesCallback(handler, profile, playback, screen, kids, 3);
+                        PlaybackFunction statesCallback = new PlaybackFunction(handler, profile, playback, screen, kids, 3);
                         $composer.updateRememberedValue(statesCallback);
                         it4 = statesCallback;
                     }
@@ -193,7 +193,7 @@ public final class HomeNavContent implements Function2 {
                         // This is remembered only on the empty sentinel. loadingState is not a
                         // key, so the action keeps the first state object for as long as this slot
                         // lives.
-                        it = new StateCallback(loading, 27);
+                        it = new ActionSetter((R.Y_2) loading, 27);
                         $composer.updateRememberedValue(it);
                     }
                     Function0 loadingAction = (Function0) it;
@@ -211,7 +211,7 @@ public final class HomeNavContent implements Function2 {
                         Context context = this.context;
                         MutableState search = this.searchState;
                         d.i_2 favorites = this.favoritesRepo;
-                        it1 = new SetupCallback(handler, context, title, category, search, favorites);
+                        it1 = new ChannelPlaybackAction(handler, context, title, category, search, favorites);
                         $composer.updateRememberedValue(it1);
                     }
                     Function2 setupCallback = (Function2) it1;
@@ -220,7 +220,7 @@ public final class HomeNavContent implements Function2 {
                     boolean kidsChanged = $composer.changed(kids);
                     Object it2 = $composer.rememberedValue();
                     if (kidsChanged || it2 == empty) {
-                        it2 = new FlagCallback(kids, 15);
+                        it2 = new StateUpdateLambda((R.Y_2) kids, 15);
                         $composer.updateRememberedValue(it2);
                     }
                     Function1 flagCallback = (Function1) it2;
@@ -266,7 +266,7 @@ public final class HomeNavContent implements Function2 {
                     boolean screenChanged = $composer.changed(screen);
                     Object it2 = $composer.rememberedValue();
                     if (screenChanged || it2 == empty) {
-                        it2 = new StateCallback(screen, 28);
+                        it2 = new ActionSetter((R.Y_2) screen, 28);
                         $composer.updateRememberedValue(it2);
                     }
                     Function0 screenAction = (Function0) it2;
@@ -276,7 +276,7 @@ public final class HomeNavContent implements Function2 {
                     boolean invalid = $composer.changedInstance(actionHandler) | $composer.changed(screen);
                     Object it3 = $composer.rememberedValue();
                     if (invalid || it3 == empty) {
-                        it3 = new HandlerCallback(actionHandler, screen, 1);
+                        it3 = new NavigateByTypeAction(actionHandler, (R.Y_2) screen, 1);
                         $composer.updateRememberedValue(it3);
                     }
                     Function1 handlerCallback = (Function1) it3;
@@ -299,7 +299,7 @@ public final class HomeNavContent implements Function2 {
                     boolean screenChanged = $composer.changed(screen);
                     Object it1 = $composer.rememberedValue();
                     if (screenChanged || it1 == empty) {
-                        it1 = new StateCallback(screen, 29);
+                        it1 = new ActionSetter((R.Y_2) screen, 29);
                         $composer.updateRememberedValue(it1);
                     }
                     Function0 screenAction = (Function0) it1;
@@ -309,7 +309,7 @@ public final class HomeNavContent implements Function2 {
                     Object it2 = $composer.rememberedValue();
                     if (invalid || it2 == empty) {
                         ActionHandler handler = this.viewModel;
-                        $composer.updateRememberedValue(it2 = new HandlerStatesCallback(handler, profile, playback, screen, kids, 1));
+                        $composer.updateRememberedValue(it2 = new PlaybackFunction(handler, profile, playback, screen, kids, 1));
                     }
                     $composer.endReplaceGroup();
                     Function1 statesCallback = (Function1) it2;
@@ -323,7 +323,7 @@ public final class HomeNavContent implements Function2 {
                     boolean invalid = $composer.changedInstance(actionHandler) | $composer.changed(screen);
                     Object it = $composer.rememberedValue();
                     if (invalid || it == empty) {
-                        it = new HandlerCallback(actionHandler, screen, 2);
+                        it = new NavigateByTypeAction(actionHandler, (R.Y_2) screen, 2);
                         $composer.updateRememberedValue(it);
                     }
                     Function1 handlerCallback = (Function1) it;
@@ -332,7 +332,7 @@ public final class HomeNavContent implements Function2 {
                     boolean invalid1 = $composer.changedInstance(actionHandler) | $composer.changed(screen);
                     Object it1 = $composer.rememberedValue();
                     if (invalid1 || it1 == empty) {
-                        it1 = new HandlerCallback(actionHandler, screen, 3);
+                        it1 = new NavigateByTypeAction(actionHandler, (R.Y_2) screen, 3);
                         $composer.updateRememberedValue(it1);
                     }
                     Function1 handlerCallback1 = (Function1) it1;
@@ -341,7 +341,7 @@ public final class HomeNavContent implements Function2 {
                     boolean screenChanged = $composer.changed(screen);
                     Object it2 = $composer.rememberedValue();
                     if (screenChanged || it2 == empty) {
-                        it2 = new ScreenStateAction(screen, 0);
+                        it2 = new SetScreenAction((R.Y_2) screen, 0);
                         $composer.updateRememberedValue(it2);
                     }
                     Function0 screenAction = (Function0) it2;
@@ -351,7 +351,7 @@ public final class HomeNavContent implements Function2 {
                     Object it3 = $composer.rememberedValue();
                     if (invalid2 || it3 == empty) {
                         ActionHandler handler = this.viewModel;
-                        HandlerStatesCallback statesCallback = new HandlerStatesCallback(handler, profile, playback, screen, kids, 2);
+                        PlaybackFunction statesCallback = new PlaybackFunction(handler, profile, playback, screen, kids, 2);
                         $composer.updateRememberedValue(statesCallback);
                         it3 = statesCallback;
                     }
@@ -385,7 +385,7 @@ public final class HomeNavContent implements Function2 {
                     boolean invalid = $composer.changedInstance(actionHandler) | $composer.changed(screen);
                     Object it = $composer.rememberedValue();
                     if (invalid || it == empty) {
-                        it = new HandlerCallback(actionHandler, screen, 4);
+                        it = new NavigateByTypeAction(actionHandler, (R.Y_2) screen, 4);
                         $composer.updateRememberedValue(it);
                     }
                     Function1 handlerCallback = (Function1) it;
@@ -400,7 +400,7 @@ public final class HomeNavContent implements Function2 {
                     boolean screenChanged = $composer.changed(screen);
                     Object it = $composer.rememberedValue();
                     if (screenChanged || it == empty) {
-                        it = new StateCallback(screen, 22);
+                        it = new ActionSetter((R.Y_2) screen, 22);
                         $composer.updateRememberedValue(it);
                     }
                     Function0 screenAction = (Function0) it;
@@ -415,7 +415,7 @@ public final class HomeNavContent implements Function2 {
                     boolean screenChanged = $composer.changed(screen);
                     Object it = $composer.rememberedValue();
                     if (screenChanged || it == empty) {
-                        it = new StateCallback(screen, 24);
+                        it = new ActionSetter((R.Y_2) screen, 24);
                         $composer.updateRememberedValue(it);
                     }
                     Function0 screenAction = (Function0) it;
@@ -430,7 +430,7 @@ public final class HomeNavContent implements Function2 {
                     boolean screenChanged = $composer.changed(screen);
                     Object it = $composer.rememberedValue();
                     if (screenChanged || it == empty) {
-                        it = new StateCallback(screen, 25);
+                        it = new ActionSetter((R.Y_2) screen, 25);
                         $composer.updateRememberedValue(it);
                     }
                     Function0 screenAction = (Function0) it;
@@ -445,7 +445,7 @@ public final class HomeNavContent implements Function2 {
                     boolean invalid = $composer.changedInstance(actionHandler) | $composer.changed(screen);
                     Object it = $composer.rememberedValue();
                     if (invalid || it == empty) {
-                        it = new HandlerAction(actionHandler, screen, 7);
+                        it = new ViewModelActions(actionHandler, (R.Y_2) screen, 7);
                         $composer.updateRememberedValue(it);
                     }
                     Function0 handlerAction = (Function0) it;
@@ -455,7 +455,7 @@ public final class HomeNavContent implements Function2 {
                     Object it1 = $composer.rememberedValue();
                     if (invalid1 || it1 == empty) {
                         ActionHandler handler = this.viewModel;
-                        it1 = new HandlerStatesCallback(handler, profile, playback, screen, kids, 0);
+                        it1 = new PlaybackFunction(handler, profile, playback, screen, kids, 0);
                         $composer.updateRememberedValue(it1);
                     }
                     $composer.endReplaceGroup();

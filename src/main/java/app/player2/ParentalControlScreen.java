@@ -113,7 +113,7 @@ public final class ParentalControlScreen implements A4.e_2 {
                         R.Y_2 sourceStateLocal = this.sourceState;
                         d0.l_2 emptyModifier = d0.l_2.b;
                         V1.m_2 rectangleShape = k0.Q_2.a;
-                        if (((ParentalSettings) sourceStateLocal.getValue()).enabled && !((ParentalSettings) sourceStateLocal.getValue()).unlocked && !((Boolean) this.isLoading.getValue()).booleanValue() && !n4.l_2.H(new Screen[]{}).contains((Screen) modeLocal.getValue())) {
+                        if (((PlayerSettingsState) sourceStateLocal.getValue()).parentalEnabled && !((PlayerSettingsState) sourceStateLocal.getValue()).childMode && !((Boolean) this.isLoading.getValue()).booleanValue() && !n4.l_2.H(new Screen[]{}).contains((Screen) modeLocal.getValue())) {
                             composer.U(-1392093272);
                             d0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, PlayerScreensKt.backgroundColor(composer), rectangleShape);
                             A0.K measurePolicy = w.n_2.e(d0.b_2.m, false);
@@ -222,7 +222,7 @@ public final class ParentalControlScreen implements A4.e_2 {
                                 if (showSidebar) {
                                     composer.U(-1831176151);
                                     Screen currentScreen = (Screen) modeLocal.getValue();
-                                    boolean unlocked = ((ParentalSettings) sourceStateLocal.getValue()).unlocked;
+                                    boolean unlocked = ((PlayerSettingsState) sourceStateLocal.getValue()).childMode;
                                     composer.U(-1831174415);
                                     boolean changed = composer.f(this.overviewState) | composer.f(this.feedState) | composer.f(this.playerState) | composer.f(this.sourcesState) | composer.f(sourceStateLocal) | composer.f(modeLocal);
                                     Object kh2 = composer.K();
@@ -248,12 +248,12 @@ public final class ParentalControlScreen implements A4.e_2 {
                                     }
                                     A4.c_2 onToggle = (A4.c_2) kh3;
                                     composer.p(false);
-                                    boolean isLocked = ((ParentalSettings) sourceStateLocal.getValue()).unlocked;
+                                    boolean isLocked = ((PlayerSettingsState) sourceStateLocal.getValue()).childMode;
                                     composer.U(-1831166651);
                                     boolean zf2 = composer.f(this.overviewState) | composer.f(this.feedState) | composer.f(this.playerState) | composer.f(this.sourcesState) | composer.f(sourceStateLocal) | composer.f(modeLocal);
                                     Object kh4 = composer.K();
                                     if (zf2 || kh4 == empty) {
-                                        kh4 = new TvNavigationHandler(this.overviewState, this.feedState, this.playerState, this.sourcesState, this.selectedItem, sourceStateLocal, progressStateLocal, subtitleStateLocal, visibilityStateLocal, modeLocal, trackingStateLocal);
+                                        kh4 = new NavigationResetHandler(this.overviewState, this.feedState, this.playerState, this.sourcesState, this.selectedItem, sourceStateLocal, progressStateLocal, subtitleStateLocal, visibilityStateLocal, modeLocal, trackingStateLocal);
                                         composer.d0(kh4);
                                     }
                                     A4.c_2 onNavigate = (A4.c_2) kh4;
@@ -305,7 +305,7 @@ public final class ParentalControlScreen implements A4.e_2 {
                                 boolean zf3 = composer.h(this.viewModel) | composer.f(this.playerState) | composer.f(modeLocal);
                                 Object kh6 = composer.K();
                                 if (zf3 || kh6 == empty) {
-                                    kh6 = new LivePlaybackEffect(this.viewModel, this.selectedItem, this.playerState, modeLocal, null);
+                                    kh6 = new PlayLiveChannelAction(this.viewModel, this.selectedItem, this.playerState, modeLocal, null);
                                     composer.d0(kh6);
                                 }
                                 A4.e_2 effect = (A4.e_2) kh6;

@@ -11,6 +11,11 @@ import android.graphics.Typeface
 import android.net.Uri
 import android.view.KeyEvent
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -128,6 +133,7 @@ import app.media.model.ContentType
 import app.video.VlcPlayer
 import coil3.compose.AsyncImage
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -384,32 +390,28 @@ fun resetChannelSelection(
 }
 
 /**
- * Goes to a screen from the navigation: leaves the full-screen live player, closes the item, channel,
- * dialogs, setup and overlays of the current screen, keeps it as the previous screen and shows the
+ * Goes to a screen from the navigation (NavigationHandler, NavigationResetHandler and
+ * ResetStatesAction hand the root's states in this order): leaves the full-screen live player,
+ * lets the player's item, the pending PIN request and the live resume go, and shows the
  * destination.
  */
 fun updateScreenState(
+    navigation1: MutableState<*>,
+    navigation2: MutableState<*>,
     liveFullscreen: MutableState<Boolean>,
+    navigation3: MutableState<*>,
     selectedItem: MutableState<CatalogItemEntity?>,
-    liveChannel: MutableState<CatalogItemEntity?>,
+    settings: MutableState<PlayerSettingsState>,
+    screenAfterChildMode: MutableState<Screen>,
     pendingPin: MutableState<String?>,
-    navExpanded: MutableState<Boolean>,
-    exitOpen: MutableState<Boolean>,
-    setupOpen: MutableState<Boolean>,
-    previousScreen: MutableState<Screen?>,
-    playerOverlay: MutableState<Boolean>,
+    resumeLive: MutableState<Boolean>,
     screen: MutableState<Screen>,
     destination: Screen,
 ) {
     liveFullscreen.value = false
     selectedItem.value = null
-    liveChannel.value = null
     pendingPin.value = null
-    navExpanded.value = false
-    exitOpen.value = false
-    setupOpen.value = false
-    previousScreen.value = screen.value
-    playerOverlay.value = false
+    resumeLive.value = false
     screen.value = destination
 }
 
@@ -1008,51 +1010,25 @@ private fun fontFor(style: SignatureStyle?): FontFamily = when (style) {
 private fun <T> flowOf(flow: Any): StateFlow<T> = flow as StateFlow<T>
 
 /**
- * The app's root: the theme of the chosen style (palette, colours and font), with lighter effects on
- * a low-RAM device, around the main pane.
+ * The app's root: the palette of the chosen style and the device's layout for every screen, over the
+ * backdrop (a plain one on a low-RAM device), around the main pane. The theme itself is built by
+ * ThemedTypographyLambda.
  */
 @Composable
 fun MemoryAwareScreen(viewModel: ActionHandler) {
     val context = LocalContext.current
     val lowMemory = remember { (context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).isLowRamDevice }
-    val fullEffects = remember { mutableStateOf(!lowMemory) }
     val style by flowOf<SignatureStyle>(viewModel.themeState).collectAsState()
     val palette = paletteFor(style)
-    val font = fontFor(style)
-    val base = Typography()
-    val typography = remember(font) {
-        Typography(
-            base.displayLarge.copy(fontFamily = font), base.displayMedium.copy(fontFamily = font), base.displaySmall.copy(fontFamily = font),
-            base.headlineLarge.copy(fontFamily = font), base.headlineMedium.copy(fontFamily = font), base.headlineSmall.copy(fontFamily = font),
-            base.titleLarge.copy(fontFamily = font), base.titleMedium.copy(fontFamily = font), base.titleSmall.copy(fontFamily = font),
-            base.bodyLarge.copy(fontFamily = font), base.bodyMedium.copy(fontFamily = font), base.bodySmall.copy(fontFamily = font),
-            base.labelLarge.copy(fontFamily = font), base.labelMedium.copy(fontFamily = font), base.labelSmall.copy(fontFamily = font),
-        )
-    }
-    val colors = darkColorScheme(
-        primary = color(palette.primary),
-        onPrimary = color(palette.background),
-        secondary = color(palette.secondary),
-        background = color(palette.background),
-        surface = color(palette.panel),
-        surfaceVariant = color(palette.raised),
-        onBackground = Color.White,
-        onSurface = Color.White,
-        error = color(palette.error),
-        outline = color(palette.border),
-    )
-    CompositionLocalProvider(LocalAppPalette provides palette) {
-        MaterialTheme(colorScheme = colors, typography = typography) {
-            val background = if (fullEffects.value) {
-                Modifier.background(Brush.verticalGradient(palette.backdrop.map { it as Color }))
-            } else {
-                Modifier.background(color(palette.background))
-            }
-            Box(Modifier.fillMaxSize().then(background)) {
-                ProvideTextStyle(TextStyle(color = Color.White, fontFamily = font)) {
-                    ViewModelPane(viewModel)
-                }
-            }
+    CompositionLocalProvider(
+        LocalAppPalette provides palette,
+        DeviceProfileKt.LocalDeviceProfile provides rememberDeviceProfile(viewModel),
+        LocalContentColor provides Color.White,
+    ) {
+        val background = if (lowMemory) Modifier.background(color(palette.background))
+            else Modifier.background(Brush.verticalGradient(palette.backdrop.map { it as Color }))
+        Box(Modifier.fillMaxSize().then(background)) {
+            ViewModelPane(viewModel)
         }
     }
 }
@@ -1073,131 +1049,83 @@ private fun <T> mirrorOf(flow: Any): R.MutableState<T> {
     return state
 }
 
-/** Opens a catalogue item from any section (the root's item opener). */
-private val LocalOpenItem = staticCompositionLocalOf<(CatalogItemEntity) -> Unit> { {} }
-
-/** Goes to a screen from any section. */
-private val LocalNavigate = staticCompositionLocalOf<(Screen) -> Unit> { {} }
-
-/** Asks for the PIN of a parental action from any section. */
-private val LocalPinRequest = staticCompositionLocalOf<(String) -> Unit> { {} }
-
-
-/** Screens that stay open while the parental lock is on (the code's set is blank). */
-private val openWhenLocked = setOf<Screen>()
 
 
 /**
- * The main pane: loading, first-run layout choice and source setup, the parental lock, the player,
- * and the navigation beside the current section; the exit and PIN dialogs over it.
+ * The main pane: once the catalogue check is done and no layout was chosen, the first-run layout
+ * choice (ThemePickerContent); otherwise the app's session states, the effects on them, the back
+ * key and the VLC launcher, handed to ThemedTypographyLambda, which draws ParentalControlScreen.
  */
 @Composable
 fun ViewModelPane(viewModel: ActionHandler) {
     val context = LocalContext.current
+    val loaded = mirrorOf<Boolean>(viewModel.loadingState)
+    val configured = mirrorOf<Boolean>(viewModel.configuredState)
+    if (loaded.value && !configured.value) {
+        val mode = mirrorOf<ScreenType>(viewModel.modeState)
+        BoxWithConstraints(Modifier.fillMaxSize().padding(32.dp), contentAlignment = Alignment.Center) {
+            DrawIn(this, remember(viewModel, mode) { ThemePickerContent(0, viewModel, mode) })
+        }
+        return
+    }
     val settings = remember { PlayerSettings.lock.pinStore(context) }
-    val settingsState by flowOf<PlayerSettingsState>(settings.stateFlow).collectAsState()
-    val loaded by flowOf<Boolean>(viewModel.loadingState).collectAsState()
-    val configured by flowOf<Boolean>(viewModel.configuredState).collectAsState()
-    val importState by flowOf<SourceImportUiState>(viewModel.importState).collectAsState()
-    val sources by flowOf<List<SourceEntity>>(viewModel.sources).collectAsState()
-    val movieDetails by flowOf<MovieDetailsUiState>(viewModel.movieDetailsState).collectAsState()
-    val selectedSeries by flowOf<CatalogItemEntity?>(viewModel.selectedSeries).collectAsState()
-    val device = rememberDeviceProfile(viewModel)
+    val settingsState = mirrorOf<PlayerSettingsState>(settings.stateFlow)
+    val importState = mirrorOf<SourceImportUiState>(viewModel.importState)
+    val saved = mirrorOf<Boolean>(viewModel.hasSavedCatalog)
+    val sources = mirrorOf<List<SourceEntity>>(viewModel.sources)
+    val theme = mirrorOf<SignatureStyle>(viewModel.themeState)
+    val series = mirrorOf<CatalogItemEntity?>(viewModel.selectedSeries)
+    val movieDetails = mirrorOf<MovieDetailsUiState>(viewModel.movieDetailsState)
+    val liveChannel = selectedLiveChannel(viewModel)
+    val device = DeviceProfileKt.LocalDeviceProfile.current as DeviceProfile
+    val palette = LocalAppPalette.current
 
-    val screen = remember { stateOf(if (settingsState.childMode) Screen.KIDS else Screen.HOME) }
+    @Suppress("UNCHECKED_CAST")
+    val screen = remember { ActionSetter(settingsState, 9).a() as R.MutableState<Screen> }
     val liveFullscreen = rememberState(false)
-    val selectedItem = rememberState<CatalogItemEntity?>(null)
     val setupOpen = rememberState(false)
-    val unlocked = rememberState(false)
+    val pinUnlocked = rememberState(false)
+    val selectedItem = rememberState<CatalogItemEntity?>(null)
+    val stateHolder = a0.i_2.wrap(rememberSaveableStateHolder())
+    // Three navigation states whose use no file shows; the navigation hands them on.
+    val navigation1 = rememberState<Any?>(null)
+    val navigation2 = rememberState<Any?>(null)
+    val navigation3 = rememberState<Any?>(null)
+    val vlcChannelId = rememberState<String?>(null)
+    val vlcFromFullscreen = rememberState(false)
+    val vlcOpenPlayer = rememberState(false)
+    val screenAfterChildMode = rememberState(Screen.HOME)
     val pendingPin = rememberState<String?>(null)
-    val exitOpen = rememberState(false)
+    val resumeLive = rememberState(false)
     val navExpanded = rememberState(false)
-    val liveChannel = rememberState<CatalogItemEntity?>(null)
-    val previousScreen = rememberState<Screen?>(null)
-    val playerOverlay = rememberState(false)
+    val exitOpen = rememberState(false)
+    // The gates of the main content besides the catalogue check; no file shows what clears them.
+    val ready1 = rememberState(true)
+    val ready2 = rememberState(true)
+    val vlcLauncher = d.i_2.wrap(rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(),
+        remember(viewModel) { SceneCallback(viewModel, vlcChannelId, vlcOpenPlayer, selectedItem, screen, vlcFromFullscreen, resumeLive) } as (ActivityResult) -> Unit))
 
-    // The session unlock ends with "Lock now" (a new lock epoch) and when protection is turned off.
-    LaunchedEffect(settingsState.lockEpoch, settingsState.parentalEnabled) { unlocked.value = false }
     // With no source yet, the setup opens once the catalogue check is done.
-    LaunchedEffect(loaded, configured, importState.isImporting, sources.isEmpty()) {
-        if (loaded && configured && !importState.isImporting && sources.isEmpty()) setupOpen.value = true
+    LaunchedEffect(loaded.value, configured.value, saved.value, sources.value, importState.value.isImporting) {
+        runEffect(ReadyCheckEffect(loaded, configured, saved, sources, importState, setupOpen, null))
     }
-    // A source that was just added becomes the active one, and the app goes home.
-    LaunchedEffect(importState.addedSourceId) {
-        val added = importState.addedSourceId ?: return@LaunchedEffect
-        viewModel.selectSource(added)
-        setupOpen.value = false
-        screen.value = Screen.HOME
-        val flow = viewModel.importState as O4.m0_2
-        val state = flow.value as SourceImportUiState
-        flow.n(null, SourceImportUiState(state.status, state.isImporting, state.error, null))
+    // A source that was just added becomes the active one, and Home shows.
+    LaunchedEffect(importState.value.addedSourceId) {
+        runEffect(ResumePlaybackEffect(viewModel, importState, setupOpen, screen, null))
     }
-    // Child Mode keeps the user on kids content (ScreenStateCollector).
-    val settingsY2 = mirrorOf<PlayerSettingsState>(settings.stateFlow)
-    val seriesY2 = mirrorOf<CatalogItemEntity?>(viewModel.selectedSeries)
-    val movieY2 = mirrorOf<MovieDetailsUiState>(viewModel.movieDetailsState)
-    LaunchedEffect(settingsState.childMode, screen.value, selectedSeries, movieDetails, liveChannel.value, selectedItem.value) {
-        @Suppress("UNCHECKED_CAST")
-        (ScreenStateCollector(settingsY2, screen, seriesY2, movieY2, liveFullscreen, liveChannel, selectedItem, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
+    // Child Mode keeps the user on kids content.
+    LaunchedEffect(settingsState.value.childMode, screen.value, series.value, movieDetails.value, liveFullscreen.value, liveChannel.value, selectedItem.value) {
+        runEffect(ScreenStateCollector(settingsState, screen, series, movieDetails, liveFullscreen, liveChannel, selectedItem, null))
     }
-    BackHandler(enabled = screen.value != Screen.HOME && screen.value != Screen.KIDS || liveFullscreen.value) {
-        when {
-            liveFullscreen.value -> liveFullscreen.value = false
-            screen.value == Screen.PLAYER -> { selectedItem.value = null; screen.value = Screen.HOME }
-            screen.value == Screen.MOVIE_DETAILS -> screen.value = previousScreen.value ?: Screen.MOVIES
-            else -> screen.value = if (settingsState.childMode) Screen.KIDS else Screen.HOME
-        }
-    }
-    BackHandler(enabled = screen.value == Screen.HOME && !liveFullscreen.value) { exitOpen.value = true }
+    val onBack = remember { ChildModeAction(settingsState, screen, screenAfterChildMode, pendingPin, sources, exitOpen) }
+    BackHandler { onBack.invoke() }
 
-    val lock = ParentalSettings(settingsState.parentalEnabled, unlocked.value)
-    val navigate: (Screen) -> Unit = { destination ->
-        updateScreenState(liveFullscreen, selectedItem, liveChannel, pendingPin, navExpanded, exitOpen, setupOpen, previousScreen, playerOverlay, screen, destination)
-    }
-    when {
-        !loaded -> LoadingScreen(viewModel)
-        !configured -> LayoutChoice(viewModel)
-        importState.isImporting && (setupOpen.value || screen.value == Screen.SOURCES) -> StatusScreen(importState.status)
-        setupOpen.value -> UnlockedContent(viewModel)
-        lock.enabled && !lock.unlocked && screen.value !in openWhenLocked -> {
-            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                Text("Parental control", color = Color.White, fontSize = 22.sp)
-            }
-            PinDialog(settings, "unlock", { screen.value = Screen.HOME }, { unlocked.value = true })
-        }
-        screen.value == Screen.PLAYER && selectedItem.value != null -> {
-            ItemPlayer(selectedItem.value!!, viewModel, { selectedItem.value = null; screen.value = Screen.HOME })
-        }
-        else -> Row(Modifier.fillMaxSize()) {
-            val fullscreen = screen.value == Screen.LIVE && liveFullscreen.value
-            if (!fullscreen) {
-                if (device.deviceType == DeviceType.TV) {
-                    TvNavigation(screen.value, navExpanded.value, { navExpanded.value = it }, lock.unlocked, navigate)
-                } else {
-                    SideNavigation(screen.value, lock.unlocked, navigate)
-                }
-            }
-            val padding = if (fullscreen) Modifier else Modifier.padding(horizontal = 16.dp, vertical = 12.dp)
-            Box(Modifier.fillMaxSize().then(padding)) {
-                MainSections(viewModel, settings, settingsState, device, screen, previousScreen, liveFullscreen, liveChannel, selectedItem, pendingPin, playerOverlay)
-                ViewModelPanel(viewModel)
-            }
-        }
-    }
-    if (exitOpen.value) {
-        BannerDialog({ (context.findActivity())?.finishAffinity() }, { exitOpen.value = false })
-    }
-    val pin = pendingPin.value
-    if (pin != null) {
-        PinDialog(settings, pin, { pendingPin.value = null }, {
-            pendingPin.value = null
-            when (pin) {
-                "child-enable" -> { settings.setChildMode(true); screen.value = Screen.KIDS }
-                "child-exit" -> { settings.setChildMode(false); screen.value = Screen.HOME }
-                "unlock" -> unlocked.value = true
-            }
-        })
-    }
+    Draw(remember(viewModel, settings, device, palette) {
+        ThemedTypographyLambda(theme, viewModel, settings, screen, liveFullscreen, settingsState, palette, context,
+            configured, ready1, ready2, importState, loaded, setupOpen, pinUnlocked, selectedItem, stateHolder,
+            navigation1, navigation2, navigation3, vlcChannelId, vlcFromFullscreen, vlcOpenPlayer, vlcLauncher,
+            screenAfterChildMode, pendingPin, resumeLive, device, navExpanded, exitOpen)
+    })
 }
 
 private fun Context.findActivity(): Activity? {
@@ -1231,8 +1159,37 @@ private fun rememberDeviceProfile(viewModel: ActionHandler): DeviceProfile {
 // Decompiled lambdas called from here
 // ---------------------------------------------------------------------------------------------
 
+/** A Kotlin action as the decompiled Function0 that first-commit classes call. */
+private fun fn0(action: () -> Unit): A4.a_2 = object : A4.a_2 { override fun a(): Any { action(); return m4.o_2.a } }
+
+/** A Kotlin item callback as the decompiled Function1 that first-commit classes call. */
+private fun fn1(action: (CatalogItemEntity) -> Unit): A4.c_2 = object : A4.c_2 { override fun b(p0: Any?): Any { action(p0 as CatalogItemEntity); return m4.o_2.a } }
+
 /** A decompiled Function0 (raw to Kotlin) as a Kotlin function. */
 private fun run0(action: Function0<*>): () -> Unit = { action.invoke() }
+
+/** Draws a decompiled composable lambda (composer, changed). */
+@Composable
+private fun Draw(content: Any) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+}
+
+/** Runs a decompiled effect body (a suspend lambda of the coroutine scope) in this scope. */
+private suspend fun kotlinx.coroutines.CoroutineScope.runEffect(effect: Any) {
+    @Suppress("UNCHECKED_CAST")
+    (effect as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
+}
+
+/** The view model's selected live channel (its id among the loaded channels), as a state. */
+@Composable
+private fun selectedLiveChannel(viewModel: ActionHandler): R.MutableState<CatalogItemEntity?> {
+    val channels by flowOf<List<CatalogItemEntity>>(viewModel.channelsHolder).collectAsState()
+    val id by flowOf<String?>(viewModel.selectedChannelIdFlow).collectAsState()
+    val state = rememberState<CatalogItemEntity?>(null)
+    state.value = channels.firstOrNull { it.id == id }
+    return state
+}
 
 /** Draws a decompiled composable lambda with a receiver scope (scope, composer, changed). */
 @Composable
@@ -1256,29 +1213,6 @@ fun LoadingScreen(viewModel: ActionHandler) {
 @Composable
 fun StatusScreen(content: String?) {
     LoadingScreen(content ?: "")
-}
-
-/** First run: the layout choice (J2), Automatic, TV or Phone, saved as the setup mode. */
-@Composable
-private fun LayoutChoice(viewModel: ActionHandler) {
-    val options = listOf(
-        Triple(ScreenType.AUTOMATIC, "Automatic", Icons.Filled.AutoAwesome),
-        Triple(ScreenType.TV, "TV", Icons.Filled.Tv),
-        Triple(ScreenType.PHONE, "Phone", Icons.Filled.PhoneAndroid),
-    )
-    Column(
-        Modifier.fillMaxSize().padding(32.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterVertically),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        options.forEach { (type, name, icon) ->
-            Box(Modifier.width(420.dp)) {
-                ItemCard(name, if (type == ScreenType.AUTOMATIC) "Recommended · detect this device" else "Use $name layout", q0.f_2(icon), false) {
-                    ActionHandler.saveMode(viewModel, type)
-                }
-            }
-        }
-    }
 }
 
 /**
@@ -1427,11 +1361,8 @@ private suspend fun runSuspend(block: Any): Any? = kotlinx.coroutines.withContex
 // Navigation
 // ---------------------------------------------------------------------------------------------
 
-/** The screens of the navigation, in its order. */
-private val navigationScreens = listOf(
-    Screen.HOME, Screen.LIVE, Screen.MOVIES, Screen.SERIES, Screen.KIDS, Screen.SPORTS,
-    Screen.FAVORITES, Screen.HISTORY, Screen.SEARCH, Screen.SOURCES, Screen.SETTINGS,
-)
+/** The screens of the navigation: every screen but movie details and the player, in their order. */
+private val navigationScreens = Screen.values().filter { it != Screen.MOVIE_DETAILS && it != Screen.PLAYER }
 
 /** A navigation entry of a screen: its icon, and its title when labelled; the current one is marked. */
 @Composable
@@ -1458,35 +1389,28 @@ fun SettingsRow(screen: Screen, selected: Boolean, labelled: Boolean, modifier: 
     }
 }
 
-/** A TV navigation entry: reports its focus (which widens the navigation) and opens its screen. */
+/** The TV navigation under its restart lambda's name (SettingsRowLambda). */
 @Composable
-fun SettingsToggleRow(screen: Screen, selected: Boolean, onFocus: (Boolean) -> Unit, labelled: Boolean, onNavigate: (Screen) -> Unit) {
-    SettingsRow(screen, selected, labelled, Modifier.onFocusChanged { if (it.isFocused) onFocus(true) }, { onNavigate(screen) })
-}
+fun SettingsToggleRow(current: Screen, expanded: Boolean, onToggle: (Boolean) -> Unit, childMode: Boolean, onNavigate: (Screen) -> Unit) =
+    TvNavigation(current, expanded, onToggle, childMode, onNavigate)
 
-/** The navigation entries, the current screen marked; titles when labelled. */
+/** The phone navigation under its restart lambda's name (ComposeActionLambda). */
 @Composable
-fun CategoryList(current: Screen, labelled: Boolean, onNavigate: (Screen) -> Unit) {
-    LazyColumn(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        items(navigationScreens) { screen -> SettingsRow(screen, screen == current, labelled, Modifier, { onNavigate(screen) }) }
-    }
-}
+fun CategoryList(current: Screen, childMode: Boolean, onNavigate: (Screen) -> Unit) = SideNavigation(current, childMode, onNavigate)
 
-/** The navigation rail of phones and tablets. */
+/** The navigation rail of phones and tablets (in Child Mode too; the app keeps a child on kids content). */
 @Composable
-fun SideNavigation(current: Screen, unlocked: Boolean, onNavigate: (Screen) -> Unit) {
+fun SideNavigation(current: Screen, childMode: Boolean, onNavigate: (Screen) -> Unit) {
     Column(Modifier.fillMaxHeight().width(200.dp).background(color(palette().panel)).padding(10.dp)) {
-        CategoryList(current, true, onNavigate)
-        if (unlocked) {
-            Spacer(Modifier.weight(1f))
-            IconOf(q0.f_2(Icons.Filled.LockOpen), null, color(palette().muted), 18)
+        LazyColumn(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            items(navigationScreens) { screen -> SettingsRow(screen, screen == current, true, Modifier, { onNavigate(screen) }) }
         }
     }
 }
 
 /** The TV navigation: icons only, widened with the titles while it has the focus. */
 @Composable
-fun TvNavigation(current: Screen, expanded: Boolean, onToggle: (Boolean) -> Unit, unlocked: Boolean, onNavigate: (Screen) -> Unit) {
+fun TvNavigation(current: Screen, expanded: Boolean, onToggle: (Boolean) -> Unit, childMode: Boolean, onNavigate: (Screen) -> Unit) {
     Column(
         Modifier
             .fillMaxHeight()
@@ -1496,11 +1420,9 @@ fun TvNavigation(current: Screen, expanded: Boolean, onToggle: (Boolean) -> Unit
             .padding(10.dp),
     ) {
         LazyColumn(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            items(navigationScreens) { screen -> SettingsToggleRow(screen, screen == current, onToggle, expanded, onNavigate) }
-        }
-        if (unlocked) {
-            Spacer(Modifier.weight(1f))
-            IconOf(q0.f_2(Icons.Filled.LockOpen), null, color(palette().muted), 18)
+            items(navigationScreens) { screen ->
+                SettingsRow(screen, screen == current, expanded, Modifier.onFocusChanged { if (it.isFocused) onToggle(true) }, { onNavigate(screen) })
+            }
         }
     }
 }
@@ -1510,28 +1432,25 @@ fun TvNavigation(current: Screen, expanded: Boolean, onToggle: (Boolean) -> Unit
 // ---------------------------------------------------------------------------------------------
 
 /**
- * Opens an item of a home row: closes what was open, then a channel plays in Live TV, a movie opens
- * its details, a series its seasons and an episode plays.
+ * Opens an item of a home row: a series shows Series, a movie its details, and anything else plays.
  */
 fun onItemAction(
     viewModel: ActionHandler,
-    onDismiss: () -> Unit,
-    onNavigate: (Screen) -> Unit,
+    onSeries: () -> Unit,
+    onOpenMovie: (CatalogItemEntity) -> Unit,
     onPlay: (CatalogItemEntity) -> Unit,
     item: CatalogItemEntity,
 ) {
-    onDismiss()
     when (item.type) {
-        ContentType.LIVE -> { viewModel.selectLiveChannel(item); onNavigate(Screen.LIVE) }
-        ContentType.SERIES -> { viewModel.selectSeries(item); onNavigate(Screen.SERIES) }
-        ContentType.EPISODE -> onPlay(item)
-        else -> { viewModel.selectMovie(item); onNavigate(Screen.MOVIE_DETAILS) }
+        ContentType.SERIES -> { viewModel.selectSeries(item); onSeries() }
+        ContentType.MOVIE -> onOpenMovie(item)
+        else -> onPlay(item)
     }
 }
 
 /**
- * Starts an item from a list: a channel plays full screen in Live TV, a movie opens its details, a
- * series its seasons and an episode the player. In Child Mode only kids items open.
+ * Plays an item (the app's openPlayback): the player takes it (ParentalControlScreen plays a channel
+ * in Live TV and anything else in the item player). In Child Mode only kids items play.
  */
 fun onItemSelected(
     viewModel: ActionHandler,
@@ -1542,80 +1461,371 @@ fun onItemSelected(
     item: CatalogItemEntity,
 ) {
     if (settings.value.childMode && !item.isKids) return
-    when (item.type) {
-        ContentType.LIVE -> { viewModel.selectLiveChannel(item); liveFullscreen.value = true; screen.value = Screen.LIVE }
-        ContentType.SERIES -> { viewModel.selectSeries(item); screen.value = Screen.SERIES }
-        ContentType.EPISODE -> { selectedItem.value = item; screen.value = Screen.PLAYER }
-        else -> { viewModel.selectMovie(item); screen.value = Screen.MOVIE_DETAILS }
+    selectedItem.value = item
+    screen.value = Screen.PLAYER
+}
+
+// ---------------------------------------------------------------------------------------------
+// Sections: what HomeNavContent draws for each Screen, with the callbacks it hands on. Where the
+// first commit calls one function under two names (a section and its restart lambda), the second
+// name hands on to the first.
+// ---------------------------------------------------------------------------------------------
+
+/**
+ * Search (J20): the search field, the recent searches and the titles of the active source whose
+ * normalised title contains the query (two characters at least; kids items only in Child Mode); a
+ * result goes to onResult.
+ */
+@Composable
+fun Toolbar(viewModel: ActionHandler, onResult: (CatalogItemEntity) -> Unit) {
+    val query = rememberState("")
+    val submitted = rememberState("")
+    val history = rememberState<List<String>>(emptyList())
+    val favorites by flowOf<Set<String>>(viewModel.favoriteIds).collectAsState()
+    val settings = PlayerSettings.lock.pinStore(LocalContext.current)
+    val childMode = flowOf<PlayerSettingsState>(settings.stateFlow).collectAsState().value.childMode
+    val sourceId = activeSource(viewModel)
+    val all = listOf(ContentType.LIVE, ContentType.MOVIE, ContentType.SERIES).flatMap { type ->
+        listOfFlow<CatalogItemEntity>(sourceId to type) { sourceId?.let { typeFlow(viewModel, it, type) } }
     }
-}
-
-// ---------------------------------------------------------------------------------------------
-// Sections
-// ---------------------------------------------------------------------------------------------
-
-/** The section of the current screen (what HomeNavContent switches on). */
-@Composable
-private fun MainSections(
-    viewModel: ActionHandler,
-    settings: PlayerSettings,
-    settingsState: PlayerSettingsState,
-    device: DeviceProfile,
-    screen: R.MutableState<Screen>,
-    previousScreen: R.MutableState<Screen?>,
-    liveFullscreen: R.MutableState<Boolean>,
-    liveChannel: R.MutableState<CatalogItemEntity?>,
-    selectedItem: R.MutableState<CatalogItemEntity?>,
-    pendingPin: R.MutableState<String?>,
-    playerOverlay: R.MutableState<Boolean>,
-) {
-    val settingsFlow = flowOf<PlayerSettingsState>(settings.stateFlow).collectAsState()
-    val open: (CatalogItemEntity) -> Unit = { onItemSelected(viewModel, settingsFlow, selectedItem, screen, liveFullscreen, it) }
-    val go: (Screen) -> Unit = { previousScreen.value = screen.value; screen.value = it }
-    val home = { screen.value = if (settingsState.childMode) Screen.KIDS else Screen.HOME }
-    CompositionLocalProvider(LocalOpenItem provides open, LocalNavigate provides go, LocalPinRequest provides { action: String -> pendingPin.value = action }) { Section(viewModel, settingsState, screen, previousScreen, liveFullscreen, liveChannel, selectedItem, pendingPin, playerOverlay, open, go, home) }
-}
-
-@Composable
-private fun Section(
-    viewModel: ActionHandler,
-    settingsState: PlayerSettingsState,
-    screen: R.MutableState<Screen>,
-    previousScreen: R.MutableState<Screen?>,
-    liveFullscreen: R.MutableState<Boolean>,
-    liveChannel: R.MutableState<CatalogItemEntity?>,
-    selectedItem: R.MutableState<CatalogItemEntity?>,
-    pendingPin: R.MutableState<String?>,
-    playerOverlay: R.MutableState<Boolean>,
-    open: (CatalogItemEntity) -> Unit,
-    go: (Screen) -> Unit,
-    home: () -> Unit,
-) {
-    when (screen.value) {
-        Screen.HOME -> Toolbar(viewModel, go)
-        Screen.SETTINGS -> SettingsSection(viewModel, { }, { go(Screen.SOURCES) }, { go(Screen.HOME) }, { action: String -> pendingPin.value = action }, { target: Screen -> go(target) })
-        Screen.LIVE -> SetupSection(viewModel, playerOverlay.value, liveFullscreen.value, { liveFullscreen.value = false }, { item, _ -> liveChannel.value = item as CatalogItemEntity? }, { liveFullscreen.value = it })
-        Screen.MOVIES -> {
-            val pages = remember(viewModel) { viewModel.moviePages }
-            @Suppress("UNCHECKED_CAST")
-            val movies = (pages as Flow<PagingData<CatalogItemEntity>>).collectAsLazyPagingItems()
-            @Suppress("UNCHECKED_CAST")
-            val categories by (viewModel.movieCategories as Flow<List<String>>).collectAsState(emptyList())
-            val selected by flowOf<String?>(viewModel.selectedMovieCategory).collectAsState()
-            val favorites by flowOf<Set<String>>(viewModel.favoriteIds).collectAsState()
-            SourceScreen("Movies", O2.c_2.wrap(movies), categories, selected, { viewModel.selectMovieCategory(it) }, { viewModel.selectMovieCategory(null) }, { go(Screen.SEARCH) }, favorites, open)
+    val needle = submitted.value.trim().lowercase()
+    val results = remember(all, needle, childMode) {
+        if (needle.length < 2) emptyList()
+        else all.filter { it.normalizedTitle.contains(needle) && (!childMode || it.isKids) }.take(100)
+    }
+    val search = {
+        val text = query.value.trim()
+        submitted.value = text
+        if (text.isNotEmpty()) history.value = (listOf(text) + history.value.filter { it != text }).take(8)
+    }
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            showChannelHeader(Screen.SEARCH.title)
+            Spacer(Modifier.weight(1f))
+            drawStatusCard("Clear", q0.f_2(Icons.Filled.Delete), false, { query.value = "" })
         }
-        Screen.SERIES -> seriesDetail(viewModel, { viewModel.clearDetails() }, { go(Screen.SEARCH) }, open)
-        Screen.SPORTS -> MatchdaySection(viewModel, { }, { }, home, open, settingsState.childMode, { })
-        Screen.KIDS -> ChildSection(viewModel, settingsState.childMode, open)
-        Screen.FAVORITES -> FavoritesSection(viewModel, home)
-        Screen.HISTORY -> HistorySection(viewModel, home)
-        Screen.SEARCH -> SearchSection(viewModel, settingsState.childMode, home)
-        Screen.SOURCES -> AccountSection(viewModel, home, { })
-        Screen.MOVIE_DETAILS -> MovieDetails(viewModel, { screen.value = previousScreen.value ?: Screen.MOVIES }, { item: CatalogItemEntity -> selectedItem.value = item; screen.value = Screen.PLAYER })
-        Screen.PLAYER -> Unit
+        OutlinedTextField(
+            query.value, { query.value = it }, Modifier.fillMaxWidth(), singleLine = true,
+            label = { Text("Search channels, movies, and series") },
+            keyboardOptions = KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
+            keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = { search() }),
+        )
+        Row(Modifier.padding(vertical = 8.dp)) {
+            drawStatusCard("Search", q0.f_2(Icons.Filled.Search), true, search)
+            LazyRow { items(history.value) { text -> categoryChip(text, text == query.value, null, false) { query.value = text; search() } } }
+        }
+        if (needle.length >= 2 && results.isEmpty()) SectionHeader("No results for \"${submitted.value.trim()}\"")
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(results) { item ->
+                PlaylistItemCard(
+                    (if (item.id in favorites) "★ " else "") + item.title + "  ·  " + item.type.name.lowercase().replaceFirstChar { it.uppercase() },
+                    false, null, true,
+                ) { onResult(item) }
+            }
+        }
     }
 }
+
+/** The search page under its restart lambda's name (ComposeActionLambda2). */
+@Composable
+fun FilteredLibrary(viewModel: ActionHandler, onResult: (CatalogItemEntity) -> Unit) = Toolbar(viewModel, onResult)
+
+/**
+ * Home (J19): the featured header, with its Live TV and Sources actions, and the home rows
+ * (PlayerScreenContent) of the active source; a series goes to Series, a movie to its details, and
+ * anything else plays.
+ */
+@Composable
+fun SettingsSection(
+    viewModel: ActionHandler,
+    onLiveTv: () -> Unit,
+    onSources: () -> Unit,
+    onSeries: () -> Unit,
+    onOpenMovie: (CatalogItemEntity) -> Unit,
+    onPlay: (CatalogItemEntity) -> Unit,
+) {
+    val sourceId = activeSource(viewModel)
+    val importState by flowOf<SourceImportUiState>(viewModel.importState).collectAsState()
+    val movies = listOfFlow<CatalogItemEntity>(sourceId to ContentType.MOVIE) { sourceId?.let { itemsFlow(viewModel, it, ContentType.MOVIE) } }
+    val series = listOfFlow<CatalogItemEntity>(sourceId to ContentType.SERIES) { sourceId?.let { itemsFlow(viewModel, it, ContentType.SERIES) } }
+    val device = DeviceProfileKt.LocalDeviceProfile.current as DeviceProfile
+    val featured = rememberState<List<CatalogItemEntity>>(emptyList())
+    val history = rememberState<List<Any?>>(emptyList())
+    val latestMovies = rememberState(movies)
+    latestMovies.value = movies
+    val latestSeries = rememberState(series)
+    latestSeries.value = series
+    LazyColumn(Modifier.fillMaxSize(), content = remember(viewModel, device, importState.isImporting, movies, series) {
+        @Suppress("UNCHECKED_CAST")
+        PlayerScreenContent(emptyList<Any?>(), emptyList<Any?>(), movies.take(4) + series.take(4), device, importState.isImporting,
+            fn0(onLiveTv), fn0(onSources), viewModel, fn0(onSeries), fn1(onOpenMovie), fn1(onPlay), featured, history, latestMovies, latestSeries)
+            as LazyListScope.() -> Unit
+    })
+}
+
+/** Home under its restart lambda's name (ChannelPlaybackAction mode 0). */
+@Composable
+fun HomeScreen(
+    viewModel: ActionHandler,
+    onLiveTv: () -> Unit,
+    onSources: () -> Unit,
+    onSeries: () -> Unit,
+    onOpenMovie: (CatalogItemEntity) -> Unit,
+    onPlay: (CatalogItemEntity) -> Unit,
+) = SettingsSection(viewModel, onLiveTv, onSources, onSeries, onOpenMovie, onPlay)
+
+/** The items of a type of a source, newest first (the catalogue's order). */
+@Suppress("UNCHECKED_CAST")
+private fun itemsFlow(viewModel: ActionHandler, sourceId: String, type: ContentType): Flow<List<CatalogItemEntity>> =
+    viewModel.catalogDao.observeItems(sourceId, type, null, 0) as Flow<List<CatalogItemEntity>>
+
+/**
+ * Kids (J22): the kids home of the active source, with Child Mode (its PIN request) and Search, the
+ * category tabs (All, Live TV, Movies, Series) and the kids channels, movies and series.
+ */
+@Composable
+fun MatchdaySection(
+    viewModel: ActionHandler,
+    onOpenSeries: (CatalogItemEntity) -> Unit,
+    onOpenMovie: (CatalogItemEntity) -> Unit,
+    onSearch: () -> Unit,
+    onPlay: (CatalogItemEntity) -> Unit,
+    childMode: Boolean,
+    onChildMode: () -> Unit,
+) {
+    val sourceId = activeSource(viewModel)
+    val category = rememberState("All")
+    val types = listOf(ContentType.LIVE to "Live TV", ContentType.MOVIE to "Movies", ContentType.SERIES to "Series")
+    val rows = types.map { (type, _) -> listOfFlow<CatalogItemEntity>(sourceId to type) { sourceId?.let { id -> typeFlow(viewModel, id, type) } }.filter { it.isKids } }
+    val open: (CatalogItemEntity) -> Unit = {
+        when (it.type) {
+            ContentType.SERIES -> onOpenSeries(it)
+            ContentType.MOVIE -> onOpenMovie(it)
+            else -> onPlay(it)
+        }
+    }
+    LazyColumn(Modifier.fillMaxSize()) {
+        item {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                showChannelHeader("Kids")
+                Spacer(Modifier.weight(1f))
+                drawStatusCard(if (childMode) "Exit Child Mode" else "Child Mode", q0.f_2(Icons.Filled.ChildCare), false, onChildMode)
+                drawStatusCard("Search", q0.f_2(Icons.Filled.Search), false, onSearch)
+            }
+        }
+        item { LazyRow { items(listOf("All") + types.map { it.second }) { name -> CategoryChip(name, category.value == name, null, false) { category.value = name } } } }
+        types.forEachIndexed { index, (_, name) ->
+            if (category.value == "All" || category.value == name) {
+                val items = rows[index]
+                item {
+                    if (items.isEmpty() && category.value == name) SectionHeader("No Kids $name available in this playlist.")
+                    else mediaRow(name, "", items, open)
+                }
+            }
+        }
+        if (rows.all { it.isEmpty() }) item { SectionHeader("No Kids channels, movies or series were found in this playlist.") }
+    }
+}
+
+/**
+ * The library (J17, J18): the "Favorites" tab with the favourite movies and series of the active
+ * source (kids items only in Child Mode), and the "Watched dashboard" tab; an item opens.
+ */
+@Composable
+fun ChildSection(viewModel: ActionHandler, childMode: Boolean, onOpen: (CatalogItemEntity) -> Unit) {
+    val tab = rememberState("Favorites")
+    val sourceId = activeSource(viewModel)
+    val favorites by flowOf<Set<String>>(viewModel.favoriteIds).collectAsState()
+    val pick: (List<CatalogItemEntity>) -> List<CatalogItemEntity> = { list -> list.filter { it.id in favorites && (!childMode || it.isKids) } }
+    val movies = pick(listOfFlow<CatalogItemEntity>(sourceId to ContentType.MOVIE) { sourceId?.let { typeFlow(viewModel, it, ContentType.MOVIE) } })
+    val series = pick(listOfFlow<CatalogItemEntity>(sourceId to ContentType.SERIES) { sourceId?.let { typeFlow(viewModel, it, ContentType.SERIES) } })
+    LazyColumn(Modifier.fillMaxSize()) {
+        item {
+            Row {
+                TabButton("Favorites", tab.value == "Favorites", run0(ActionSetter(tab, 10)))
+                TabButton("Watched dashboard", tab.value == "Watched dashboard", run0(ActionSetter(tab, 11)))
+            }
+        }
+        if (tab.value == "Favorites") {
+            item { mediaRow("Movies", "", movies, onOpen) }
+            item { mediaRow("Series", "", series, onOpen) }
+            if (movies.isEmpty() && series.isEmpty()) item { SectionHeader("No favourites yet") }
+        } else {
+            item { DrawIn(this, HomeSectionRenderer.watchingDashboardItem) }
+            item { DrawIn(this, HomeSectionRenderer.recentlyCompletedItem) }
+            item { DrawIn(this, HomeSectionRenderer.completedMoviesEmptyItem) }
+            item { DrawIn(this, HomeSectionRenderer.seriesInProgressItem) }
+            item { DrawIn(this, HomeSectionRenderer.watchedEpisodesEmptyItem) }
+        }
+    }
+}
+
+/** The library under its restart lambda's name (ComposeActionLambda). */
+@Composable
+fun LibraryScreen(viewModel: ActionHandler, childMode: Boolean, onOpen: (CatalogItemEntity) -> Unit) = ChildSection(viewModel, childMode, onOpen)
+
+/**
+ * Football fixtures (J29): refreshes the feed when it is stale and lists the upcoming matches by
+ * league; a league opens and closes.
+ */
+@Composable
+fun FavoritesSection(viewModel: ActionHandler, onHome: () -> Unit) {
+    LaunchedEffect(Unit) { runEffect(FeedRefresher(viewModel, null)) }
+    val fixtures by flowOf<List<FootballFixture>>(viewModel.fixtures).collectAsState()
+    val open = rememberState<String?>(null)
+    val byLeague = remember(fixtures) { fixtures.groupBy { it.league } }
+    LazyColumn(Modifier.fillMaxSize()) {
+        item { Heading(Screen.SPORTS.title, onHome) }
+        items(byLeague.keys.toList()) { league ->
+            UpcomingFixturesSection(
+                league, ArrayList(byLeague[league].orEmpty()), open.value == league,
+                { open.value = if (open.value == league) null else league }, Modifier.fillMaxWidth(), { },
+            )
+        }
+    }
+}
+
+/**
+ * Settings (J21–J25, J27, J30, J31): appearance, parental control, languages, playback, device,
+ * help and the connected source, and the maintenance cards (clear cache, reset, reload, Android
+ * settings). A PIN action of a panel asks for the PIN in Settings' own dialog.
+ */
+@Composable
+fun HistorySection(viewModel: ActionHandler, onManageSources: () -> Unit) {
+    val context = LocalContext.current
+    val settings = remember { PlayerSettings.lock.pinStore(context) }
+    val section = rememberState(settingsSections.first())
+    val scope = rememberCoroutineScope()
+    val clearing = rememberState<Any?>(false)
+    val message = rememberState<Any?>(null)
+    val pin = rememberState<String?>(null)
+    Row(Modifier.fillMaxSize()) {
+        LazyColumn(Modifier.width(230.dp).fillMaxHeight().padding(end = 12.dp)) {
+            item { showChannelHeader("Settings") }
+            items(settingsSections) { name -> SearchLabel(name, section.value == name) { section.value = name } }
+        }
+        Column(Modifier.weight(1f).fillMaxHeight().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            // The section's panel (SettingsScreenContent) and the maintenance cards (SettingsContent).
+            val settingsY2 = mirrorOf<PlayerSettingsState>(settings.stateFlow)
+            val themeY2 = mirrorOf<SignatureStyle?>(viewModel.themeState)
+            val sourcesY2 = mirrorOf<List<SourceEntity>>(viewModel.sources)
+            val activeY2 = mirrorOf<String?>(viewModel.activeSourceId)
+            DrawIn(this, remember(viewModel, settings) {
+                @Suppress("UNCHECKED_CAST")
+                SettingsScreenContent(settings, settingsY2 as R.Y_2<PlayerSettingsState>, context, onManageSources, viewModel, section as R.Y_2<String>,
+                    pin as R.Y_2<String?>, themeY2 as R.Y_2<SignatureStyle?>, sourcesY2 as R.Y_2<List<SourceEntity>>, activeY2 as R.Y_2<String>)
+            })
+            Spacer(Modifier.height(8.dp))
+            FlowRow {
+                DrawIn(this, remember(viewModel) { SettingsContent(adapters.Wrap.`in`(scope) as Q4.c_2, context, viewModel, clearing as R.Y_2<*>, message as R.Y_2<*>) })
+            }
+            (message.value as String?)?.let { Text(it, color = color(palette().secondary), fontSize = 13.sp) }
+        }
+    }
+    val action = pin.value
+    if (action != null) {
+        PinDialog(settings, action, { pin.value = null }, {
+            pin.value = null
+            if (action == "child-enable") settings.setChildMode(true)
+        })
+    }
+}
+
+/**
+ * Sources (J8, J9): the connected sources with their actions and, on the Sources page, adding a
+ * source; embedded (the first-run setup) only the source cards.
+ */
+@Composable
+fun SearchSection(viewModel: ActionHandler, embedded: Boolean, onHome: () -> Unit) {
+    val sources by flowOf<List<SourceEntity>>(viewModel.sources).collectAsState()
+    val active = activeSource(viewModel)
+    Row(Modifier.fillMaxSize()) {
+        Column(Modifier.weight(1f).fillMaxHeight().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            if (!embedded) Heading(Screen.SOURCES.title, onHome)
+            if (sources.isEmpty()) Text("Connect a source to begin", color = color(palette().secondary), fontSize = 14.sp)
+            sources.forEach { source ->
+                val palette = palette()
+                val shape = RoundedCornerShape(16.dp)
+                Column(Modifier.fillMaxWidth().clip(shape).background(color(palette.raised), shape).padding(14.dp)) {
+                    Text(source.name + if (source.id == active) "  ✓" else "", color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+                    val kind = if (source.type == app.media.model.SourceType.XTREAM) "Xtream Codes" else "Remote M3U"
+                    Text(kind + " · " + source.health.name.lowercase().replaceFirstChar { it.uppercase() }, color = color(palette.secondary), fontSize = 13.sp)
+                    source.lastSyncMs?.let {
+                        Text("Last updated: " + java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT).format(java.util.Date(it)), color = color(palette.muted), fontSize = 12.sp)
+                    }
+                    // The source's cards (ChildModeContent): "Use source" unless it is the active one, "Refresh" and "Remove".
+                    FlowRow(Modifier.padding(top = 8.dp)) {
+                        DrawIn(this, remember(viewModel, source, source.id == active) { ChildModeContent(1, viewModel, source, source.id == active) })
+                    }
+                }
+            }
+        }
+        if (!embedded) Box(Modifier.weight(1f).fillMaxHeight()) { UnlockedContent(viewModel) }
+    }
+}
+
+/** Sources under its restart lambda's name (PlaybackActionWrapper). */
+@Composable
+fun SourcesContent(viewModel: ActionHandler, embedded: Boolean, onHome: () -> Unit) = SearchSection(viewModel, embedded, onHome)
+
+/** Movie details (J15): poster, plot and facts from get_vod_info, and the play action. */
+@Composable
+fun AccountSection(viewModel: ActionHandler, onBack: () -> Unit, onPlay: (CatalogItemEntity) -> Unit) {
+    val state by flowOf<MovieDetailsUiState>(viewModel.movieDetailsState).collectAsState()
+    val favorites by flowOf<Set<String>>(viewModel.favoriteIds).collectAsState()
+    val movie = state.movie ?: return
+    val info = state.details
+    val favoriteState = rememberState(favorites)
+    favoriteState.value = favorites
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        Heading(info?.title ?: movie.title, onBack)
+        Row {
+            LabeledText(info?.posterUrl ?: movie.artworkUrl, movie.title, Modifier.width(170.dp).height(250.dp).clip(RoundedCornerShape(14.dp)), A0.j_2.Of(ContentScale.Crop))
+            Spacer(Modifier.width(18.dp))
+            Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                listOfNotNull(info?.genre, info?.releaseDate, info?.duration, info?.rating).filter { it.isNotBlank() }.joinToString(" · ").takeIf { it.isNotEmpty() }?.let {
+                    Text(it, color = color(palette().secondary), fontSize = 13.sp)
+                }
+                Text(info?.description ?: movie.description ?: "", color = Color.White, fontSize = 14.sp)
+                info?.director?.takeIf { it.isNotBlank() }?.let { Text(it, color = color(palette().secondary), fontSize = 13.sp) }
+                info?.cast?.takeIf { it.isNotBlank() }?.let { Text(it, color = color(palette().secondary), fontSize = 13.sp) }
+                if (state.loading) CircularProgressIndicator(Modifier.size(22.dp), color = color(palette().primary))
+                state.error?.let { Text(it, color = color(palette().error), fontSize = 13.sp) }
+                Row {
+                    drawStatusCard("Play", q0.f_2(Icons.Filled.PlayArrow), true, { onPlay(movie) })
+                    drawStatusCard(if (movie.id in favorites) "Saved" else "Favorite", q0.f_2(Icons.Filled.Favorite), false, run0(ToggleFavoriteAction(movie, viewModel, favoriteState, 0)))
+                }
+            }
+        }
+    }
+}
+
+/** Movie details under its restart lambda's name (ContentLoadAction). */
+@Composable
+fun MovieDetails(viewModel: ActionHandler, onBack: () -> Unit, onPlay: (CatalogItemEntity) -> Unit) = AccountSection(viewModel, onBack, onPlay)
+
+/** The settings sections (SettingsScreenContent's titles). */
+private val settingsSections = listOf(
+    "App Appearance", "Parental Control", "Language & Subtitles", "Playback & Streaming", "Device & System", "Help & Support", "Source",
+)
+
+
+/** The search header: back, and clearing the query. */
+@Composable
+fun SearchHeader(onBack: () -> Unit, onClear: () -> Unit) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        ControlButton("Back", q0.f_2(Icons.AutoMirrored.Filled.ArrowBack), null, onBack)
+        Spacer(Modifier.width(8.dp))
+        showChannelHeader(Screen.SEARCH.title)
+        Spacer(Modifier.weight(1f))
+        drawStatusCard("Clear", q0.f_2(Icons.Filled.Delete), false, onClear)
+    }
+}
+
+
+// ---------------------------------------------------------------------------------------------
+// Section helpers
+// ---------------------------------------------------------------------------------------------
 
 /** A screen's heading with a back action. */
 @Composable
@@ -1654,43 +1864,6 @@ private fun <T> listOfFlow(key: Any?, flow: () -> Any?): List<T> {
     return source?.collectAsState(emptyList())?.value ?: emptyList()
 }
 
-/** Home: the home rows of the active source (J19); an opened item shows its screen. */
-@Composable
-fun Toolbar(viewModel: ActionHandler, onNavigate: (Screen) -> Unit) {
-    HomeScreen(viewModel, { }, { }, { }, onNavigate, { })
-}
-
-/**
- * The home rows: the featured carousel and the latest movies and series of the active source, each
- * opening its item.
- */
-@Composable
-fun HomeScreen(
-    viewModel: ActionHandler,
-    onPrimaryAction: () -> Unit,
-    onSecondaryAction: () -> Unit,
-    onDismiss: () -> Unit,
-    onNavigate: (Screen) -> Unit,
-    onPlay: (CatalogItemEntity) -> Unit,
-) {
-    val sourceId = activeSource(viewModel)
-    val importState by flowOf<SourceImportUiState>(viewModel.importState).collectAsState()
-    val movies = listOfFlow<CatalogItemEntity>(sourceId to ContentType.MOVIE) { sourceId?.let { itemsFlow(viewModel, it, ContentType.MOVIE, 14) } }
-    val series = listOfFlow<CatalogItemEntity>(sourceId to ContentType.SERIES) { sourceId?.let { itemsFlow(viewModel, it, ContentType.SERIES, 14) } }
-    val device = rememberDeviceProfile(viewModel)
-    val open: (CatalogItemEntity) -> Unit = { onItemAction(viewModel, onDismiss, onNavigate, onPlay, it) }
-    LazyColumn(Modifier.fillMaxSize()) {
-        item { FeaturedSection(movies.take(4) + series.take(4), emptyList(), device, importState.isImporting, onPrimaryAction, onSecondaryAction, open) }
-        item { mediaRow("Latest Movies", "Fresh additions to your movie library", movies, open) }
-        item { mediaRow("Latest Series", "New shows and seasons", series, open) }
-    }
-}
-
-/** The first items of a type of a source (the catalogue's own order); observeItems takes a row offset. */
-@Suppress("UNCHECKED_CAST")
-private fun itemsFlow(viewModel: ActionHandler, sourceId: String, type: ContentType, limit: Int): Flow<List<CatalogItemEntity>> =
-    (viewModel.catalogDao.observeItems(sourceId, type, null, 0) as Flow<List<CatalogItemEntity>>).map { it.take(limit) }
-
 
 /** The favourites pseudo-category of the live groups. */
 private const val LIVE_FAVORITES = "__8ktv_live_favorites__"
@@ -1703,12 +1876,13 @@ private const val LIVE_FAVORITES = "__8ktv_live_favorites__"
 @Composable
 fun SetupSection(
     viewModel: ActionHandler,
-    overlayVisible: Boolean,
     fullscreen: Boolean,
-    onExitFullscreen: () -> Unit,
-    onChannel: (Any?, Any?) -> Unit,
+    resumeLive: Boolean,
+    onResumed: () -> Unit,
+    onOpenInVlc: (Any?, Any?) -> Any?,
     onFullscreen: (Boolean) -> Unit,
 ) {
+    val onExitFullscreen = { onFullscreen(false) }
     val sourceId = activeSource(viewModel)
     val categories = listOfFlow<String>(sourceId) { sourceId?.let { viewModel.catalogDao.observeCategories(it, ContentType.LIVE) } }
     val favorites by flowOf<Set<String>>(viewModel.favoriteIds).collectAsState()
@@ -1725,7 +1899,14 @@ fun SetupSection(
     val play: (CatalogItemEntity) -> Unit = {
         channel.value = it
         viewModel.selectLiveChannel(it)
-        onChannel(it, category.value)
+    }
+    // A channel selected elsewhere (a search result, a home row) plays here.
+    val selectedId by flowOf<String?>(viewModel.selectedChannelIdFlow).collectAsState()
+    LaunchedEffect(selectedId, sourceId) {
+        val id = selectedId
+        if (id != null && sourceId != null && channel.value?.id != id) {
+            channel.value = typeFlow(viewModel, sourceId, ContentType.LIVE).first().firstOrNull { it.id == id }
+        }
     }
     val current = channel.value
     if (fullscreen && current != null) {
@@ -1973,120 +2154,6 @@ fun seriesDetail(viewModel: ActionHandler, onClose: () -> Unit, onSearch: () -> 
     }
 }
 
-/** Movie details (J15): poster, plot and facts from get_vod_info, and the play action. */
-@Composable
-fun MovieDetails(viewModel: ActionHandler, onBack: () -> Unit, onPlay: (CatalogItemEntity) -> Unit) {
-    val state by flowOf<MovieDetailsUiState>(viewModel.movieDetailsState).collectAsState()
-    val favorites by flowOf<Set<String>>(viewModel.favoriteIds).collectAsState()
-    val movie = state.movie ?: return
-    val info = state.details
-    val favoriteState = rememberState(favorites)
-    favoriteState.value = favorites
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        Heading(info?.title ?: movie.title, onBack)
-        Row {
-            LabeledText(info?.posterUrl ?: movie.artworkUrl, movie.title, Modifier.width(170.dp).height(250.dp).clip(RoundedCornerShape(14.dp)), A0.j_2.Of(ContentScale.Crop))
-            Spacer(Modifier.width(18.dp))
-            Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                listOfNotNull(info?.genre, info?.releaseDate, info?.duration, info?.rating).filter { it.isNotBlank() }.joinToString(" · ").takeIf { it.isNotEmpty() }?.let {
-                    Text(it, color = color(palette().secondary), fontSize = 13.sp)
-                }
-                Text(info?.description ?: movie.description ?: "", color = Color.White, fontSize = 14.sp)
-                info?.director?.takeIf { it.isNotBlank() }?.let { Text(it, color = color(palette().secondary), fontSize = 13.sp) }
-                info?.cast?.takeIf { it.isNotBlank() }?.let { Text(it, color = color(palette().secondary), fontSize = 13.sp) }
-                if (state.loading) CircularProgressIndicator(Modifier.size(22.dp), color = color(palette().primary))
-                state.error?.let { Text(it, color = color(palette().error), fontSize = 13.sp) }
-                Row {
-                    drawStatusCard("Play", q0.f_2(Icons.Filled.PlayArrow), true, { onPlay(movie) })
-                    drawStatusCard(if (movie.id in favorites) "Saved" else "Favorite", q0.f_2(Icons.Filled.Favorite), false, run0(ToggleFavoriteAction(movie, viewModel, favoriteState, 0)))
-                }
-            }
-        }
-    }
-}
-
-/** The settings sections (SettingsScreenContent's titles). */
-private val settingsSections = listOf(
-    "App Appearance", "Parental Control", "Language & Subtitles", "Playback & Streaming", "Device & System", "Help & Support", "Source",
-)
-
-/**
- * Settings (J21–J25, J27, J30, J31): appearance, parental control, languages, playback, device,
- * help and the connected source, and the maintenance cards (clear cache, reset, reload, Android
- * settings). PIN actions ask for the PIN first.
- */
-@Composable
-fun SettingsSection(
-    viewModel: ActionHandler,
-    onLockNow: () -> Unit,
-    onManageSources: () -> Unit,
-    onHome: () -> Unit,
-    onPinAction: (String) -> Unit,
-    onNavigate: (Screen) -> Unit,
-) {
-    val context = LocalContext.current
-    val settings = remember { PlayerSettings.lock.pinStore(context) }
-    val section = rememberState(settingsSections.first())
-    val scope = rememberCoroutineScope()
-    val clearing = rememberState<Any?>(false)
-    val message = rememberState<Any?>(null)
-    Row(Modifier.fillMaxSize()) {
-        LazyColumn(Modifier.width(230.dp).fillMaxHeight().padding(end = 12.dp)) {
-            item { showChannelHeader("Settings") }
-            items(settingsSections) { name -> SearchLabel(name, section.value == name) { section.value = name } }
-        }
-        Column(Modifier.weight(1f).fillMaxHeight().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            // The section's panel (SettingsScreenContent) and the maintenance cards (SettingsContent).
-            val settingsY2 = mirrorOf<PlayerSettingsState>(settings.stateFlow)
-            val themeY2 = mirrorOf<SignatureStyle?>(viewModel.themeState)
-            val sourcesY2 = mirrorOf<List<SourceEntity>>(viewModel.sources)
-            val activeY2 = mirrorOf<String?>(viewModel.activeSourceId)
-            val pin = rememberState<String?>(null)
-            // A PIN action the panel asks for goes to the root's PIN dialog.
-            LaunchedEffect(pin.value) { pin.value?.let { onPinAction(it); pin.value = null } }
-            DrawIn(this, remember(viewModel, settings) {
-                @Suppress("UNCHECKED_CAST")
-                SettingsScreenContent(settings, settingsY2 as R.Y_2<PlayerSettingsState>, context, onManageSources, viewModel, section as R.Y_2<String>,
-                    pin as R.Y_2<String?>, themeY2 as R.Y_2<SignatureStyle?>, sourcesY2 as R.Y_2<List<SourceEntity>>, activeY2 as R.Y_2<String>)
-            })
-            Spacer(Modifier.height(8.dp))
-            FlowRow {
-                DrawIn(this, remember(viewModel) { SettingsContent(adapters.Wrap.`in`(scope) as Q4.c_2, context, viewModel, clearing as R.Y_2<*>, message as R.Y_2<*>) })
-            }
-            (message.value as String?)?.let { Text(it, color = color(palette().secondary), fontSize = 13.sp) }
-        }
-    }
-}
-
-/**
- * Football fixtures (J29): refreshes the feed when it is stale and lists the upcoming matches by
- * league; a league opens and closes.
- */
-@Composable
-fun MatchdaySection(
-    viewModel: ActionHandler,
-    onOpenCategory: (Any?) -> Unit,
-    onSelect: (Any?) -> Unit,
-    onBack: () -> Unit,
-    onOpen: (CatalogItemEntity) -> Unit,
-    childMode: Boolean,
-    onRefresh: () -> Unit,
-) {
-    LaunchedEffect(Unit) { (FeedRefresher(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this) }
-    val fixtures by flowOf<List<FootballFixture>>(viewModel.fixtures).collectAsState()
-    val open = rememberState<String?>(null)
-    val byLeague = remember(fixtures) { fixtures.groupBy { it.league } }
-    LazyColumn(Modifier.fillMaxSize()) {
-        item { Heading(Screen.SPORTS.title, onBack) }
-        items(byLeague.keys.toList()) { league ->
-            UpcomingFixturesSection(
-                league, ArrayList(byLeague[league].orEmpty()), open.value == league,
-                { open.value = if (open.value == league) null else league }, Modifier.fillMaxWidth(), { onSelect(it) },
-            )
-        }
-    }
-}
-
 /** A league's upcoming fixtures: the league as a header that opens the list of matches. */
 @Composable
 fun UpcomingFixturesSection(title: String, items: ArrayList<FootballFixture>, expanded: Boolean, onClick: () -> Unit, modifier: Modifier, onSelect: (FootballFixture) -> Unit) {
@@ -2142,67 +2209,9 @@ fun FeaturedSection(
     }
 }
 
-/**
- * Kids (J22): the kids home of the active source, with Child Mode and Search, the category tabs
- * (All, Live TV, Movies, Series) and the kids channels, movies and series.
- */
-@Composable
-fun ChildSection(viewModel: ActionHandler, childMode: Boolean, onOpen: (CatalogItemEntity) -> Unit) {
-    val sourceId = activeSource(viewModel)
-    val category = rememberState("All")
-    val types = listOf(ContentType.LIVE to "Live TV", ContentType.MOVIE to "Movies", ContentType.SERIES to "Series")
-    val rows = types.map { (type, _) -> listOfFlow<CatalogItemEntity>(sourceId to type) { sourceId?.let { id -> typeFlow(viewModel, id, type) } }.filter { it.isKids } }
-    LazyColumn(Modifier.fillMaxSize()) {
-        item {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                showChannelHeader("Kids")
-                Spacer(Modifier.weight(1f))
-                val requestPin = LocalPinRequest.current
-                val navigate = LocalNavigate.current
-                drawStatusCard(if (childMode) "Exit Child Mode" else "Child Mode", q0.f_2(Icons.Filled.ChildCare), false, { requestPin(if (childMode) "child-exit" else "child-enable") })
-                drawStatusCard("Search", q0.f_2(Icons.Filled.Search), false, { navigate(Screen.SEARCH) })
-            }
-        }
-        item { LazyRow { items(listOf("All") + types.map { it.second }) { name -> CategoryChip(name, category.value == name, null, false) { category.value = name } } } }
-        types.forEachIndexed { index, (_, name) ->
-            if (category.value == "All" || category.value == name) {
-                val items = rows[index]
-                item {
-                    if (items.isEmpty() && category.value == name) SectionHeader("No Kids $name available in this playlist.")
-                    else mediaRow(name, "", items, onOpen)
-                }
-            }
-        }
-        if (rows.all { it.isEmpty() }) item { SectionHeader("No Kids channels, movies or series were found in this playlist.") }
-    }
-}
-
 @Suppress("UNCHECKED_CAST")
 private fun typeFlow(viewModel: ActionHandler, sourceId: String, type: ContentType): Flow<List<CatalogItemEntity>> =
     viewModel.catalogDao.observeItemsByType(sourceId, type) as Flow<List<CatalogItemEntity>>
-
-/** Favourites (J17): the favourite channels, movies and series of the active source. */
-@Composable
-fun FavoritesSection(viewModel: ActionHandler, onBack: () -> Unit) {
-    val open = LocalOpenItem.current
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        Heading(Screen.FAVORITES.title, onBack)
-        LibraryScreen(viewModel, false, open)
-    }
-}
-
-/** The watching dashboard (J18): completed movies and series in progress. */
-@Composable
-fun HistorySection(viewModel: ActionHandler, onBack: () -> Unit) {
-    LazyColumn(Modifier.fillMaxSize()) {
-        item { Heading(Screen.HISTORY.title, onBack) }
-        item { DrawIn(this, HomeSectionRenderer.watchingDashboardItem) }
-        item { DrawIn(this, HomeSectionRenderer.recentlyCompletedItem) }
-        item { DrawIn(this, HomeSectionRenderer.completedMoviesEmptyItem) }
-        item { DrawIn(this, HomeSectionRenderer.seriesInProgressItem) }
-        item { DrawIn(this, HomeSectionRenderer.watchedEpisodesEmptyItem) }
-    }
-}
 
 /**
  * Zaps the live player by delta channels in the selected group (J11), wrapping around at the ends:
@@ -2292,53 +2301,6 @@ fun startPlayback(
     }
 }
 
-/**
- * Search (J20): the search field, the recent searches and the titles of the active source whose
- * normalised title contains the query (two characters at least; kids items only in Child Mode); a
- * result opens its item.
- */
-@Composable
-fun SearchSection(viewModel: ActionHandler, kidsOnly: Boolean, onBack: () -> Unit) {
-    val query = rememberState("")
-    val submitted = rememberState("")
-    val history = rememberState<List<String>>(emptyList())
-    val favorites by flowOf<Set<String>>(viewModel.favoriteIds).collectAsState()
-    val settings = PlayerSettings.lock.pinStore(LocalContext.current)
-    val childMode = flowOf<PlayerSettingsState>(settings.stateFlow).collectAsState().value.childMode
-    val open = LocalOpenItem.current
-    val sourceId = activeSource(viewModel)
-    val all = listOf(ContentType.LIVE, ContentType.MOVIE, ContentType.SERIES).flatMap { type ->
-        listOfFlow<CatalogItemEntity>(sourceId to type) { sourceId?.let { typeFlow(viewModel, it, type) } }
-    }
-    val needle = submitted.value.trim().lowercase()
-    val results = remember(all, needle, kidsOnly, childMode) {
-        if (needle.length < 2) emptyList()
-        else all.filter { it.normalizedTitle.contains(needle) && (!(kidsOnly || childMode) || it.isKids) }.take(100)
-    }
-    SearchResults(
-        query.value, results, history.value, null,
-        { text: String -> query.value = text },
-        {
-            val text = query.value.trim()
-            submitted.value = text
-            if (text.isNotEmpty()) history.value = (listOf(text) + history.value.filter { it != text }).take(8)
-        },
-        onBack, favorites, open,
-    )
-}
-
-/** The search header: back, and clearing the query. */
-@Composable
-fun SearchHeader(onBack: () -> Unit, onClear: () -> Unit) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        ControlButton("Back", q0.f_2(Icons.AutoMirrored.Filled.ArrowBack), null, onBack)
-        Spacer(Modifier.width(8.dp))
-        showChannelHeader(Screen.SEARCH.title)
-        Spacer(Modifier.weight(1f))
-        drawStatusCard("Clear", q0.f_2(Icons.Filled.Delete), false, onClear)
-    }
-}
-
 /** The search page: field, recent searches and the paged results. */
 @Composable
 fun SearchResults(
@@ -2383,70 +2345,12 @@ fun SearchResults(
     }
 }
 
-/** Sources (J8, J9): the connected sources with their actions, and adding a source. */
-@Composable
-fun AccountSection(viewModel: ActionHandler, onBack: () -> Unit, onNavigate: (Screen) -> Unit) {
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        Heading(Screen.SOURCES.title, onBack)
-        SourcesContent(viewModel, true, onBack)
-        UnlockedContent(viewModel)
-    }
-}
-
-/**
- * The connected sources: each with its type and health, last update, and "Use source", "Refresh" and
- * "Remove"; the active one is marked.
- */
-@Composable
-fun SourcesContent(viewModel: ActionHandler, actions: Boolean, onManage: () -> Unit) {
-    val sources by flowOf<List<SourceEntity>>(viewModel.sources).collectAsState()
-    val active = activeSource(viewModel)
-    if (sources.isEmpty()) {
-        Text("Connect a source to begin", color = color(palette().secondary), fontSize = 14.sp)
-        return
-    }
-    sources.forEach { source ->
-        val palette = palette()
-        val shape = RoundedCornerShape(16.dp)
-        Column(Modifier.fillMaxWidth().clip(shape).background(color(palette.raised), shape).padding(14.dp)) {
-            Text(source.name + if (source.id == active) "  ✓" else "", color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-            val kind = if (source.type == app.media.model.SourceType.XTREAM) "Xtream Codes" else "Remote M3U"
-            Text(kind + " · " + source.health.name.lowercase().replaceFirstChar { it.uppercase() }, color = color(palette.secondary), fontSize = 13.sp)
-            source.lastSyncMs?.let {
-                Text("Last updated: " + java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT).format(java.util.Date(it)), color = color(palette.muted), fontSize = 12.sp)
-            }
-            // The source's cards (ChildModeContent): "Use source" unless it is the active one, "Refresh" and "Remove".
-            if (actions) FlowRow(Modifier.padding(top = 8.dp)) {
-                DrawIn(this, remember(viewModel, source, source.id == active) { ChildModeContent(1, viewModel, source, source.id == active) })
-            }
-        }
-    }
-}
-
 /** The catalogue rows of the user's library: channels, then movies and series, marking favourites. */
 @Composable
 fun SelectionList(channels: List<CatalogItemEntity>, titles: List<CatalogItemEntity>, onOpen: (CatalogItemEntity) -> Unit, favoriteIds: Set<String>) {
     mediaRow("Live TV", "", channels, onOpen)
     mediaRow("Movies", "", titles.filter { it.type == ContentType.MOVIE }, onOpen)
     mediaRow("Series", "", titles.filter { it.type != ContentType.MOVIE }, onOpen)
-}
-
-/** The favourite channels, movies and series of the active source (kids items only when asked). */
-@Composable
-fun LibraryScreen(viewModel: ActionHandler, kidsOnly: Boolean, onOpen: (CatalogItemEntity) -> Unit) {
-    val sourceId = activeSource(viewModel)
-    val favorites by flowOf<Set<String>>(viewModel.favoriteIds).collectAsState()
-    val pick: (List<CatalogItemEntity>) -> List<CatalogItemEntity> = { list -> list.filter { it.id in favorites && (!kidsOnly || it.isKids) } }
-    val live = pick(listOfFlow<CatalogItemEntity>(sourceId) { sourceId?.let { viewModel.catalogDao.observeItemsByType(it, ContentType.LIVE) } })
-    val movies = pick(listOfFlow<CatalogItemEntity>(sourceId to ContentType.MOVIE) { sourceId?.let { viewModel.catalogDao.observeItemsByType(it, ContentType.MOVIE) } })
-    val series = pick(listOfFlow<CatalogItemEntity>(sourceId to ContentType.SERIES) { sourceId?.let { viewModel.catalogDao.observeItemsByType(it, ContentType.SERIES) } })
-    Column { SelectionList(live, movies + series, onOpen, favorites) }
-}
-
-/** The kids part of the library. */
-@Composable
-fun FilteredLibrary(viewModel: ActionHandler, onOpen: (CatalogItemEntity) -> Unit) {
-    LibraryScreen(viewModel, true, onOpen)
 }
 
 /**

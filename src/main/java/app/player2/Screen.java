@@ -9,7 +9,6 @@ import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material.icons.filled.LiveTvKt;
 import androidx.compose.material.icons.filled.LocalMoviesKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
-import androidx.compose.material.icons.filled.PlayCircleKt;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.material.icons.filled.SportsSoccerKt;
@@ -17,21 +16,22 @@ import androidx.compose.material.icons.filled.VideoLibraryKt;
 
 /**
  * The app's screens, with the title and icon of their navigation entry. HomeNavContent draws the
- * sections of the first eleven by ordinal (home, settings, live TV, movies, series, football
- * fixtures, kids, favourites, history, search, sources); movie details and the player are drawn over
- * the main content.
+ * first eleven by ordinal: its callbacks tell which is which (search opens every type of result, Home
+ * has Live TV, Sources and Series shortcuts, Kids asks for the Child Mode PIN, the library opens
+ * movies and series only, Settings leads to Sources, the back of movie details clears them and shows
+ * Movies). Ordinal 7, whose only action leads Home, is the football fixtures. ParentalControlScreen
+ * draws the player.
  */
 public enum Screen {
+    SEARCH("Search", SearchKt.getSearch(Icons.Filled.INSTANCE)),
     HOME("Home", HomeKt.getHome(Icons.Filled.INSTANCE)),
-    SETTINGS("Settings", SettingsKt.getSettings(Icons.Filled.INSTANCE)),
     LIVE("Live TV", LiveTvKt.getLiveTv(Icons.Filled.INSTANCE)),
     MOVIES("Movies", LocalMoviesKt.getLocalMovies(Icons.Filled.INSTANCE)),
     SERIES("Series", VideoLibraryKt.getVideoLibrary(Icons.Filled.INSTANCE)),
-    SPORTS("Football", SportsSoccerKt.getSportsSoccer(Icons.Filled.INSTANCE)),
     KIDS("Kids", ChildCareKt.getChildCare(Icons.Filled.INSTANCE)),
     FAVORITES("Favorites", FavoriteKt.getFavorite(Icons.Filled.INSTANCE)),
-    HISTORY("Watched dashboard", PlayCircleKt.getPlayCircle(Icons.Filled.INSTANCE)),
-    SEARCH("Search", SearchKt.getSearch(Icons.Filled.INSTANCE)),
+    SPORTS("Football", SportsSoccerKt.getSportsSoccer(Icons.Filled.INSTANCE)),
+    SETTINGS("Settings", SettingsKt.getSettings(Icons.Filled.INSTANCE)),
     SOURCES("Sources", AddLinkKt.getAddLink(Icons.Filled.INSTANCE)),
     MOVIE_DETAILS("Details", InfoKt.getInfo(Icons.Filled.INSTANCE)),
     PLAYER("Player", PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));

@@ -98,6 +98,10 @@ public final class SportsEventsFetcher extends SuspendLambda implements ContentF
                 String str2 = (String) pair.first;
                 String str3 = (String) pair.second;
                 for (JSONArray jSONArray2 : (ArrayList<JSONArray>) ListFactory.arrayListOf(new JSONArray[]{fetchEvents(this.repository, "https://www.thesportsdb.com/api/v1/json/123/eventsnextleague.php?id=" + str2), fetchEvents(this.repository, "https://www.thesportsdb.com/api/v1/json/123/eventsseason.php?id=" + str2 + str)})) {
+                    // A failed request gives no events.
+                    if (jSONArray2 == null) {
+                        continue;
+                    }
                     int length = jSONArray2.length();
                     for (int i2 = 0; i2 < length; i2++) {
                         JSONObject optJSONObject = jSONArray2.optJSONObject(i2);

@@ -74,10 +74,15 @@ class BrowseJobsTest {
         vm.selectLiveCategory("Sport")
         assertEquals("Sport", vm.savedState.handle.get<String>("selected_live_category"))
         assertEquals(listOf("Sport Two"), vm.catalogDao.observeItems("src-1", ContentType.LIVE, "Sport", 0).first().map { it.title })
-        // A channel opened from a section goes to Live TV as the selected channel.
-        val screen = androidx.compose.runtime.mutableStateOf<Any>(Screen.HOME)
-        HandlerCallback(vm, screen, 1).b(item("2", ContentType.LIVE, "Sport Two", "Sport"))
+        // A channel found by the search goes to the player, which plays it full screen in Live TV.
+        val screen = state<Any>(Screen.SEARCH)
+        val selected = state<Any?>(null)
+        val fullscreen = state<Any>(false)
+        ResultRouter(vm, screen, state(settings()), selected, fullscreen).b(item("2", ContentType.LIVE, "Sport Two", "Sport"))
+        assertEquals(Screen.PLAYER, screen.value)
+        PlayLiveChannelAction(vm, selected, fullscreen, screen, null).n(Unit)
         assertEquals(Screen.LIVE, screen.value)
+        assertEquals(true, fullscreen.value)
         assertEquals("src-1:2", vm.selectedChannelIdFlow.value)
     }
 
@@ -107,12 +112,17 @@ class BrowseJobsTest {
     @Test
     fun j19HomeRowsShowTheSourceMovies() = runBlocking {
         assertEquals(setOf("Old Film", "New Film"), vm.catalogDao.observeItems("src-1", ContentType.MOVIE, null, 0).first().map { it.title }.toSet())
-        val screen = androidx.compose.runtime.mutableStateOf<Any>(Screen.HOME)
-        ToolbarCallback(vm, screen, screen, screen, screen).b(item("4", ContentType.MOVIE, "New Film"))
+        val screen = state<Any>(Screen.SEARCH)
+        ResultRouter(vm, screen, state(settings()), state(null), state(false)).b(item("4", ContentType.MOVIE, "New Film"))
         assertEquals(Screen.MOVIE_DETAILS, screen.value)
-        StateCallback(screen, 28).a()
+        ActionSetter(screen, 28).a()
         assertEquals(Screen.SEARCH, screen.value)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T): R.Y_2<T> = R.Y_2.wrap(androidx.compose.runtime.mutableStateOf(value)) as R.Y_2<T>
+
+    private fun settings() = PlayerSettingsState(false, false, "Balanced", "Automatic", "Automatic", false, true, 0, false)
 
     private fun count(sql: String): Int = db.openHelper.readableDatabase.query(sql).use { it.moveToFirst(); it.getInt(0) }
 
