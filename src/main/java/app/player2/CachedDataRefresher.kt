@@ -4,7 +4,7 @@ import app.catalog.db.CatalogItemEntity
 import app.catalog.db.WatchHistoryEntity
 import kotlinx.coroutines.sync.withLock
 
-private suspend inline fun ActionHandler.CachedDataRefresher(item: CatalogItemEntity) {
+internal suspend fun ActionHandler.CachedDataRefresher(item: CatalogItemEntity) {
     // The read and the rewrite both run under the mutex.
     mutex.withLock {
         // A null result means nothing is written.

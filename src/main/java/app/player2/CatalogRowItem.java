@@ -162,7 +162,7 @@ public final class CatalogRowItem extends B4.l_2 implements A4.g {
                     if (composedCombined3 || compCombo == R.l_2.a) {
                         // Rebuilt when the callback, title or either state changes, so a stale
                         // title is never captured.
-                        compCombo = new PlaylistSelectAction(callback, title, archMutableState, secondState);
+                        compCombo = new DismissAndShowAction(callback, title, archMutableState, secondState);
                         composer.d0(compCombo);
                     }
                     A4.a_2 selectAction = (A4.a_2) compCombo;

@@ -25,7 +25,7 @@ public final class PlaybackLifecycleObserver implements androidx.lifecycle.r_2 {
     @Override
     public final void j(androidx.lifecycle.t_2 owner, androidx.lifecycle.n_2 event) {
         // Events that map to neither case 1 nor case 2 fall to default and change nothing.
-        int eventCase = LifecycleEventMappings.SWITCH_MAP[event.ordinal()];
+        int eventCase = EnumOrdinalMap.$SwitchMap$app$player2$ListSection[event.ordinal()];
         B4.r_2 pausedFlag = this.pausedWhilePlaying;
         R.Y_2 playingState = this.playingState;
         switch (eventCase) {

@@ -16,8 +16,8 @@ private val credentials: SourceCredentials
 ) {
 public suspend fun load() = when (playlist.type) {
 SourceType.XTREAM -> {
-// Progress goes to the status line as in PlaylistRefresher ("Refreshing <type>: <count>").
-val onProgress = ProgressMessageAction2(repository, 5) as (String, Int) -> Unit
+// Progress goes to the status line with the playlist's name ("<name>: <stage> (<count>)").
+val onProgress = ComposeActionLambda2(repository, playlist) as (String, Int) -> Unit
 withContext(Dispatchers.IO) { CatalogSync(repository.playerRepository, playlist.id, credentials, onProgress).sync() }
 }
 SourceType.M3U -> {

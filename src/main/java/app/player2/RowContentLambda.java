@@ -88,7 +88,7 @@ public final class RowContentLambda implements A4.f_2 {
                         boolean anyChanged = stateChanged | composer.f(otherState);
                         Object cached = composer.K();
                         if (anyChanged || cached == R.l_2.a) {
-                            cached = new ShowAllAction(callback, state, otherState, 1);
+                            cached = new ResetTrackSelectionAction(callback, state, otherState, 1);
                             composer.d0(cached);
                         }
                         A4.a_2 onClick = (A4.a_2) cached;

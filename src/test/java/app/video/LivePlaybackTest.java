@@ -102,8 +102,8 @@ public class LivePlaybackTest {
             return m4.o_2.a;
         }, playing, sound);
 
-        observer.j(null, n_2.ON_STOP);
-        observer.j(null, n_2.ON_START);
+        observer.j(null, n_2.ON_PAUSE);
+        observer.j(null, n_2.ON_RESUME);
         openTasksDone();
 
         assertTrue(before != player.mediaPlayer.media);
@@ -111,9 +111,9 @@ public class LivePlaybackTest {
         assertTrue(player.mediaPlayer.playing);
         assertEquals(100, player.mediaPlayer.volume);
         assertEquals(Arrays.asList(Boolean.TRUE), restored);
-        // Once resumed, another start without a stop reopens nothing.
+        // Once resumed, another resume without a pause reopens nothing.
         org.videolan.libvlc.Media resumed = player.mediaPlayer.media;
-        observer.j(null, n_2.ON_START);
+        observer.j(null, n_2.ON_RESUME);
         openTasksDone();
         assertTrue(resumed == player.mediaPlayer.media);
     }
