@@ -2,8 +2,8 @@ package I4;
 
 /**
  * R8 lambda group of Function1 lambdas without captures; the id picks the lambda. Ids 14, 21 and 23
- * are the key selectors of the category lists, where a category name is its own key; ids 12 and 19
- * key catalogue items by id.
+ * are the key selectors of the category lists, where a category name is its own key; ids 10, 12 and
+ * 19 key catalogue items by id.
  */
 public final class m_2 implements A4.c_2 {
     public final int id;
@@ -15,9 +15,10 @@ public final class m_2 implements A4.c_2 {
     @Override
     public final Object b(Object obj) {
         switch (this.id) {
+            case 10:
             case 12:
             case 19:
-                // the key of a catalogue item in the player's rows and grids: its id
+                // the key of a catalogue item in the player's rows and grids (10: a series' episodes): its id
                 app.catalog.db.CatalogItemEntity item = (app.catalog.db.CatalogItemEntity) obj;
                 B4.k_2.e(item, "it");
                 return item.id;

@@ -40,6 +40,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
@@ -103,11 +104,11 @@ class ActionHandler(
 
     /** get_vod_info results by catalogue item id. */
     @JvmField
-    val movieCache: MutableMap<String, VodDetails> = HashMap()
+    val movieCache: MutableMap<String, VodDetails> = BoundedLinkedMap(16, 0.75f, true, 0) as MutableMap<String, VodDetails>
 
     /** get_series_info results by catalogue item id. */
     @JvmField
-    val seriesCache: MutableMap<String, SeriesDetails> = HashMap()
+    val seriesCache: MutableMap<String, SeriesDetails> = BoundedLinkedMap(16, 0.75f, true, 1) as MutableMap<String, SeriesDetails>
 
     /** The series whose details are shown. */
     @JvmField
@@ -205,16 +206,65 @@ class ActionHandler(
     val selectedMovieCategory: MutableStateFlow<String?> = MutableStateFlow(null)
 
     @JvmField
-    val movieCategories: StateFlow<List<String>> = activeSourceId.flatMapLatest { id ->
-        if (id == null) flowOf(emptyList()) else catalogDao.observeCategories(id, ContentType.MOVIE)
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val movieCategories: StateFlow<List<String>> = listFlow(catalogFlow(activeSourceId, 15))
 
     @JvmField
-    val moviePages: Flow<PagingData<CatalogItemEntity>> = combine(activeSourceId, selectedMovieCategory) { id, category -> id to category }
-        .flatMapLatest { (id, category) ->
-            if (id == null) emptyFlow() else Pager(PagingConfig(24)) { catalogDao.pagingItems(id, ContentType.MOVIE, category) }.flow
-        }
-        .cachedIn(viewModelScope)
+    val moviePages: Flow<PagingData<CatalogItemEntity>> =
+        pagesFlow(catalogFlow(combine(activeSourceId, selectedMovieCategory, PairSuspendLambda(3, null, 0) as suspend (String?, String?) -> Any?), 2))
+
+    /** The selected series category (null: all) and its categories and pages in the active source. */
+    @JvmField
+    val selectedSeriesCategory: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    @JvmField
+    val seriesCategories: StateFlow<List<String>> = listFlow(catalogFlow(activeSourceId, 16))
+
+    @JvmField
+    val seriesPages: Flow<PagingData<CatalogItemEntity>> =
+        pagesFlow(catalogFlow(combine(activeSourceId, selectedSeriesCategory, PairSuspendLambda(3, null, 1) as suspend (String?, String?) -> Any?), 3))
+
+    /** The episodes of the selected series in the active source. */
+    @JvmField
+    val seriesEpisodes: StateFlow<List<CatalogItemEntity>> =
+        listFlow(catalogFlow(combine(activeSourceId, selectedSeries, PairSuspendLambda(3, null, 2) as suspend (String?, CatalogItemEntity?) -> Any?), 4))
+
+    /** The search text and its results (kids items only in Child Mode). */
+    @JvmField
+    val searchQuery: MutableStateFlow<String> = MutableStateFlow("")
+
+    @JvmField
+    val searchResults: StateFlow<List<CatalogItemEntity>> =
+        listFlow(catalogFlow(combine(searchQuery, restricted as Flow<Boolean>, PinEntryContinuation(3, null, 0) as suspend (String, Boolean) -> Any?), 7))
+
+    /** The kids pages of each type in the active source (the Kids screen). */
+    @JvmField
+    val kidsLivePages: Flow<PagingData<CatalogItemEntity>> = pagesFlow(activeSourceId.transformLatest(SearchFlowBuilder(this, ContentType.LIVE)))
+
+    @JvmField
+    val kidsMoviePages: Flow<PagingData<CatalogItemEntity>> = pagesFlow(activeSourceId.transformLatest(SearchFlowBuilder(this, ContentType.MOVIE)))
+
+    @JvmField
+    val kidsSeriesPages: Flow<PagingData<CatalogItemEntity>> = pagesFlow(activeSourceId.transformLatest(SearchFlowBuilder(this, ContentType.SERIES)))
+
+    /** The favourite movies and series, and the watched items, of the enabled sources (kids items only in Child Mode). */
+    @JvmField
+    val favoriteItems: StateFlow<List<CatalogItemEntity>> = listFlow(catalogFlow(restricted, 5))
+
+    @JvmField
+    val historyItems: StateFlow<List<CatalogItemEntity>> = listFlow(catalogFlow(restricted, 6))
+
+    /** The selection's flow as the catalogue's case gives it (CatalogLoadContinuation). */
+    private fun catalogFlow(selection: Flow<*>, case: Int): Flow<Any?> = selection.transformLatest<Any?, Any?> { value ->
+        with(CatalogLoadContinuation(case, this@ActionHandler)) { this@transformLatest.invoke(value) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> listFlow(flow: Flow<Any?>): StateFlow<List<T>> =
+        (flow as Flow<List<T>>).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    @Suppress("UNCHECKED_CAST")
+    private fun pagesFlow(flow: Flow<*>): Flow<PagingData<CatalogItemEntity>> =
+        (flow as Flow<PagingData<CatalogItemEntity>>).cachedIn(viewModelScope)
 
     /** The season shown on the series details screen. */
     @JvmField
@@ -294,6 +344,8 @@ class ActionHandler(
     fun selectSeries(item: CatalogItemEntity) {
         selectedSeries.value = item
         selectedSeasonFlow.value = null
+        // Its details and episodes load as a movie's do (the item's own fields until get_series_info answers).
+        viewModelScope.launch { SeriesEpisodesLoader(this@ActionHandler, item, SeriesDetails(item.title, item.description, item.artworkUrl, null, null, item.categoryName, null))() }
     }
 
     fun selectItem(item: CatalogItemEntity) {

@@ -57,12 +57,8 @@ class CatalogLoadContinuation(
                 val nextFlow = (request.first?.let { sourceId ->
                     Pager(
                         config = PagingConfig(pageSize = 32, prefetchDistance = 8, initialLoadSize = 64, maxSize = 160),
-                        pagingSourceFactory = CatalogItemFetchAction(
-                            daoRef = viewModel,
-                            sourceId = sourceId,
-                            catalogType = request.second,
-                            mediaType = 0
-                        )
+                        pagingSourceFactory = MediaTypeFetchAction(viewModel, sourceId, request.second, 0)
+                        as () -> PagingSource<Int, CatalogItemEntity>
                     ).flow
                 } ?: flowOf(PagingData.empty<Any>()))
 
@@ -73,12 +69,8 @@ class CatalogLoadContinuation(
                 val nextFlow = (request.first?.let { sourceId ->
                     Pager(
                         config = PagingConfig(pageSize = 32, prefetchDistance = 8, initialLoadSize = 64, maxSize = 160),
-                        pagingSourceFactory = CatalogItemFetchAction(
-                            daoRef = viewModel,
-                            sourceId = sourceId,
-                            catalogType = request.second,
-                            mediaType = 1
-                        )
+                        pagingSourceFactory = MediaTypeFetchAction(viewModel, sourceId, request.second, 1)
+                        as () -> PagingSource<Int, CatalogItemEntity>
                     ).flow
                 } ?: flowOf(PagingData.empty<Any>()))
 

@@ -123,6 +123,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.media3.common.Player
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
+import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.compose.LazyPagingItems
@@ -1472,49 +1473,35 @@ fun onItemSelected(
 // ---------------------------------------------------------------------------------------------
 
 /**
- * Search (J20): the search field, the recent searches and the titles of the active source whose
- * normalised title contains the query (two characters at least; kids items only in Child Mode); a
- * result goes to onResult.
+ * Search (J20): the search field, the recent searches and the view model's results for the query
+ * (two characters at least; kids items only in Child Mode); a result goes to onResult.
  */
 @Composable
 fun Toolbar(viewModel: ActionHandler, onResult: (CatalogItemEntity) -> Unit) {
-    val query = rememberState("")
-    val submitted = rememberState("")
+    val query by flowOf<String>(viewModel.searchQuery).collectAsState()
+    val results by flowOf<List<CatalogItemEntity>>(viewModel.searchResults).collectAsState()
     val history = rememberState<List<String>>(emptyList())
     val favorites by flowOf<Set<String>>(viewModel.favoriteIds).collectAsState()
-    val settings = PlayerSettings.lock.pinStore(LocalContext.current)
-    val childMode = flowOf<PlayerSettingsState>(settings.stateFlow).collectAsState().value.childMode
-    val sourceId = activeSource(viewModel)
-    val all = listOf(ContentType.LIVE, ContentType.MOVIE, ContentType.SERIES).flatMap { type ->
-        listOfFlow<CatalogItemEntity>(sourceId to type) { sourceId?.let { typeFlow(viewModel, it, type) } }
-    }
-    val needle = submitted.value.trim().lowercase()
-    val results = remember(all, needle, childMode) {
-        if (needle.length < 2) emptyList()
-        else all.filter { it.normalizedTitle.contains(needle) && (!childMode || it.isKids) }.take(100)
-    }
     val search = {
-        val text = query.value.trim()
-        submitted.value = text
+        val text = query.trim()
         if (text.isNotEmpty()) history.value = (listOf(text) + history.value.filter { it != text }).take(8)
     }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             showChannelHeader(Screen.SEARCH.title)
             Spacer(Modifier.weight(1f))
-            drawStatusCard("Clear", q0.f_2(Icons.Filled.Delete), false, { query.value = "" })
+            drawStatusCard("Clear", q0.f_2(Icons.Filled.Delete), false, { viewModel.searchQuery.value = "" })
         }
         OutlinedTextField(
-            query.value, { query.value = it }, Modifier.fillMaxWidth(), singleLine = true,
+            query, { viewModel.searchQuery.value = it }, Modifier.fillMaxWidth(), singleLine = true,
             label = { Text("Search channels, movies, and series") },
             keyboardOptions = KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
             keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = { search() }),
         )
         Row(Modifier.padding(vertical = 8.dp)) {
             drawStatusCard("Search", q0.f_2(Icons.Filled.Search), true, search)
-            LazyRow { items(history.value) { text -> categoryChip(text, text == query.value, null, false) { query.value = text; search() } } }
+            LazyRow { items(history.value) { text -> categoryChip(text, text == query, null, false) { viewModel.searchQuery.value = text } } }
         }
-        if (needle.length >= 2 && results.isEmpty()) SectionHeader("No results for \"${submitted.value.trim()}\"")
         LazyColumn(Modifier.fillMaxSize()) {
             items(results) { item ->
                 PlaylistItemCard(
@@ -1580,8 +1567,10 @@ private fun itemsFlow(viewModel: ActionHandler, sourceId: String, type: ContentT
     viewModel.catalogDao.observeItems(sourceId, type, null, 0) as Flow<List<CatalogItemEntity>>
 
 /**
- * Kids (J22): the kids home of the active source, with Child Mode (its PIN request) and Search, the
- * category tabs (All, Live TV, Movies, Series) and the kids channels, movies and series.
+ * Kids (J22): the kids home of the active source (CategoryListContent): Child Mode (its PIN request)
+ * and Search, the category tabs (All, Live TV, Movies, Series), the kids items watched last and the
+ * kids channels, movies and series; a channel or an episode plays, a movie opens its details and a
+ * series its seasons.
  */
 @Composable
 fun MatchdaySection(
@@ -1593,38 +1582,19 @@ fun MatchdaySection(
     childMode: Boolean,
     onChildMode: () -> Unit,
 ) {
-    val sourceId = activeSource(viewModel)
+    @Suppress("UNCHECKED_CAST")
+    val pages = listOf(viewModel.kidsLivePages, viewModel.kidsMoviePages, viewModel.kidsSeriesPages).map { (it as Flow<PagingData<CatalogItemEntity>>).collectAsLazyPagingItems() }
+    val history by flowOf<List<CatalogItemEntity>>(viewModel.historyItems).collectAsState()
     val category = rememberState("All")
-    val types = listOf(ContentType.LIVE to "Live TV", ContentType.MOVIE to "Movies", ContentType.SERIES to "Series")
-    val rows = types.map { (type, _) -> listOfFlow<CatalogItemEntity>(sourceId to type) { sourceId?.let { id -> typeFlow(viewModel, id, type) } }.filter { it.isKids } }
-    val open: (CatalogItemEntity) -> Unit = {
-        when (it.type) {
-            ContentType.SERIES -> onOpenSeries(it)
-            ContentType.MOVIE -> onOpenMovie(it)
-            else -> onPlay(it)
-        }
-    }
-    LazyColumn(Modifier.fillMaxSize()) {
-        item {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                showChannelHeader("Kids")
-                Spacer(Modifier.weight(1f))
-                drawStatusCard(if (childMode) "Exit Child Mode" else "Child Mode", q0.f_2(Icons.Filled.ChildCare), false, onChildMode)
-                drawStatusCard("Search", q0.f_2(Icons.Filled.Search), false, onSearch)
-            }
-        }
-        item { LazyRow { items(listOf("All") + types.map { it.second }) { name -> CategoryChip(name, category.value == name, null, false) { category.value = name } } } }
-        types.forEachIndexed { index, (_, name) ->
-            if (category.value == "All" || category.value == name) {
-                val items = rows[index]
-                item {
-                    if (items.isEmpty() && category.value == name) SectionHeader("No Kids $name available in this playlist.")
-                    else mediaRow(name, "", items, open)
-                }
-            }
-        }
-        if (rows.all { it.isEmpty() }) item { SectionHeader("No Kids channels, movies or series were found in this playlist.") }
-    }
+    val loading = pages.any { it.loadState.refresh is LoadState.Loading }
+    val failed = pages.any { it.loadState.refresh is LoadState.Error }
+    val empty = pages.all { it.itemCount == 0 }
+    val (live, movies, series) = pages.map { O2.c_2.wrap(it) }
+    LazyColumn(Modifier.fillMaxSize(), content = remember(live, movies, series, history, loading, failed, empty, childMode) {
+        @Suppress("UNCHECKED_CAST")
+        CategoryListContent(history.filter { it.isKids }, loading, empty, failed, live, movies, series, childMode, fn0(onChildMode), fn0(onSearch),
+            category, fn1(onPlay), fn1(onOpenMovie), fn1(onOpenSeries)) as LazyListScope.() -> Unit
+    })
 }
 
 /**
@@ -2098,20 +2068,20 @@ fun SourceScreen(
 }
 
 /**
- * Series (J16): the category chips and the series grid; a selected series shows its details, seasons
- * and episodes, and an episode plays.
+ * Series (J16): the category chips and the series grid; a selected series shows its details, its
+ * seasons and the episodes of the chosen season (ChannelRowContent2), and an episode plays.
  */
 @Composable
 fun seriesDetail(viewModel: ActionHandler, onClose: () -> Unit, onSearch: () -> Unit, onOpen: (CatalogItemEntity) -> Unit) {
-    val sourceId = activeSource(viewModel)
     val series by flowOf<CatalogItemEntity?>(viewModel.selectedSeries).collectAsState()
     val details by flowOf<SeriesDetailsUiState>(viewModel.seriesDetailsState).collectAsState()
     val favorites by flowOf<Set<String>>(viewModel.favoriteIds).collectAsState()
     val current = series
     if (current == null) {
-        val categories = listOfFlow<String>(sourceId) { sourceId?.let { viewModel.catalogDao.observeCategories(it, ContentType.SERIES) } }
-        val category = rememberState<String?>(null)
-        val pages = pagedItems(viewModel, sourceId, ContentType.SERIES, category.value)
+        val categories by flowOf<List<String>>(viewModel.seriesCategories).collectAsState()
+        val category by flowOf<String?>(viewModel.selectedSeriesCategory).collectAsState()
+        @Suppress("UNCHECKED_CAST")
+        val pages = (viewModel.seriesPages as Flow<PagingData<CatalogItemEntity>>).collectAsLazyPagingItems()
         Column(Modifier.fillMaxSize()) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 showChannelHeader("Series")
@@ -2119,38 +2089,43 @@ fun seriesDetail(viewModel: ActionHandler, onClose: () -> Unit, onSearch: () -> 
                 drawStatusCard("Search", q0.f_2(Icons.Filled.Search), false, onSearch)
             }
             LazyRow(Modifier.padding(vertical = 8.dp)) {
-                item { categoryChip("All Series", category.value == null, null, false) { category.value = null } }
-                items(categories) { name -> categoryChip(name, name == category.value, null, false) { category.value = name } }
+                item { categoryChip("All Series", category == null, null, false) { viewModel.selectedSeriesCategory.value = null } }
+                items(categories) { name -> categoryChip(name, name == category, null, false) { viewModel.selectedSeriesCategory.value = name } }
             }
             PosterGrid(pages, favorites) { viewModel.selectSeries(it) }
         }
         return
     }
-    val episodes = listOfFlow<CatalogItemEntity>(sourceId to current.id) { sourceId?.let { viewModel.catalogDao.observeSeries(it, "series:" + current.providerId) } }
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        Heading(details.details?.title ?: current.title, onClose)
-        val info = details.details
-        Row {
-            LabeledText(info?.coverUrl ?: current.artworkUrl, current.title, Modifier.width(150.dp).height(220.dp).clip(RoundedCornerShape(14.dp)), A0.j_2.Of(ContentScale.Crop))
-            Spacer(Modifier.width(16.dp))
-            Column(Modifier.weight(1f)) {
-                listOfNotNull(info?.genre, info?.releaseDate, info?.rating).filter { it.isNotBlank() }.joinToString(" · ").takeIf { it.isNotEmpty() }?.let {
-                    Text(it, color = color(palette().secondary), fontSize = 13.sp)
+    val episodes by flowOf<List<CatalogItemEntity>>(viewModel.seriesEpisodes).collectAsState()
+    val seasons = remember(episodes) { episodes.mapNotNull { it.categoryName }.distinct() }
+    val season = mirrorOf<String?>(viewModel.selectedSeasonFlow)
+    LaunchedEffect(seasons) { runEffect(SeasonSelectCoroutine(seasons, viewModel, season, null)) }
+    val selectedId by flowOf<String?>(viewModel.selectedId).collectAsState()
+    val favoriteState = rememberState(favorites)
+    favoriteState.value = favorites
+    val shown = episodes.filter { it.categoryName == season.value }
+    LazyColumn(Modifier.fillMaxSize()) {
+        item {
+            Heading(details.details?.title ?: current.title, { viewModel.clearDetails(); onClose() })
+            val info = details.details
+            Row {
+                LabeledText(info?.coverUrl ?: current.artworkUrl, current.title, Modifier.width(150.dp).height(220.dp).clip(RoundedCornerShape(14.dp)), A0.j_2.Of(ContentScale.Crop))
+                Spacer(Modifier.width(16.dp))
+                Column(Modifier.weight(1f)) {
+                    listOfNotNull(info?.genre, info?.releaseDate, info?.rating).filter { it.isNotBlank() }.joinToString(" · ").takeIf { it.isNotEmpty() }?.let {
+                        Text(it, color = color(palette().secondary), fontSize = 13.sp)
+                    }
+                    Text(info?.description ?: current.description ?: "", color = Color.White, fontSize = 14.sp)
+                    if (details.loading) CircularProgressIndicator(Modifier.padding(top = 10.dp).size(22.dp), color = color(palette().primary))
+                    details.error?.let { Text(it, color = color(palette().error), fontSize = 13.sp) }
                 }
-                Text(info?.description ?: current.description ?: "", color = Color.White, fontSize = 14.sp)
-                if (details.loading) CircularProgressIndicator(Modifier.padding(top = 10.dp).size(22.dp), color = color(palette().primary))
-                details.error?.let { Text(it, color = color(palette().error), fontSize = 13.sp) }
+            }
+            LazyRow(Modifier.padding(vertical = 8.dp)) {
+                items(seasons) { name -> categoryChip(name, name == season.value, null, false) { viewModel.selectedSeasonFlow.value = name } }
             }
         }
-        Spacer(Modifier.height(12.dp))
-        val favoriteState = rememberState(favorites)
-        favoriteState.value = favorites
-        episodes.forEach { episode ->
-            EpisodeWatchedRow(
-                episode, false, episode.id in favorites, 0L, episode.durationMs ?: 0L,
-                { }, run0(ToggleFavoriteAction(episode, viewModel, favoriteState, 0)), { onOpen(episode) },
-            )
-        }
+        @Suppress("UNCHECKED_CAST")
+        (ChannelRowContent2(shown, emptyMap<String, Any>(), shown.firstOrNull { it.id == selectedId }, viewModel, favoriteState, fn1(onOpen)) as LazyListScope.() -> Unit).invoke(this)
     }
 }
 
