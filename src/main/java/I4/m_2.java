@@ -2,8 +2,8 @@ package I4;
 
 /**
  * R8 lambda group of Function1 lambdas without captures; the id picks the lambda. Ids 14, 21 and 23
- * are the key selectors of the category lists, where a category name is its own key; ids 10, 12 and
- * 19 key catalogue items by id.
+ * are the key selectors of the category lists, where a category name is its own key; ids 10, 12,
+ * 15, 17 and 19 key catalogue items by id, id 16 a series' progress by the series' id.
  */
 public final class m_2 implements A4.c_2 {
     public final int id;
@@ -17,11 +17,19 @@ public final class m_2 implements A4.c_2 {
         switch (this.id) {
             case 10:
             case 12:
+            case 15:
+            case 17:
             case 19:
-                // the key of a catalogue item in the player's rows and grids (10: a series' episodes): its id
+                // the key of a catalogue item in the player's rows and grids (10: a series' episodes,
+                // 15 and 17: the watched dashboard's movies): its id
                 app.catalog.db.CatalogItemEntity item = (app.catalog.db.CatalogItemEntity) obj;
                 B4.k_2.e(item, "it");
                 return item.id;
+            case 16:
+                // the key of a series' progress on the watched dashboard: the series' id
+                app.catalog.db.WatchedSeriesStat stat = (app.catalog.db.WatchedSeriesStat) obj;
+                B4.k_2.e(stat, "it");
+                return stat.seriesId;
             case 4:
             case 5:
                 // a digest byte as two lowercase hex digits (AppUpdater.signerDigests, RemoteSetup.shortHash)

@@ -253,6 +253,15 @@ class ActionHandler(
     @JvmField
     val historyItems: StateFlow<List<CatalogItemEntity>> = listFlow(catalogFlow(restricted, 6))
 
+    /** The watch history (WatchHistoryEntity), newest first, and the completed movies of the enabled sources. */
+    @JvmField
+    val historyEntries: StateFlow<List<WatchHistoryEntity>> =
+        listFlow(android.support.v4.media.session.b_2.l(catalogDao.db, arrayOf("watch_history"), app.queries.DeleteQuery(null, 11)))
+
+    @JvmField
+    val completedMovies: StateFlow<List<CatalogItemEntity>> =
+        listFlow(android.support.v4.media.session.b_2.l(catalogDao.db, arrayOf("catalog_items", "watch_history", "sources"), app.catalog.db.KidsFavoritesQuery(catalogDao, 1)))
+
     /** The selection's flow as the catalogue's case gives it (CatalogLoadContinuation). */
     private fun catalogFlow(selection: Flow<*>, case: Int): Flow<Any?> = selection.transformLatest<Any?, Any?> { value ->
         with(CatalogLoadContinuation(case, this@ActionHandler)) { this@transformLatest.invoke(value) }
@@ -300,6 +309,9 @@ class ActionHandler(
         viewModelScope.launch { CatalogMigration(this@ActionHandler)() }
         viewModelScope.launch { ScheduleSync(this@ActionHandler)() }
         StateActions(this, 0).a()
+        // The sources, as the database holds them.
+        android.support.v4.media.session.b_2.l(catalogDao.db, arrayOf("sources"), app.queries.DeleteQuery(null, 10))
+            .onEach { (sources.i as O4.m0_2).value = it }.launchIn(viewModelScope)
     }
 
     fun onSyncStateChanged(state: RemoteSetupUiState) {

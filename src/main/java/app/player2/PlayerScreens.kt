@@ -130,6 +130,7 @@ import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.catalog.db.CatalogItemEntity
 import app.catalog.db.SourceEntity
+import app.catalog.db.WatchHistoryEntity
 import app.media.model.ContentType
 import app.video.VlcPlayer
 import coil3.compose.AsyncImage
@@ -1536,15 +1537,16 @@ fun SettingsSection(
     val movies = listOfFlow<CatalogItemEntity>(sourceId to ContentType.MOVIE) { sourceId?.let { itemsFlow(viewModel, it, ContentType.MOVIE) } }
     val series = listOfFlow<CatalogItemEntity>(sourceId to ContentType.SERIES) { sourceId?.let { itemsFlow(viewModel, it, ContentType.SERIES) } }
     val device = DeviceProfileKt.LocalDeviceProfile.current as DeviceProfile
+    val watching by flowOf<List<CatalogItemEntity>>(viewModel.historyItems).collectAsState()
     val featured = rememberState<List<CatalogItemEntity>>(emptyList())
-    val history = rememberState<List<Any?>>(emptyList())
+    val history = mirrorOf<List<Any?>>(viewModel.historyEntries)
     val latestMovies = rememberState(movies)
     latestMovies.value = movies
     val latestSeries = rememberState(series)
     latestSeries.value = series
-    LazyColumn(Modifier.fillMaxSize(), content = remember(viewModel, device, importState.isImporting, movies, series) {
+    LazyColumn(Modifier.fillMaxSize(), content = remember(viewModel, device, importState.isImporting, movies, series, watching) {
         @Suppress("UNCHECKED_CAST")
-        PlayerScreenContent(emptyList<Any?>(), emptyList<Any?>(), movies.take(4) + series.take(4), device, importState.isImporting,
+        PlayerScreenContent(watching, emptyList<Any?>(), movies.take(4) + series.take(4), device, importState.isImporting,
             fn0(onLiveTv), fn0(onSources), viewModel, fn0(onSeries), fn1(onOpenMovie), fn1(onPlay), featured, history, latestMovies, latestSeries)
             as LazyListScope.() -> Unit
     })
@@ -1598,34 +1600,34 @@ fun MatchdaySection(
 }
 
 /**
- * The library (J17, J18): the "Favorites" tab with the favourite movies and series of the active
- * source (kids items only in Child Mode), and the "Watched dashboard" tab; an item opens.
+ * The library (J17, J18): the "Favorites" tab with the favourite movies and series of the enabled
+ * sources (kids items only in Child Mode), and the "Watched dashboard" tab (LibraryContent) with the
+ * completed movies and the watched fraction of each item; an item opens.
  */
 @Composable
 fun ChildSection(viewModel: ActionHandler, childMode: Boolean, onOpen: (CatalogItemEntity) -> Unit) {
     val tab = rememberState("Favorites")
-    val sourceId = activeSource(viewModel)
-    val favorites by flowOf<Set<String>>(viewModel.favoriteIds).collectAsState()
-    val pick: (List<CatalogItemEntity>) -> List<CatalogItemEntity> = { list -> list.filter { it.id in favorites && (!childMode || it.isKids) } }
-    val movies = pick(listOfFlow<CatalogItemEntity>(sourceId to ContentType.MOVIE) { sourceId?.let { typeFlow(viewModel, it, ContentType.MOVIE) } })
-    val series = pick(listOfFlow<CatalogItemEntity>(sourceId to ContentType.SERIES) { sourceId?.let { typeFlow(viewModel, it, ContentType.SERIES) } })
-    LazyColumn(Modifier.fillMaxSize()) {
-        item {
-            Row {
-                TabButton("Favorites", tab.value == "Favorites", run0(ActionSetter(tab, 10)))
-                TabButton("Watched dashboard", tab.value == "Watched dashboard", run0(ActionSetter(tab, 11)))
-            }
+    val dashboardTab = rememberState("Overview")
+    val favorites by flowOf<List<CatalogItemEntity>>(viewModel.favoriteItems).collectAsState()
+    val completed by flowOf<List<CatalogItemEntity>>(viewModel.completedMovies).collectAsState()
+    val history by flowOf<List<WatchHistoryEntity>>(viewModel.historyEntries).collectAsState()
+    Column(Modifier.fillMaxSize()) {
+        Row {
+            TabButton("Favorites", tab.value == "Favorites", run0(ActionSetter(tab, 10)))
+            TabButton("Watched dashboard", tab.value == "Watched dashboard", run0(ActionSetter(tab, 11)))
         }
         if (tab.value == "Favorites") {
-            item { mediaRow("Movies", "", movies, onOpen) }
-            item { mediaRow("Series", "", series, onOpen) }
-            if (movies.isEmpty() && series.isEmpty()) item { SectionHeader("No favourites yet") }
+            LazyColumn(Modifier.fillMaxSize()) {
+                item { mediaRow("Movies", "", favorites.filter { it.type == ContentType.MOVIE }, onOpen) }
+                item { mediaRow("Series", "", favorites.filter { it.type == ContentType.SERIES }, onOpen) }
+            }
         } else {
-            item { DrawIn(this, HomeSectionRenderer.watchingDashboardItem) }
-            item { DrawIn(this, HomeSectionRenderer.recentlyCompletedItem) }
-            item { DrawIn(this, HomeSectionRenderer.completedMoviesEmptyItem) }
-            item { DrawIn(this, HomeSectionRenderer.seriesInProgressItem) }
-            item { DrawIn(this, HomeSectionRenderer.watchedEpisodesEmptyItem) }
+            // A completed item (position -1) counts as watched whole.
+            val progress = history.associate { it.catalogItemId to if (it.positionMs < 0) 1f else if (it.durationMs > 0) it.positionMs.toFloat() / it.durationMs else 0f }
+            LazyColumn(Modifier.fillMaxSize(), content = remember(completed, progress) {
+                @Suppress("UNCHECKED_CAST")
+                LibraryContent(completed, emptyList<Any?>(), completed, emptyList<Any?>(), 0, dashboardTab, progress, fn1(onOpen)) as LazyListScope.() -> Unit
+            })
         }
     }
 }

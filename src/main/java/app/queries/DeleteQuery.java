@@ -9,7 +9,8 @@ import app.catalog.db.WatchHistoryEntity;
  * order (that of catalog_categories: lowest channel number, then first row), kind 5 clears the source's staged rows, kind 6 deletes the source's active
  * rows that the stage no longer holds, kind 7 the source's categories, kind 8 one favourite (sourceId
  * is then the item's id), kind 9 the source row and any other kind the source's programme guide.
- * Every delete returns the number of rows it deleted.
+ * Every delete returns the number of rows it deleted. Kinds 10 and 11 take no parameter and list
+ * every source, and the whole watch history newest first.
  */
 public final class DeleteQuery implements A4.c_2 {
     public final String sourceId;
@@ -68,6 +69,36 @@ public final class DeleteQuery implements A4.c_2 {
                 return run(_connection, "DELETE FROM favorites WHERE catalogItemId = ?", 1);
             case 9:
                 return run(_connection, "DELETE FROM sources WHERE id = ?", 1);
+            case 10: {
+                c3.c_2 _stmt = _connection.f0("SELECT * FROM sources ORDER BY rowid");
+                try {
+                    java.util.ArrayList sources = new java.util.ArrayList();
+                    while (_stmt.Q()) {
+                        int synced = u0.c_2.z(_stmt, "lastSyncMs");
+                        int connected = u0.c_2.z(_stmt, "lastSuccessfulConnectionMs");
+                        sources.add(new app.catalog.db.SourceEntity(_stmt.p(u0.c_2.z(_stmt, "id")), _stmt.p(u0.c_2.z(_stmt, "name")),
+                                app.media.model.SourceType.valueOf(_stmt.p(u0.c_2.z(_stmt, "type"))), _stmt.r(u0.c_2.z(_stmt, "enabled")) != 0,
+                                app.media.model.ConnectionStatus.valueOf(_stmt.p(u0.c_2.z(_stmt, "health"))), _stmt.p(u0.c_2.z(_stmt, "credentialRef")),
+                                _stmt.K(connected) ? null : _stmt.r(connected), _stmt.K(synced) ? null : _stmt.r(synced), _stmt.r(u0.c_2.z(_stmt, "activeCatalogGeneration"))));
+                    }
+                    return sources;
+                } finally {
+                    _stmt.close();
+                }
+            }
+            case 11: {
+                c3.c_2 _stmt = _connection.f0("SELECT * FROM watch_history ORDER BY updatedAtMs DESC");
+                try {
+                    java.util.ArrayList history = new java.util.ArrayList();
+                    while (_stmt.Q()) {
+                        history.add(new WatchHistoryEntity(_stmt.p(u0.c_2.z(_stmt, "catalogItemId")), _stmt.p(u0.c_2.z(_stmt, "sourceId")), _stmt.r(u0.c_2.z(_stmt, "positionMs")),
+                                _stmt.r(u0.c_2.z(_stmt, "durationMs")), _stmt.r(u0.c_2.z(_stmt, "updatedAtMs")), _stmt.r(u0.c_2.z(_stmt, "watchedMs"))));
+                    }
+                    return history;
+                } finally {
+                    _stmt.close();
+                }
+            }
             default:
                 return run(_connection, "DELETE FROM epg_programs WHERE sourceId = ?", 1);
         }
