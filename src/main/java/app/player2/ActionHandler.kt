@@ -256,7 +256,7 @@ class ActionHandler(
     /** The watch history (WatchHistoryEntity), newest first, and the completed movies of the enabled sources. */
     @JvmField
     val historyEntries: StateFlow<List<WatchHistoryEntity>> =
-        listFlow(android.support.v4.media.session.b_2.l(catalogDao.db, arrayOf("watch_history"), app.queries.DeleteQuery(null, 11)))
+        listFlow(android.support.v4.media.session.b_2.l(catalogDao.db, arrayOf("watch_history"), app.queries.DeleteQuery(null, 13)))
 
     @JvmField
     val completedMovies: StateFlow<List<CatalogItemEntity>> =
@@ -310,7 +310,7 @@ class ActionHandler(
         viewModelScope.launch { ScheduleSync(this@ActionHandler)() }
         StateActions(this, 0).a()
         // The sources, as the database holds them.
-        android.support.v4.media.session.b_2.l(catalogDao.db, arrayOf("sources"), app.queries.DeleteQuery(null, 10))
+        android.support.v4.media.session.b_2.l(catalogDao.db, arrayOf("sources"), app.queries.DeleteQuery(null, 12))
             .onEach { (sources.i as O4.m0_2).value = it }.launchIn(viewModelScope)
     }
 

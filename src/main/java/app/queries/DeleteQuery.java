@@ -9,7 +9,7 @@ import app.catalog.db.WatchHistoryEntity;
  * order (that of catalog_categories: lowest channel number, then first row), kind 5 clears the source's staged rows, kind 6 deletes the source's active
  * rows that the stage no longer holds, kind 7 the source's categories, kind 8 one favourite (sourceId
  * is then the item's id), kind 9 the source row and any other kind the source's programme guide.
- * Every delete returns the number of rows it deleted. Kinds 10 and 11 take no parameter and list
+ * Every delete returns the number of rows it deleted. Kinds 12 and 13 take no parameter and list
  * every source, and the whole watch history newest first.
  */
 public final class DeleteQuery implements A4.c_2 {
@@ -69,7 +69,7 @@ public final class DeleteQuery implements A4.c_2 {
                 return run(_connection, "DELETE FROM favorites WHERE catalogItemId = ?", 1);
             case 9:
                 return run(_connection, "DELETE FROM sources WHERE id = ?", 1);
-            case 10: {
+            case 12: {
                 c3.c_2 _stmt = _connection.f0("SELECT * FROM sources ORDER BY rowid");
                 try {
                     java.util.ArrayList sources = new java.util.ArrayList();
@@ -86,7 +86,7 @@ public final class DeleteQuery implements A4.c_2 {
                     _stmt.close();
                 }
             }
-            case 11: {
+            case 13: {
                 c3.c_2 _stmt = _connection.f0("SELECT * FROM watch_history ORDER BY updatedAtMs DESC");
                 try {
                     java.util.ArrayList history = new java.util.ArrayList();
