@@ -1164,8 +1164,9 @@ private fun rememberDeviceProfile(viewModel: ActionHandler): DeviceProfile {
 /** A Kotlin action as the decompiled Function0 that first-commit classes call. */
 private fun fn0(action: () -> Unit): A4.a_2 = object : A4.a_2 { override fun a(): Any { action(); return m4.o_2.a } }
 
-/** A Kotlin item callback as the decompiled Function1 that first-commit classes call. */
-private fun fn1(action: (CatalogItemEntity) -> Unit): A4.c_2 = object : A4.c_2 { override fun b(p0: Any?): Any { action(p0 as CatalogItemEntity); return m4.o_2.a } }
+/** A Kotlin callback as the decompiled Function1 that first-commit classes call. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> fn1(action: (T) -> Unit): A4.c_2 = object : A4.c_2 { override fun b(p0: Any?): Any { action(p0 as T); return m4.o_2.a } }
 
 /** A decompiled Function0 (raw to Kotlin) as a Kotlin function. */
 private fun run0(action: Function0<*>): () -> Unit = { action.invoke() }
@@ -1317,7 +1318,7 @@ fun BannerDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
         }
         card.k(adapters.Wrap.`in`(currentComposer), 0)
     }
-    LaunchedEffect(Unit) { runCatching { focus.b() } }
+    LaunchedEffect(Unit) { DelayedClose(focus)() }
 }
 
 /** The PIN dialog of a parental action (unlock, enable, disable, change, Child Mode). */
@@ -1413,17 +1414,13 @@ fun SideNavigation(current: Screen, childMode: Boolean, onNavigate: (Screen) -> 
 /** The TV navigation: icons only, widened with the titles while it has the focus. */
 @Composable
 fun TvNavigation(current: Screen, expanded: Boolean, onToggle: (Boolean) -> Unit, childMode: Boolean, onNavigate: (Screen) -> Unit) {
-    Column(
-        Modifier
-            .fillMaxHeight()
-            .width(if (expanded) 220.dp else 72.dp)
-            .background(color(palette().panel))
-            .onFocusChanged { if (!it.hasFocus) onToggle(false) }
-            .padding(10.dp),
-    ) {
+    // Each entry's focus widens the navigation and its loss folds it (ValueForwarder).
+    @Suppress("UNCHECKED_CAST")
+    val onFocus = remember(onToggle) { ValueForwarder(fn1(onToggle), 0) as (androidx.compose.ui.focus.FocusState) -> Unit }
+    Column(Modifier.fillMaxHeight().width(if (expanded) 220.dp else 72.dp).background(color(palette().panel)).padding(10.dp)) {
         LazyColumn(verticalArrangement = Arrangement.spacedBy(4.dp)) {
             items(navigationScreens) { screen ->
-                SettingsRow(screen, screen == current, expanded, Modifier.onFocusChanged { if (it.isFocused) onToggle(true) }, { onNavigate(screen) })
+                SettingsRow(screen, screen == current, expanded, Modifier.onFocusChanged(onFocus), { onNavigate(screen) })
             }
         }
     }
@@ -1694,6 +1691,8 @@ fun HistorySection(viewModel: ActionHandler, onManageSources: () -> Unit) {
             (message.value as String?)?.let { Text(it, color = color(palette().secondary), fontSize = 13.sp) }
         }
     }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(message.value) { MessageDismisser(message as MutableState<String?>).run() }
     val action = pin.value
     if (action != null) {
         PinDialog(settings, action, { pin.value = null }, {
