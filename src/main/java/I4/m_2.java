@@ -1,9 +1,10 @@
 package I4;
 
 /**
- * R8 lambda group of Function1 lambdas without captures; the id picks the lambda. Ids 14, 21 and 23
+ * R8 lambda group of Function1 lambdas without captures; the id picks the lambda. Ids 14 and 23
  * are the key selectors of the category lists, where a category name is its own key; ids 12 and 19
- * key catalogue items by id.
+ * key catalogue items by id; id 21 keys the VOD player's track options (CatalogQueryFunction kind 0)
+ * by their group and index.
  */
 public final class m_2 implements A4.c_2 {
     public final int id;
@@ -21,6 +22,11 @@ public final class m_2 implements A4.c_2 {
                 app.catalog.db.CatalogItemEntity item = (app.catalog.db.CatalogItemEntity) obj;
                 B4.k_2.e(item, "it");
                 return item.id;
+            case 21: {
+                app.player2.PlayerTrackOption option = (app.player2.PlayerTrackOption) obj;
+                B4.k_2.e(option, "it");
+                return option.group.b.value.id + "#" + option.trackIndex;
+            }
             case 4:
             case 5:
                 // a digest byte as two lowercase hex digits (AppUpdater.signerDigests, RemoteSetup.shortHash)

@@ -6,7 +6,7 @@ import app.catalog.db.WatchHistoryEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class AccountStatusRefresher(
+internal class AccountStatusRefresher(
     private val repository: ActionHandler,
     private val source: CatalogItemEntity,
     private val account: MutableState<WatchHistoryEntity?>,

@@ -62,10 +62,7 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.DeleteSweep
 import androidx.compose.material.icons.filled.RestartAlt
 import androidx.compose.material.icons.filled.Settings
-import androidx.compose.material.icons.filled.FastForward
-import androidx.compose.material.icons.filled.FastRewind
 import androidx.compose.material.icons.filled.Favorite
-import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.LockOpen
 import androidx.compose.material.icons.filled.PlayArrow
@@ -93,6 +90,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -1191,11 +1190,16 @@ private fun selectedLiveChannel(viewModel: ActionHandler): R.MutableState<Catalo
     return state
 }
 
-/** Draws a decompiled composable lambda with a receiver scope (scope, composer, changed). */
+/**
+ * Draws a decompiled composable lambda with a receiver scope (scope, composer, changed); a composable
+ * lambda (Z.a_2's real one) is called as such, since Kotlin's cast counts its arity as its first
+ * function type's.
+ */
 @Composable
 private fun DrawIn(scope: Any, content: Any) {
     @Suppress("UNCHECKED_CAST")
-    (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
+    if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(scope, currentComposer, 0)
+    else (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
 }
 
 // ---------------------------------------------------------------------------------------------
@@ -2354,73 +2358,97 @@ fun SelectionList(channels: List<CatalogItemEntity>, titles: List<CatalogItemEnt
 }
 
 /**
- * The movie and episode player (J15): Media3 with the item's stream, the video, and the controls
- * (play/pause, ±10 seconds, the time line) while they are shown; back closes it.
+ * The movie and episode player (J15, J18), the first commit's VodPlayer: Media3 with the item's
+ * stream from the chosen start (the resume prompt when a saved position exists), the video, the
+ * controls while they are shown, the track list and the remote keys; back closes it.
  */
 @Composable
 fun ItemPlayer(item: CatalogItemEntity, viewModel: ActionHandler, onClose: () -> Unit) {
     val context = LocalContext.current
-    val controller = remember { app.video.VideoPlayerController(context) }
+    val device = DeviceProfileKt.LocalDeviceProfile.current as DeviceProfile
+    val compact = device.isPhone()
+    val hasEpisodes = item.type != ContentType.MOVIE
+    // One player per item: the release on leaving an item (SceneCallback) saves that item's progress.
+    val controller = remember(item.id) { app.video.VideoPlayerController(context) }
     val player = controller.mediaPlayer
+    val playerView = remember { M2.E_2(context).apply { useController = false } }
     val isPlaying = rememberState(false)
+    val isBuffering = rememberState(false)
     val controlsVisible = rememberState(true)
     val interactions = remember { R.c0_2.wrap(mutableIntStateOf(0)) }
-    var position by remember { mutableStateOf(0L) }
-    var duration by remember { mutableStateOf(0L) }
-    var error by remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(item.id) {
-        val request = viewModel.resolveStream(item)
-        if (request == null) {
-            error = "This stream could not be opened. Retry or check the provider."
-            return@LaunchedEffect
-        }
-        val media = androidx.media3.common.MediaItem.Builder().setUri(request.url).setMediaId(request.mediaId).build()
-        player.setMediaItem(media)
-        player.prepare()
-        player.play()
-    }
-    DisposableEffect(controller) { onDispose { player.release() } }
-    // Watch time of this session goes to the watch history (J18).
+    val position = remember { R.d0_2.wrap(mutableLongStateOf(0L)) }
+    val duration = remember { R.d0_2.wrap(mutableLongStateOf(0L)) }
+    val error = rememberState<String?>(null)
+    val screenSize = rememberState(ScreenSizeMode.FIT)
+    val viewSize = rememberState(ScreenSizeMode.FIT)
+    val trackType = rememberState<Int?>(null)
+    val tracks = rememberState<List<PlayerTrackOption>>(emptyList())
+    val playFocus = remember { i0.n_2() }
+    val trackFocus = remember { i0.n_2() }
+    val resumeFocus = remember { i0.n_2() }
+    // The saved position offered by the prompt, and the start position the stream waits for.
+    val resumeCandidate = rememberState<app.catalog.db.WatchHistoryEntity?>(null)
+    val startPosition = rememberState<Long?>(null)
     val pendingWatch = remember { java.util.concurrent.atomic.AtomicLong(0L) }
-    val sessionStart = rememberState<Long?>(android.os.SystemClock.elapsedRealtime())
-    LaunchedEffect(item.id) { WatchTimeTracker(player, pendingWatch, viewModel, item, sessionStart).run() }
-    LaunchedEffect(player) {
-        while (true) {
-            position = player.currentPosition
-            duration = maxOf(player.duration, 0L)
-            isPlaying.value = player.isPlaying
-            kotlinx.coroutines.delay(500)
-        }
-    }
+
+    LaunchedEffect(item.id) { AccountStatusRefresher(viewModel, item, resumeCandidate, startPosition)() }
+    LaunchedEffect(item.id, startPosition.value) { runEffect(StreamLoader(viewModel, item, controller, startPosition, error, null)) }
+    // Watch time of this session goes to the watch history (J18), once playback has its start.
+    LaunchedEffect(item.id, startPosition.value) { WatchTimeTracker(player, pendingWatch, viewModel, item, startPosition).run() }
+    LaunchedEffect(player) { TrackListBuilder(player, isPlaying, isBuffering, position, duration, trackType, tracks).run() }
+    DisposableEffect(item.id, controller) { disposeWith(SceneCallback(player, error, viewModel, item, pendingWatch, playerView, controller)) }
+    DisposableEffect(context, compact) { disposeWith(OrientationLock(0, context, compact)) }
+    SideEffect(run0(remember(context, hasEpisodes, player) { PlayerBinder(context, hasEpisodes, player, isPlaying, controlsVisible, interactions) }))
     LaunchedEffect(interactions.intValue, controlsVisible.value) {
         if (controlsVisible.value) {
             kotlinx.coroutines.delay(5000)
             if (player.isPlaying) controlsVisible.value = false
         }
     }
+    LaunchedEffect(controlsVisible.value) { if (controlsVisible.value) runCatching { playFocus.b() } }
     BackHandler(onBack = onClose)
-    Box(Modifier.fillMaxSize().background(Color.Black).clickable { controlsVisible.value = !controlsVisible.value; interactions.intValue++ }) {
-        AndroidView(factory = { androidx.media3.ui.PlayerView(it).apply { useController = false; this.player = player } }, modifier = Modifier.fillMaxSize())
-        if (controlsVisible.value) {
-            Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth().background(Color(0xB8000000)).padding(16.dp)) {
-                Text(item.title, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
-                error?.let { Text(it, color = color(palette().error), fontSize = 14.sp) }
-                if (duration > 0L) {
-                    LinearProgressIndicator(progress = { (position.toFloat() / duration).coerceIn(0f, 1f) }, modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp), color = color(palette().primary))
-                }
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    ControlButton("Rewind 10 seconds", q0.f_2(Icons.Filled.FastRewind), null, { advanceCountdown(player, controlsVisible, interactions, -10_000L) })
-                    ControlButton(if (isPlaying.value) "Pause" else "Play", q0.f_2(if (isPlaying.value) Icons.Filled.Pause else Icons.Filled.PlayArrow), null, {
-                        if (player.isPlaying) player.pause() else player.play()
-                        interactions.intValue++
-                    })
-                    ControlButton("Forward 10 seconds", q0.f_2(Icons.Filled.FastForward), null, { advanceCountdown(player, controlsVisible, interactions, 10_000L) })
-                    Spacer(Modifier.width(12.dp))
-                    Text(formatTime(position) + " / " + formatTime(duration), color = Color.White, fontSize = 14.sp)
-                }
+    @Suppress("UNCHECKED_CAST")
+    val keyHandler = remember(hasEpisodes, player) { KeyEventHandler3(hasEpisodes, player, isPlaying, controlsVisible, interactions) }
+        as (androidx.compose.ui.input.key.KeyEvent) -> Boolean
+    Box(Modifier.fillMaxSize().background(Color.Black).onPreviewKeyEvent(keyHandler)
+        .clickable { controlsVisible.value = !controlsVisible.value; interactions.intValue++ }) {
+        @Suppress("UNCHECKED_CAST")
+        AndroidView(factory = { playerView }, modifier = Modifier.fillMaxSize(),
+            update = remember(player) { app.player.PlayerLambda(4, player, viewSize) } as (M2.E_2) -> Unit)
+        androidx.compose.animation.AnimatedVisibility(controlsVisible.value, Modifier.fillMaxSize()) {
+            DrawIn(this, remember(compact, item, player, onClose) {
+                Z.a_2(-1305524151, PlayerControls(compact, item, player, isBuffering, error, duration, position, interactions,
+                    controlsVisible, playFocus, screenSize, onClose, isPlaying, trackType, viewSize), true).d
+            })
+        }
+        // The audio or subtitle tracks of the type the controls picked; choosing one closes the list.
+        val type = trackType.value
+        if (type != null) {
+            Box(Modifier.align(Alignment.CenterEnd).width(320.dp).fillMaxHeight().background(Color(0xE6071522)).padding(12.dp)) {
+                LazyColumn(Modifier.fillMaxSize(), content = remember(type, player) {
+                    @Suppress("UNCHECKED_CAST")
+                    CatalogQueryFunction(tracks, type, trackFocus, player, trackType) as LazyListScope.() -> Unit
+                })
             }
+            LaunchedEffect(type, tracks.value.isNotEmpty()) { runCatching { trackFocus.b() } }
+            BackHandler { trackType.value = null }
         }
     }
+    // With a saved position and no start chosen yet, the prompt asks where playback begins.
+    if (resumeCandidate.value != null && startPosition.value == null) {
+        Dialog(onDismissRequest = onClose, properties = androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                Draw(remember(compact, item) { ResumeOptionsContent(compact, resumeFocus, startPosition, resumeCandidate, viewModel, item) })
+            }
+            LaunchedEffect(Unit) { runCatching { resumeFocus.b() } }
+        }
+    }
+}
+
+/** Runs a decompiled DisposableEffect body (a Function1 of the effect's scope) in this scope. */
+private fun androidx.compose.runtime.DisposableEffectScope.disposeWith(effect: Any): androidx.compose.runtime.DisposableEffectResult {
+    @Suppress("UNCHECKED_CAST")
+    return (effect as (androidx.compose.runtime.DisposableEffectScope) -> androidx.compose.runtime.DisposableEffectResult).invoke(this)
 }
 
 /**
