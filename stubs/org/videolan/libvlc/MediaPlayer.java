@@ -27,7 +27,8 @@ public class MediaPlayer {
     public volatile Media media;
     public volatile boolean playing;
     public volatile boolean paused;
-    public volatile int volume = 100;
+    /** Private, as libVLC has no such field: Kotlin callers set it through setVolume (their "volume" property), which records it. */
+    private volatile int volume = 100;
     public volatile ScaleType scale = ScaleType.SURFACE_BEST_FIT;
     public volatile int audioTrack = -1;
     public volatile int spuTrack = -1;

@@ -9,10 +9,14 @@ import app.media.model.ContentType;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChannelListBuilder implements Function1 {
+/**
+ * R8 lambda group: variant 0 is a channel's click, variant 1 the LazyColumn content of the live
+ * groups (LiveTvScreen's categories column), variant 2 a Room statement binder (CatalogDao).
+ * LiveTvScreen takes it as the Function1 adapter, so b is its invoke.
+ */
+public final class ChannelListBuilder implements A4.c_2 {
     public final int variant;
     public final Object source;
     public final Object stateChannel;
@@ -28,7 +32,7 @@ public final class ChannelListBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object catalog) {
+    public final Object b(Object catalog) {
         Unit unit = Unit.INSTANCE;
         Object list = this.list;
         Object stateValue = this.stateValue;

@@ -7,6 +7,7 @@ import java.util.Set;
 
 import app.catalog.db.CatalogItemEntity;
 import app.catalog.db.EpgProgramEntity;
+import app.video.VlcPlayer;
 
 /**
  * Content of the BoxWithConstraints in the Live TV screen. It holds every state holder and
@@ -40,7 +41,7 @@ public final class LiveTvScreen implements A4.f_2 {
     public final R.Y_2 selectedChannel$delegate;
     public final R.Y_2 selectedIndex$delegate;
     public final R.Y_2 vlcState$delegate;
-    public final W3.m_2 vlcLauncher;
+    public final VlcPlayer vlcLauncher;
     public final A4.e_2 vlcContent;
     public final R.Y_2 volumeLevel$delegate;
 
@@ -48,7 +49,7 @@ public final class LiveTvScreen implements A4.f_2 {
             R.Y_2 favoriteState, R.Y_2 catchUpState, x.u volumeState, O2.c_2 favoritesRepository, R.Y_2 favorites,
             Set favoriteIds, A4.c_2 onToggleFavorite, R.Y_2 playerState, i0.n_2 scope, i0.n_2 coroutineScope,
             R.Y_2 selectedChannel, R.Y_2 fullscreenState, R.Y_2 volumeLevel, R.Y_2 currentChannelId,
-            R.Y_2 headerText, R.Y_2 programs, R.Y_2 vlcState, R.Y_2 archiveState, W3.m_2 vlcLauncher,
+            R.Y_2 headerText, R.Y_2 programs, R.Y_2 vlcState, R.Y_2 archiveState, VlcPlayer vlcLauncher,
             A4.e_2 vlcContent, boolean isVlcAvailable, L4.A_2 catchUpNavigator, R.Y_2 archiveStart,
             R.Y_2 archiveEnd, R.Y_2 archiveCount, R.Y_2 archiveOffset) {
         this.channels$delegate = channels;
@@ -421,7 +422,7 @@ public final class LiveTvScreen implements A4.f_2 {
                 boolean vlcStateChanged = composer.f(vlcState);
                 R.Y_2 archiveState = archiveState$delegate;
                 boolean archiveStateChanged = vlcStateChanged | composer.f(archiveState);
-                W3.m_2 vlcLauncher = this.vlcLauncher;
+                VlcPlayer vlcLauncher = this.vlcLauncher;
                 boolean launcherChanged = archiveStateChanged | composer.h(vlcLauncher);
                 A4.e_2 vlcContent = this.vlcContent;
                 boolean contentChanged = launcherChanged | composer.f(vlcContent) | composer.h(selected);
@@ -429,8 +430,8 @@ public final class LiveTvScreen implements A4.f_2 {
                 boolean vlcInvalid = contentChanged | composer.g(isVlcAvailable);
                 Object vlcSlot = composer.K();
                 if (vlcInvalid || vlcSlot == emptySlot) {
-                    vlcSlot = new VlcClickHandler(selected, isVlcAvailable, currentChannelId, vlcLauncher, vlcContent,
-                            vlcState, archiveState);
+                    vlcSlot = new ChannelSelectionTask(selected, isVlcAvailable, currentChannelId, vlcLauncher,
+                            vlcContent, vlcState, archiveState);
                     composer.d0(vlcSlot);
                 }
                 A4.a_2 onVlc = (A4.a_2) vlcSlot;

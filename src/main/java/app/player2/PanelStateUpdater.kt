@@ -8,7 +8,8 @@ import kotlinx.coroutines.delay
 internal class PanelStateUpdater(
     private val skipDelay: Boolean,
     private val entries: List<String>,
-    private val focusedId: String,
+    // The selected group: null for "All Channels", which the else branch below scrolls to row 1.
+    private val focusedId: String?,
     private val listController: x.u,
     private val panelState: MutableState<String>,
     private val focusRequester: FocusRequester,

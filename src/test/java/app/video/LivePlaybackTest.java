@@ -109,7 +109,7 @@ public class LivePlaybackTest {
         assertTrue(before != player.mediaPlayer.media);
         assertEquals("http://panel.test/live/u/p/9.ts", player.mediaPlayer.media.uri.toString());
         assertTrue(player.mediaPlayer.playing);
-        assertEquals(100, player.mediaPlayer.volume);
+        assertEquals(100, player.mediaPlayer.getVolume());
         assertEquals(Arrays.asList(Boolean.TRUE), restored);
         // Once resumed, another start without a stop reopens nothing.
         org.videolan.libvlc.Media resumed = player.mediaPlayer.media;
