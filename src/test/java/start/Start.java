@@ -106,6 +106,12 @@ public class Start {
         for (Intent intent; (intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             System.out.println("intent: action=" + intent.getAction() + " data=" + intent.getDataString() + " package=" + intent.getPackage());
         }
+        // What the libVLC stand-in was asked (the live player's media, play, volume, tracks...).
+        synchronized (org.videolan.libvlc.MediaPlayer.log) {
+            for (String entry : org.videolan.libvlc.MediaPlayer.log) {
+                System.out.println("vlc: " + entry);
+            }
+        }
         if (activity.isFinishing()) {
             System.out.println("(the activity finished)");
         }

@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -107,6 +108,9 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
@@ -646,7 +650,12 @@ fun ToggleChip(text: String, selected: Boolean, onClick: () -> Unit) {
     }
 }
 
-/** A card of a list (categories, tracks, playlists); wide fills the row. */
+/**
+ * A card of a list (categories, tracks, playlists); wide fills the row. Never skipped: the live
+ * lists' callers (ListItemRenderer, ItemsListItemContent) pass changed flags that mark the selection
+ * as static, so a skipping card would keep its first selection.
+ */
+@androidx.compose.runtime.NonSkippableComposable
 @Composable
 fun PlaylistItemCard(title: String, selected: Boolean, modifier: Modifier? = null, wide: Boolean = true, onClick: () -> Unit) {
     val base = (modifier ?: Modifier).padding(vertical = 3.dp)
@@ -663,7 +672,8 @@ fun PlaylistItemCard(title: String, selected: Boolean, modifier: Modifier? = nul
     }
 }
 
-/** A category chip of the live channel groups ("All Channels", "Favorites"). */
+/** A category chip of the live channel groups ("All Channels", "Favorites"); never skipped, like PlaylistItemCard. */
+@androidx.compose.runtime.NonSkippableComposable
 @Composable
 fun CategoryChip(title: String, selected: Boolean, modifier: Modifier? = null, wide: Boolean = false, onClick: () -> Unit) {
     val base = (modifier ?: Modifier).padding(end = 8.dp, bottom = 6.dp)
@@ -1869,9 +1879,25 @@ private fun <T> listOfFlow(key: Any?, flow: () -> Any?): List<T> {
 private const val LIVE_FAVORITES = "__8ktv_live_favorites__"
 
 /**
- * Live TV (J10, J11): the groups ("All Channels", "Favorites" and the categories), the channels of
- * the selected group, and the player of the selected channel with its overlay; the player goes full
- * screen and back.
+ * A state whose value lives elsewhere, for the decompiled classes that read and write a state where
+ * the screen has a value and its setter (the full-screen flag and the resume flag of Live TV).
+ */
+private class ForwardedState<T>(private val read: () -> T, private val write: (T) -> Unit) : R.MutableState<T> {
+    override var value: T
+        get() = read()
+        set(value) = write(value)
+
+    override fun component1(): T = value
+
+    override fun component2(): (T) -> Unit = { value = it }
+}
+
+/**
+ * Live TV (J10-J14), the first commit's "ReferenceLive": the screen is LiveTvScreen (sources, groups,
+ * the selected group's channels and the info panel of the selected channel, whose header is the
+ * player's preview) and the live player (libVLC) of the playing channel, which goes full screen with
+ * PlayerControlsOverlay, the track list, the zap, the remote keys and the back key. The first
+ * commit's classes hold the drawing, the actions and the effects; this function holds their states.
  */
 @Composable
 fun SetupSection(
@@ -1882,160 +1908,303 @@ fun SetupSection(
     onOpenInVlc: (Any?, Any?) -> Any?,
     onFullscreen: (Boolean) -> Unit,
 ) {
-    val onExitFullscreen = { onFullscreen(false) }
-    val sourceId = activeSource(viewModel)
-    val categories = listOfFlow<String>(sourceId) { sourceId?.let { viewModel.catalogDao.observeCategories(it, ContentType.LIVE) } }
-    val favorites by flowOf<Set<String>>(viewModel.favoriteIds).collectAsState()
-    val category = rememberState<String?>(null)
-    val query = rememberState("")
-    val groupsOpen = rememberState(true)
-    val focusSection = rememberState("categories")
-    val listScroll = remember { R.c0_2.wrap(mutableIntStateOf(0)) }
+    val context = LocalContext.current
+    val device = DeviceProfileKt.LocalDeviceProfile.current as DeviceProfile
+    val isTv = device.deviceType == DeviceType.TV
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { adapters.Wrap.`in`(coroutineScope) as L4.A_2 }
+    val player = remember { VlcPlayer(context) }
+    DisposableEffect(player) {
+        onDispose {
+            player.released = true
+            VlcPlayer.executor.execute(app.video.PlayerReleaseTask(player, 0))
+        }
+    }
+
+    // The view model's sources, groups and channels (CatalogLoadContinuation cases 8 to 10).
+    val sources = mirrorOf<List<SourceEntity>>(viewModel.sources)
+    val sourceChips = rememberState<List<app.catalog.db.MetadataRequest>>(emptyList())
+    sourceChips.value = sources.value.map { app.catalog.db.MetadataRequest(it.id, it.name) }
+    val activeSourceId = mirrorOf<String?>(viewModel.activeSourceId)
+    val selectedGroup = mirrorOf<String?>(viewModel.selectedGroup)
+    val categories = mirrorOf<List<String>>(viewModel.liveCategories)
+    val favoriteIds = flowOf<Set<String>>(viewModel.favoriteIds).collectAsState().value
+    val channels = O2.c_2.wrap(viewModel.livePages.collectAsLazyPagingItems())
+
+    // The selected channel (shown in the info panel and full screen) and the playing one's id.
     val channel = rememberState<CatalogItemEntity?>(null)
-    val channels = pagedItems(viewModel, sourceId, ContentType.LIVE, category.value.takeIf { it != LIVE_FAVORITES })
-    val listState = rememberLazyListState()
-    LaunchedEffect(listScroll.intValue) { if (listScroll.intValue > 0) listState.scrollToItem(0) }
-    val selectCategory: (String?) -> Unit = { category.value = it; viewModel.selectLiveCategory(it) }
-    val play: (CatalogItemEntity) -> Unit = {
-        channel.value = it
-        viewModel.selectLiveChannel(it)
+    val playingId = rememberState<String?>(null)
+    val highlightedId = rememberState<String?>(null)
+    val catchup = rememberState<Any?>(null)
+    val openedStreamKey = rememberState<String?>(null)
+    val errorVisible = rememberState(false)
+    val errorMessage = rememberState<String?>(null)
+    val programs = rememberState<List<app.catalog.db.EpgProgramEntity>>(emptyList())
+    val previewBounds = rememberState<Any?>(null)
+    val focusFirstChannel = rememberState(false)
+    val archiveList = rememberState<Any?>(null)
+    val archiveLoading = rememberState<Any?>(false)
+    val archiveFrom = rememberState<Any?>(null)
+    val archiveTo = rememberState<Any?>(null)
+    val archiveSelection = rememberState<Any?>(null)
+    val groupsList = x.u.wrap(rememberLazyListState())
+    val channelsList = x.u.wrap(rememberLazyListState())
+    val firstChannelFocus = remember { i0.n_2() }
+    val selectedChannelFocus = remember { i0.n_2() }
+    val liveState = mirrorOf<app.video.VlcLiveState>(player.stateFlow)
+    val interactions = remember { R.c0_2.wrap(mutableIntStateOf(0)) }
+    val playerFocus = remember { i0.n_2() }
+
+    val currentFullscreen = androidx.compose.runtime.rememberUpdatedState(fullscreen)
+    val currentOnFullscreen = androidx.compose.runtime.rememberUpdatedState(onFullscreen)
+    val currentResume = androidx.compose.runtime.rememberUpdatedState(resumeLive)
+    val currentOnResumed = androidx.compose.runtime.rememberUpdatedState(onResumed)
+    val fullscreenState = remember { ForwardedState({ currentFullscreen.value }, { currentOnFullscreen.value(it) }) }
+    val resumeState = remember { ForwardedState({ currentResume.value }, { if (!it) currentOnResumed.value() }) }
+    val setFullscreen = remember { A4.c_2 { currentOnFullscreen.value(it as Boolean); m4.o_2.a } }
+    val openInVlc = remember(onOpenInVlc) { A4.e_2 { item, fromStart -> onOpenInVlc(item, fromStart) } }
+    val play = remember { fn1 { item -> catchup.value = null; channel.value = item; playingId.value = item.id } }
+    val vlcInstalled = remember { runCatching { context.packageManager.getPackageInfo("org.videolan.vlc", 0) }.isSuccess }
+
+    // A channel selected elsewhere (a search result, a home row, back from VLC) becomes the playing one.
+    val selectedId = flowOf<String?>(viewModel.selectedChannelIdFlow).collectAsState().value
+    val inGroup = selectedLiveChannel(viewModel)
+    val resolved = rememberState<CatalogItemEntity?>(null)
+    LaunchedEffect(selectedId, inGroup.value?.id, activeSourceId.value) {
+        val source = activeSourceId.value
+        resolved.value = inGroup.value ?: if (selectedId == null || source == null) null
+            else typeFlow(viewModel, source, ContentType.LIVE).first().firstOrNull { it.id == selectedId }
+        resolved.value?.takeIf { it.id != playingId.value }?.let { channel.value = it; playingId.value = it.id }
     }
-    // A channel selected elsewhere (a search result, a home row) plays here.
-    val selectedId by flowOf<String?>(viewModel.selectedChannelIdFlow).collectAsState()
-    LaunchedEffect(selectedId, sourceId) {
-        val id = selectedId
-        if (id != null && sourceId != null && channel.value?.id != id) {
-            channel.value = typeFlow(viewModel, sourceId, ContentType.LIVE).first().firstOrNull { it.id == id }
-        }
+    // Back from external VLC: the channel plays again, full screen when it was opened from there.
+    val externalResumeId = mirrorOf<String?>(viewModel.externalResumeFlow)
+    LaunchedEffect(resumeLive) {
+        runEffect(ConditionalInvokeCollector(fn0 { currentOnFullscreen.value(true) }, resumeState, null))
     }
+    LaunchedEffect(externalResumeId.value, resolved.value?.id) {
+        if (externalResumeId.value != null && resolved.value != null) runEffect(ResumeLiveContinuation(viewModel, externalResumeId, resolved, channel, playingId, resumeState, null))
+    }
+    LaunchedEffect(channel.value?.id) { highlightedId.value = channel.value?.id }
+    // The programme guide's now and next of the selected channel, for the info panel and the overlay.
+    LaunchedEffect(channel.value?.id) {
+        val current = channel.value
+        val epgId = current?.epgChannelId
+        programs.value = if (current == null || epgId == null) emptyList()
+            else runCatching { (viewModel.epgDao as dao.EpgDao).nowAndNext(current.sourceId, epgId, System.currentTimeMillis()) }.getOrDefault(emptyList())
+    }
+    // The libVLC player: the stream of the selected channel once it is the playing one, and its errors.
+    LaunchedEffect(channel.value?.id, playingId.value, catchup.value) {
+        runEffect(StreamOpener(channel.value, catchup, playingId, viewModel, errorVisible, errorMessage, openedStreamKey, player, null))
+    }
+    LaunchedEffect(liveState.value.error) { runEffect(StateSyncEffect(liveState, errorVisible, errorMessage, null)) }
+
     val current = channel.value
-    if (fullscreen && current != null) {
-        val scope = rememberCoroutineScope()
-        val favoriteState = rememberState(favorites)
-        favoriteState.value = favorites
-        val catchup = rememberState<Any?>(null)
-        val openedId = rememberState(current.id)
+    val showFullscreen = fullscreen && current != null
+    // The full-screen player's panel state ("info", "actions", "hidden", and "channels" or
+    // "categories" for its channel list), new for each full screen: its overlay shows unless it is
+    // "hidden", and its button row is expanded in "actions".
+    val focusSection = remember(showFullscreen) { stateOf("info") }
+    val overlayShown = remember(focusSection) {
+        ForwardedState({ focusSection.value != "hidden" }, { shown: Boolean -> focusSection.value = if (!shown) "hidden" else if (focusSection.value == "hidden") "info" else focusSection.value })
+    }
+    val actionsOpen = remember(focusSection) {
+        ForwardedState({ focusSection.value == "actions" }, { open: Boolean -> if (open) focusSection.value = "actions" else if (focusSection.value == "actions") focusSection.value = "info" })
+    }
+    // Full screen plays aloud with its overlay shown; the preview is muted.
+    LaunchedEffect(showFullscreen, current?.id) {
         @Suppress("UNCHECKED_CAST")
-        val zap: (Any?) -> Unit = { delta ->
-            startWatchSession(current, scope, viewModel, catchup, openedId, channel as MutableState<CatalogItemEntity>, delta as Int)
-        }
-        CompositionLocalProvider(LocalLiveChannel provides current) { renderPlayer(viewModel, false, false, onExitFullscreen, {
-            LiveTvOverlay(
-                true, current, null, emptyList<Any?>(), current.title, favorites, current.categoryName, null, null, null,
-                false, true, { }, play, { onExitFullscreen() }, zap, zap, run0(ToggleFavoriteAction(current, viewModel, favoriteState, 0)), { },
-                null, { }, onExitFullscreen, { }, { }, { }, { }, { },
-            )
-        }, { play(it) }) }
-        return
+        VolumeFader(player, showFullscreen, isTv, overlayShown, archiveLoading as MutableState<Boolean>, errorVisible, errorMessage, interactions, playerFocus.d).run()
     }
-    Row(Modifier.fillMaxSize()) {
-        if (groupsOpen.value) {
-            LazyColumn(Modifier.width(230.dp).fillMaxHeight().padding(end = 10.dp)) {
-                item { showCaption("Categories") }
-                item { PlaylistItemCard("Favorites", category.value == LIVE_FAVORITES, null, true, { openChannelsList(selectCategory, query, groupsOpen, focusSection, listScroll, LIVE_FAVORITES); groupsOpen.value = true }) }
-                item { PlaylistItemCard("All Channels", category.value == null, null, true, { openChannelsList(selectCategory, query, groupsOpen, focusSection, listScroll, null); groupsOpen.value = true }) }
-                items(categories) { name ->
-                    PlaylistItemCard(name, category.value == name, null, true, { openChannelsList(selectCategory, query, groupsOpen, focusSection, listScroll, name); groupsOpen.value = true })
-                }
+    val origin = remember { mutableStateOf(androidx.compose.ui.geometry.Offset.Zero) }
+    Box(Modifier.fillMaxSize().onGloballyPositioned { origin.value = it.positionInRoot() }) {
+        if (!showFullscreen) {
+            BoxWithConstraints(Modifier.fillMaxSize()) {
+                DrawIn(this, remember(viewModel, channels, favoriteIds, play, openInVlc, vlcInstalled, scope) {
+                    LiveTvScreen(sourceChips, activeSourceId, viewModel, groupsList, selectedGroup, categories, channelsList, channels,
+                        highlightedId, favoriteIds, play, focusFirstChannel, firstChannelFocus, selectedChannelFocus, channel,
+                        fullscreenState, archiveLoading, playingId, previewBounds, programs, errorVisible, errorMessage, player,
+                        openInVlc, vlcInstalled, scope, archiveList, archiveFrom, archiveTo, archiveSelection)
+                })
             }
         }
-        Column(Modifier.weight(1f).fillMaxHeight()) {
-            SectionTitle(if (category.value == LIVE_FAVORITES) "Favorites" else category.value ?: "Channels")
-            LazyColumn(Modifier.fillMaxSize(), state = listState) {
-                items(channels.itemCount) { index ->
-                    val item = channels[index] ?: return@items
-                    if (category.value == LIVE_FAVORITES && item.id !in favorites) return@items
-                    val favoriteState = rememberState(favorites)
-                    favoriteState.value = favorites
-                    ChannelListItem(
-                        item, channel.value?.id == item.id, item.id in favorites,
-                        { if (channel.value?.id == item.id) onFullscreen(true) else play(item) },
-                        run0(ToggleFavoriteAction(item, viewModel, favoriteState, 0)),
-                        Modifier, { },
-                    )
-                }
+        // The video: full screen, or the preview in the info panel's header (its bounds in the root).
+        val bounds = previewBounds.value as j0.g?
+        val density = androidx.compose.ui.platform.LocalDensity.current
+        val videoModifier = when {
+            showFullscreen -> Modifier.fillMaxSize()
+            bounds != null && playingId.value != null -> with(density) {
+                Modifier.offset { androidx.compose.ui.unit.IntOffset((bounds.a - origin.value.x).toInt(), (bounds.b - origin.value.y).toInt()) }
+                    .size((bounds.c - bounds.a).toDp(), (bounds.d - bounds.b).toDp())
             }
+            else -> Modifier.size(0.dp)
         }
-        if (current != null) {
-            Box(Modifier.weight(1.2f).fillMaxHeight().padding(start = 10.dp)) {
-                CompositionLocalProvider(LocalLiveChannel provides current) {
-                    renderPlayer(viewModel, false, true, { onFullscreen(true) }, liveOverlay(viewModel, channel, favorites, true), { play(it) })
-                }
+        Box(videoModifier.background(Color.Black)) {
+            val screenSize = rememberState(ScreenSizeMode.FIT)
+            @Suppress("UNCHECKED_CAST")
+            AndroidView(factory = { player.videoLayout }, modifier = Modifier.fillMaxSize(),
+                update = app.player.PlayerLambda(7, player, screenSize) as (org.videolan.libvlc.util.VLCVideoLayout) -> Unit)
+            if (showFullscreen && current != null) {
+                LivePlayer(viewModel, player, current, channel, playingId, catchup, screenSize, errorVisible, errorMessage, programs, favoriteIds,
+                    categories, selectedGroup, channels, highlightedId, liveState.value.playing, isTv, device.isPhone(), scope, setFullscreen,
+                    openInVlc, focusSection, overlayShown, actionsOpen, interactions, playerFocus, archiveList, archiveLoading, archiveFrom, archiveTo, archiveSelection)
+            }
+            if (errorVisible.value) {
+                Text(errorMessage.value ?: "", Modifier.align(Alignment.Center).padding(12.dp), color = Color.White, fontSize = 14.sp)
             }
         }
     }
 }
-
-/** The overlay of the live player: the channel and its favourite toggle. */
-private fun liveOverlay(viewModel: ActionHandler, channel: R.MutableState<CatalogItemEntity?>, favorites: Set<String>, visible: Boolean): @Composable () -> Unit = {
-    val current = channel.value
-    if (visible && current != null) LiveOverlayContent(viewModel, current, favorites)
-}
-
-@Composable
-private fun LiveOverlayContent(viewModel: ActionHandler, channel: CatalogItemEntity, favorites: Set<String>) {
-    val favoriteState = rememberState(favorites)
-    favoriteState.value = favorites
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomStart) {
-        Row(
-            Modifier.fillMaxWidth().background(Color(0xB8000000)).padding(12.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Column(Modifier.weight(1f)) {
-                Text(channel.title, color = Color.White, fontSize = 17.sp, fontWeight = FontWeight.SemiBold, maxLines = 1)
-                Text("LIVE", color = color(palette().primary), fontSize = 12.sp)
-            }
-            drawStatusCard(if (channel.id in favorites) "Favorite ✓" else "Favorite", q0.f_2(Icons.Filled.Favorite), false, run0(ToggleFavoriteAction(channel, viewModel, favoriteState, 0)))
-        }
-    }
-}
-
-/** The channel of the live player (the live section's selection). */
-private val LocalLiveChannel = staticCompositionLocalOf<CatalogItemEntity?> { null }
 
 /**
- * The live player (libVLC) of the selected channel (J11): opens the channel's stream, shows the video
- * with the given overlay, and the player's error with a retry.
+ * The full-screen live player's controls over the video: PlayerControlsOverlay (shown while the
+ * panel state is not "hidden"), the audio or subtitle track list, the remote keys, the taps on the
+ * video, the back key, and the effects of the panel state, the clock, the volume and the orientation.
  */
+@Composable
+private fun LivePlayer(
+    viewModel: ActionHandler,
+    player: VlcPlayer,
+    current: CatalogItemEntity,
+    channel: R.MutableState<CatalogItemEntity?>,
+    playingId: R.MutableState<String?>,
+    catchup: R.MutableState<Any?>,
+    screenSize: R.MutableState<ScreenSizeMode>,
+    errorVisible: R.MutableState<Boolean>,
+    errorMessage: R.MutableState<String?>,
+    programs: R.MutableState<List<app.catalog.db.EpgProgramEntity>>,
+    favoriteIds: Set<String>,
+    categories: R.MutableState<List<String>>,
+    selectedGroup: R.MutableState<String?>,
+    channels: O2.c_2<CatalogItemEntity>,
+    highlightedId: R.MutableState<String?>,
+    playing: Boolean,
+    isTv: Boolean,
+    compact: Boolean,
+    scope: L4.A_2,
+    setFullscreen: A4.c_2,
+    openInVlc: A4.e_2,
+    focusSection: R.MutableState<String>,
+    overlayShown: R.MutableState<Boolean>,
+    actionsOpen: R.MutableState<Boolean>,
+    interactions: R.c0_2,
+    playerFocus: i0.n_2,
+    archiveList: R.MutableState<Any?>,
+    archiveLoading: R.MutableState<Any?>,
+    archiveFrom: R.MutableState<Any?>,
+    archiveTo: R.MutableState<Any?>,
+    archiveSelection: R.MutableState<Any?>,
+) {
+    val context = LocalContext.current
+    val channelListOpen = rememberState(false)
+    val groupsOpen = rememberState(false)
+    val navFocused = rememberState(false)
+    val trackType = rememberState<Int?>(null)
+    val tracks = rememberState<Any?>(emptyList<Any?>())
+    val clock = rememberState<Any?>(null)
+    val scrollToTop = rememberState(false)
+    val screenMode = rememberState<ScreenSizeMode?>(screenSize.value)
+    val heldKey = remember { FocusRequesterState() }
+    val liveButtonFocus = remember { i0.n_2() }
+    val trackFocus = remember { i0.n_2() }
+    val groupsFocus = remember { i0.n_2() }
+    val channelsFocus = remember { i0.n_2() }
+    val groupsListState = x.u.wrap(rememberLazyListState())
+    val channelsListState = x.u.wrap(rememberLazyListState())
+
+    @Suppress("UNCHECKED_CAST")
+    val selected = channel as R.Y_2<Any?>
+    val zap = remember(current, scope, viewModel) { FullscreenChannelRef(current, scope, viewModel, catchup, playingId, selected) }
+    val keyHandler = remember(current, isTv) {
+        KeyEventHandler2(!isTv, heldKey, channelListOpen, groupsOpen, trackType, actionsOpen, navFocused, overlayShown, interactions,
+            current, scope, viewModel, catchup, playingId, selected)
+    }
+    val showInfo = mirrorState(focusSection.value == "info")
+    val remoteKeys = remember(current, isTv, channelListOpen.value, trackType.value) {
+        RemoteKeyHandler(heldKey, !isTv, channelListOpen.value || trackType.value != null, zap, interactions, showInfo,
+            focusSection, current, highlightedId, channelListOpen)
+    }
+
+    // The panel state: focus and scroll follow it, and the info panel hides after 5 s without a key.
+    LaunchedEffect(focusSection.value) {
+        PanelStateUpdater(!isTv, categories.value, selectedGroup.value, groupsListState, focusSection, groupsFocus.d, liveButtonFocus.d, playerFocus.d).invoke(this)
+    }
+    LaunchedEffect(focusSection.value, channels.e().a is N2.I) {
+        @Suppress("UNCHECKED_CAST")
+        ChannelScrollSync(channels, channelsListState, focusSection, current, highlightedId as MutableState<String?>, scrollToTop, channelsFocus.d).invoke(this)
+    }
+    LaunchedEffect(focusSection.value, interactions.intValue, channelListOpen.value, trackType.value) {
+        InfoPanelAutoHider(true, null, channelListOpen.value || trackType.value != null, focusSection).invoke(this)
+    }
+    LaunchedEffect(Unit) { ClockUpdater(java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()), clock).invoke() }
+    LaunchedEffect(trackType.value) { runEffect(TrackListLoader(true, trackType, player, tracks, null)) }
+    LaunchedEffect(playingId.value) { runEffect(OrientationEffect(compact, context, playingId, null)) }
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(Unit, OrientationLock(context, compact) as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult)
+    // The back key closes the innermost panel, then leaves full screen.
+    BackHandler { ResetTrackSelectionAction(setFullscreen, trackType, channelListOpen, 0).a() }
+
+    Box(
+        Modifier.fillMaxSize()
+            .pointerInput(isTv) {
+                @Suppress("UNCHECKED_CAST")
+                ReloadSourceAction(!isTv, channelListOpen as R.Y_2<Any?>, groupsOpen as R.Y_2<Any?>, overlayShown as R.Y_2<Any?>, actionsOpen as R.Y_2<Any?>, interactions)(adapters.Wrap.`in`(this) as w0.B_2)
+            }
+            .onPreviewKeyEvent { event ->
+                val native = event.nativeKeyEvent
+                val channelKey = native.keyCode == KeyEvent.KEYCODE_CHANNEL_UP || native.keyCode == KeyEvent.KEYCODE_CHANNEL_DOWN
+                if (channelKey && native.action == KeyEvent.ACTION_DOWN) {
+                    ChannelNumberAction(zap, interactions, if (native.keyCode == KeyEvent.KEYCODE_CHANNEL_UP) 1 else 0).a()
+                    true
+                } else {
+                    keyHandler.handleKey(adapters.Wrap.`in`(event)) as Boolean || remoteKeys.b(adapters.Wrap.`in`(event)) as Boolean
+                }
+            }
+            .focusRequester(playerFocus.d)
+            .focusable(),
+    ) {
+        androidx.compose.animation.AnimatedVisibility(focusSection.value != "hidden", Modifier.fillMaxSize()) {
+            DrawIn(this, remember(current, playing, favoriteIds, isTv, compact) {
+                PlayerControlsOverlay(isTv, compact, channelListOpen, current, current.categoryName ?: "", programs, clock, actionsOpen,
+                    liveButtonFocus, setFullscreen, playing, player.mediaPlayer, favoriteIds, viewModel, screenSize, errorVisible, errorMessage,
+                    player, openInVlc, channel, interactions, playingId, screenMode, trackType, scope, archiveList, archiveLoading,
+                    archiveFrom, archiveTo, archiveSelection, catchup, archiveList, navFocused, channel)
+            })
+        }
+        val type = trackType.value
+        if (type != null) {
+            LazyColumn(
+                Modifier.align(Alignment.CenterEnd).width(280.dp).fillMaxHeight().background(Color(0xE0101010)).padding(12.dp),
+                content = remember(type) { LazyListBuilder3(tracks, type, trackFocus, player, trackType, overlayShown, interactions) as LazyListScope.() -> Unit },
+            )
+        }
+        // Close: the innermost panel, or the live player's full screen.
+        if (focusSection.value != "hidden" || trackType.value != null) {
+            Box(Modifier.align(Alignment.TopEnd).padding(12.dp)) {
+                drawStatusCard("Back", q0.f_2(Icons.AutoMirrored.Filled.ArrowBack), false, run0(ViewSwitchAction(trackType.value != null, channelListOpen.value,
+                    fn0 { trackType.value = null }, fn0 { setFullscreen.b(false) }, focusSection, interactions)))
+            }
+        }
+    }
+}
+
+/** A state that holds the given value (for the decompiled classes that read a flag as a state). */
+@Composable
+private fun <T> mirrorState(value: T): R.MutableState<T> {
+    val state = remember { stateOf(value) }
+    state.value = value
+    return state
+}
+
+/** The live player under the name of its restart lambda (ChannelListContent): Live TV with the same arguments. */
 @Composable
 fun renderPlayer(
     viewModel: ActionHandler,
-    showTracks: Boolean,
-    compact: Boolean,
-    onAction: () -> Unit,
-    overlay: @Composable () -> Unit,
-    onChannel: (CatalogItemEntity) -> Unit,
-) {
-    val context = LocalContext.current
-    val player = remember { VlcPlayer(context) }
-    val channel = LocalLiveChannel.current
-    val errorVisible = rememberState(false)
-    val errorMessage = rememberState<String?>(null)
-    val playerState by flowOf<app.video.VlcLiveState>(player.stateFlow).collectAsState()
-    LaunchedEffect(channel?.id) {
-        val request = channel?.let { viewModel.resolveStream(it) }
-        if (request != null) {
-            viewModel.markPlayed(channel)
-            player.play(request)
-        }
-    }
-    LaunchedEffect(playerState.error) {
-        errorVisible.value = playerState.error != null
-        errorMessage.value = playerState.error
-    }
-    DisposableEffect(player) { onDispose { player.mediaPlayer.stop() } }
-    Box(Modifier.fillMaxSize().background(Color.Black).clickable(onClick = onAction)) {
-        AndroidView(factory = { player.videoLayout }, modifier = Modifier.fillMaxSize())
-        overlay()
-        if (errorVisible.value && channel != null) {
-            Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
-                Text(errorMessage.value ?: "", color = Color.White, fontSize = 15.sp)
-                Spacer(Modifier.height(10.dp))
-                RetryButton(viewModel) { startPlayback(player, { _: Any?, _: Any? -> }, errorVisible, errorMessage, channel, true) }
-            }
-        }
-    }
-}
+    fullscreen: Boolean,
+    resumeLive: Boolean,
+    onResumed: () -> Unit,
+    onOpenInVlc: (Any?, Any?) -> Any?,
+    onFullscreen: (Boolean) -> Unit,
+) = SetupSection(viewModel, fullscreen, resumeLive, onResumed, onOpenInVlc, onFullscreen)
 
 /** The retry action of a player error. */
 @Composable
@@ -2281,8 +2450,10 @@ fun playChannel(
 }
 
 /**
- * Opens the channel's stream again after an error (the retry of the live player): clears the error
- * and, when forced, reloads the current request.
+ * Opens the channel in the external VLC app (the VLC button of the info panel, ChannelSelectionTask,
+ * and "Open with VLC" of the full-screen overlay, RetryAction): the live player's error is cleared
+ * and the launch lambda (ChannelPlaybackAction mode 1) gets the channel and whether Live TV resumes
+ * it full screen when VLC returns.
  */
 fun startPlayback(
     player: VlcPlayer,
@@ -2290,15 +2461,12 @@ fun startPlayback(
     errorVisible: MutableState<Boolean>,
     errorMessage: MutableState<String?>,
     item: CatalogItemEntity,
-    force: Boolean,
+    resume: Boolean,
 ) {
     errorVisible.value = false
     errorMessage.value = null
-    val request = player.currentRequest
-    if (force && request != null) {
-        player.currentRequest = null
-        player.play(request)
-    }
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Any?, Any?, Any?>).invoke(item, resume)
 }
 
 /** The search page: field, recent searches and the paged results. */
@@ -2424,13 +2592,14 @@ fun ItemPlayer(item: CatalogItemEntity, viewModel: ActionHandler, onClose: () ->
 }
 
 /**
- * The overlay of the full-screen live player (see LiveTvOverlay). Its callers pass one changed word
- * for all 27 values, so it draws the overlay as a composable lambda on the composer it is given.
+ * A 27-value composable of the live screen that only its restart lambda (PlayerOverlay) names: no
+ * file shows what it draws or who calls it, so it draws nothing; it keeps its restart group, whose
+ * restart lambda is PlayerOverlay.
  */
 fun renderLiveTvOverlay(
     visible: Boolean,
     channel: CatalogItemEntity?,
-    channels: paging.PagedItems?,
+    channels: O2.c_2<*>?,
     programs: List<Any?>,
     title: String,
     favorites: Set<String>,
@@ -2440,84 +2609,28 @@ fun renderLiveTvOverlay(
     tertiary: String?,
     enabled: Boolean,
     active: Boolean,
-    onPlay: () -> Unit,
-    onSelect: (CatalogItemEntity) -> Unit,
-    onBack: (Any?) -> Unit,
-    onPrevious: (Any?) -> Unit,
-    onNext: (Any?) -> Unit,
-    onFavorite: () -> Unit,
-    onRetry: () -> Unit,
+    onPlay: A4.a_2,
+    onSelect: A4.c_2,
+    onBack: A4.c_2,
+    onPrevious: A4.c_2,
+    onNext: A4.c_2,
+    onFavorite: A4.a_2,
+    onRetry: A4.a_2,
     label: String?,
-    onOpen: () -> Unit,
-    onClose: () -> Unit,
-    onToggle: () -> Unit,
-    onMute: () -> Unit,
-    onRefresh: () -> Unit,
-    onCast: () -> Unit,
-    onCustom: () -> Unit,
+    onOpen: A4.a_2,
+    onClose: A4.a_2,
+    onToggle: A4.a_2,
+    onMute: A4.a_2,
+    onRefresh: A4.a_2,
+    onCast: A4.a_2,
+    onCustom: A4.a_2,
     composer: Composer,
     changed: Int,
 ) {
-    val content: @Composable () -> Unit = {
-        LiveTvOverlay(
-            visible, channel, channels, programs, title, favorites, subtitle, primary, secondary, tertiary, enabled, active, onPlay, onSelect, onBack, onPrevious, onNext, onFavorite, onRetry, label, onOpen, onClose, onToggle, onMute, onRefresh, onCast, onCustom,
-        )
-    }
-    @Suppress("UNCHECKED_CAST")
-    (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
-}
-
-/**
- * The overlay of the full-screen live player: the channel and its programme lines, the player's
- * state, and the channel, favourite, track and screen actions; previous and next zap.
- */
-@Composable
-private fun LiveTvOverlay(
-    visible: Boolean,
-    channel: CatalogItemEntity?,
-    channels: paging.PagedItems?,
-    programs: List<Any?>,
-    title: String,
-    favorites: Set<String>,
-    subtitle: String?,
-    primary: String?,
-    secondary: String?,
-    tertiary: String?,
-    enabled: Boolean,
-    active: Boolean,
-    onPlay: () -> Unit,
-    onSelect: (CatalogItemEntity) -> Unit,
-    onBack: (Any?) -> Unit,
-    onPrevious: (Any?) -> Unit,
-    onNext: (Any?) -> Unit,
-    onFavorite: () -> Unit,
-    onRetry: () -> Unit,
-    label: String?,
-    onOpen: () -> Unit,
-    onClose: () -> Unit,
-    onToggle: () -> Unit,
-    onMute: () -> Unit,
-    onRefresh: () -> Unit,
-    onCast: () -> Unit,
-    onCustom: () -> Unit,
-) {
-    if (!visible || channel == null) return
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomStart) {
-        Column(Modifier.fillMaxWidth().background(Color(0xB8000000)).padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(title, Modifier.weight(1f), color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.SemiBold, maxLines = 1)
-                if (active) Text("LIVE", color = color(palette().primary), fontSize = 12.sp)
-            }
-            listOfNotNull(subtitle, primary, secondary, tertiary, label).filter { it.isNotBlank() }.forEach {
-                Text(it, color = color(palette().secondary), fontSize = 13.sp, maxLines = 1)
-            }
-            FlowRow {
-                drawStatusCard("Previous", q0.f_2(Icons.AutoMirrored.Filled.ArrowBack), false, { onPrevious(-1) })
-                drawStatusCard("Next", q0.f_2(Icons.Filled.PlayArrow), false, { onNext(1) })
-                drawStatusCard(if (channel.id in favorites) "Favorite ✓" else "Favorite", q0.f_2(Icons.Filled.Favorite), false, onFavorite)
-                if (enabled) drawStatusCard("Retry", q0.f_2(Icons.Filled.Refresh), false, onRetry)
-                drawStatusCard("Close", q0.f_2(Icons.AutoMirrored.Filled.ArrowBack), false, onClose)
-            }
-        }
+    val restart = composer.startRestartGroup(-1526914011)
+    restart.endRestartGroup()?.updateScope { next, _ ->
+        PlayerOverlay(visible, channel, channels, programs, title, favorites, subtitle, primary, secondary, tertiary, enabled, active, onPlay,
+            onSelect, onBack, onPrevious, onNext, onFavorite, onRetry, label, onOpen, onClose, onToggle, onMute, onRefresh, onCast, onCustom, changed)
+            .invoke(next, 0)
     }
 }
