@@ -1938,7 +1938,7 @@ fun SetupSection(
     val resumeState = remember { ForwardedState({ currentResume.value }, { if (!it) currentOnResumed.value() }) }
     val setFullscreen = remember { A4.c_2 { currentOnFullscreen.value(it as Boolean); m4.o_2.a } }
     val openInVlc = remember(onOpenInVlc) { A4.e_2 { item, fromStart -> onOpenInVlc(item, fromStart) } }
-    val play = remember { fn1 { item -> catchup.value = null; channel.value = item; playingId.value = item.id } }
+    val play = remember { fn1 { item: CatalogItemEntity -> catchup.value = null; channel.value = item; playingId.value = item.id } }
     val vlcInstalled = remember { runCatching { context.packageManager.getPackageInfo("org.videolan.vlc", 0) }.isSuccess }
 
     // A channel selected elsewhere (a search result, a home row, back from VLC) becomes the playing one.
