@@ -226,6 +226,15 @@ class ActionHandler(
     val moviePages: Flow<PagingData<CatalogItemEntity>> =
         pagesFlow(catalogFlow(combine(activeSourceId, selectedMovieCategory, PairSuspendLambda(3, null, 0) as suspend (String?, String?) -> Any?), 2))
 
+    /** The first movies and series of the active source (the home rows): a page of 120 of the filtered category. */
+    @JvmField
+    val latestMovies: StateFlow<List<CatalogItemEntity>> =
+        listFlow(catalogFlow(combine(activeSourceId, movieFilter as Flow<String?>, movieSortIndex as Flow<Int>, TrackResolver(4, null, 0) as suspend (String?, String?, Int) -> Any?), 0))
+
+    @JvmField
+    val latestSeries: StateFlow<List<CatalogItemEntity>> =
+        listFlow(catalogFlow(combine(activeSourceId, seriesFilter as Flow<String?>, seriesSortIndex as Flow<Int>, TrackResolver(4, null, 1) as suspend (String?, String?, Int) -> Any?), 1))
+
     /** The selected series category (null: all) and its categories and pages in the active source. */
     @JvmField
     val selectedSeriesCategory: MutableStateFlow<String?> = MutableStateFlow(null)

@@ -1543,10 +1543,9 @@ fun SettingsSection(
     onOpenMovie: (CatalogItemEntity) -> Unit,
     onPlay: (CatalogItemEntity) -> Unit,
 ) {
-    val sourceId = activeSource(viewModel)
     val importState by flowOf<SourceImportUiState>(viewModel.importState).collectAsState()
-    val movies = listOfFlow<CatalogItemEntity>(sourceId to ContentType.MOVIE) { sourceId?.let { itemsFlow(viewModel, it, ContentType.MOVIE) } }
-    val series = listOfFlow<CatalogItemEntity>(sourceId to ContentType.SERIES) { sourceId?.let { itemsFlow(viewModel, it, ContentType.SERIES) } }
+    val movies by flowOf<List<CatalogItemEntity>>(viewModel.latestMovies).collectAsState()
+    val series by flowOf<List<CatalogItemEntity>>(viewModel.latestSeries).collectAsState()
     val device = DeviceProfileKt.LocalDeviceProfile.current as DeviceProfile
     val watching by flowOf<List<CatalogItemEntity>>(viewModel.historyItems).collectAsState()
     val featured = rememberState<List<CatalogItemEntity>>(emptyList())
@@ -1573,11 +1572,6 @@ fun HomeScreen(
     onOpenMovie: (CatalogItemEntity) -> Unit,
     onPlay: (CatalogItemEntity) -> Unit,
 ) = SettingsSection(viewModel, onLiveTv, onSources, onSeries, onOpenMovie, onPlay)
-
-/** The items of a type of a source, newest first (the catalogue's order). */
-@Suppress("UNCHECKED_CAST")
-private fun itemsFlow(viewModel: ActionHandler, sourceId: String, type: ContentType): Flow<List<CatalogItemEntity>> =
-    viewModel.catalogDao.observeItems(sourceId, type, null, 0) as Flow<List<CatalogItemEntity>>
 
 /**
  * Kids (J22): the kids home of the active source (CategoryListContent): Child Mode (its PIN request)
@@ -1827,27 +1821,6 @@ private fun Heading(title: String, onBack: (() -> Unit)?) {
 /** The active source of the catalogue screens. */
 @Composable
 private fun activeSource(viewModel: ActionHandler): String? = flowOf<String?>(viewModel.activeSourceId).collectAsState().value
-
-/** A page of catalogue items of one type and category of the active source. */
-@Composable
-private fun pagedItems(viewModel: ActionHandler, sourceId: String?, type: ContentType, category: String?): LazyPagingItems<CatalogItemEntity> {
-    val flow = remember(sourceId, type, category) {
-        if (sourceId == null) kotlinx.coroutines.flow.flowOf(PagingData.empty())
-        else Pager(PagingConfig(pageSize = 32, prefetchDistance = 8, initialLoadSize = 64, maxSize = 160)) {
-            @Suppress("UNCHECKED_CAST")
-            (viewModel.catalogDao.pagingItems(sourceId, type, category) as PagingSource<Int, CatalogItemEntity>)
-        }.flow
-    }
-    return flow.collectAsLazyPagingItems()
-}
-
-/** A list that a catalogue flow (a DAO's Flow adapter) gives; empty before its first value. */
-@Composable
-private fun <T> listOfFlow(key: Any?, flow: () -> Any?): List<T> {
-    @Suppress("UNCHECKED_CAST")
-    val source = remember(key) { flow() as Flow<List<T>>? }
-    return source?.collectAsState(emptyList())?.value ?: emptyList()
-}
 
 
 /** The favourites pseudo-category of the live groups. */
@@ -2363,8 +2336,8 @@ private fun typeFlow(viewModel: ActionHandler, sourceId: String, type: ContentTy
     viewModel.catalogDao.observeItemsByType(sourceId, type) as Flow<List<CatalogItemEntity>>
 
 /**
- * Zaps the live player by delta channels in the selected group (J11), wrapping around at the ends:
- * the neighbour is looked up on the IO dispatcher, then it plays and becomes the selection.
+ * Zaps the live player by delta channels in the selected group (J11), wrapping around at the ends
+ * (CategoryLoader; in Child Mode the whole source): the neighbour plays and becomes the selection.
  */
 fun startWatchSession(
     channel: CatalogItemEntity,
@@ -2375,21 +2348,7 @@ fun startWatchSession(
     selected: MutableState<CatalogItemEntity>,
     delta: Int,
 ) {
-    scope.launch {
-        val dao: dao.LibraryDao = viewModel.catalogDao
-        val number = channel.channelNumber ?: 0
-        val group = (viewModel.selectedGroup.value as String?)?.takeIf { it != LIVE_FAVORITES }
-        val next = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            if (delta < 0) dao.previousChannelInGroup(channel.sourceId, group, number) ?: dao.lastChannelInGroup(channel.sourceId, group)
-            else dao.nextChannelInGroup(channel.sourceId, group, number) ?: dao.firstChannelInGroup(channel.sourceId, group)
-        }
-        if (next != null) {
-            catchup.value = null
-            viewModel.selectLiveChannel(next)
-            openedId.value = next.id
-            selected.value = next
-        }
-    }
+    scope.launch { CategoryLoader(viewModel, channel, delta, catchup, openedId, selected)(this) }
 }
 
 /**
