@@ -42,6 +42,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -101,11 +102,14 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -489,31 +493,25 @@ private fun Modifier.focusFrame(selected: Boolean, shape: RoundedCornerShape, so
 }
 
 /**
- * Key handling for TV remotes on a focusable card: a focus frame, and when onLongPress is given, a
- * long press of OK calls it. With requestFocus the card asks for the focus when it first appears.
+ * Key handling for TV remotes on a focusable card (the app's cards take this modifier): the focus
+ * ring while focused (StateUpdateLambda, ProgressDrawer), and, when onLongPress is given, a long
+ * press of its keys or, while leftOpens holds, the left key calls it (KeyEventHandler).
  */
 @Composable
-fun withTvKeyHandling(modifier: Modifier, requestFocus: Boolean = false, onLongPress: (() -> Unit)? = null): d0.o_2 {
-    val source = remember { MutableInteractionSource() }
-    val requester = remember { androidx.compose.ui.focus.FocusRequester() }
-    var result = modifier.focusFrame(false, RoundedCornerShape(14.dp), source)
-    if (onLongPress != null) {
-        result = result.onPreviewKeyEvent { event ->
-            val native = event.nativeKeyEvent
-            val ok = native.keyCode == KeyEvent.KEYCODE_DPAD_CENTER || native.keyCode == KeyEvent.KEYCODE_ENTER
-            if (ok && native.action == KeyEvent.ACTION_DOWN && native.isLongPress) {
-                onLongPress()
-                true
-            } else {
-                false
-            }
-        }
-    }
-    if (requestFocus) {
-        result = result.focusRequester(requester)
-        androidx.compose.runtime.LaunchedEffect(Unit) { runCatching { requester.requestFocus() } }
-    }
-    return d0.o_2.wrap(result.focusable(interactionSource = source))
+fun withTvKeyHandling(modifier: Modifier, leftOpens: Boolean = false, onLongPress: (() -> Unit)? = null): d0.o_2 {
+    val focused = rememberState(false)
+    val longPressed = rememberState(false)
+    val left = rememberState(leftOpens)
+    left.value = leftOpens
+    val focusColor = color(palette().focus).value.toLong()
+    val action = onLongPress?.let { fn0(it) }
+    @Suppress("UNCHECKED_CAST")
+    val result = modifier
+        .onFocusChanged(remember { StateUpdateLambda(focused, 7) } as (androidx.compose.ui.focus.FocusState) -> Unit)
+        .drawWithContent(remember(focusColor) { ProgressDrawer(14f, focusColor, focused) } as ContentDrawScope.() -> Unit)
+        .onPreviewKeyEvent(remember(action) { KeyEventHandler(action, longPressed, 0) } as (androidx.compose.ui.input.key.KeyEvent) -> Boolean)
+        .onKeyEvent(remember(action) { KeyEventHandler(action, left, 1) } as (androidx.compose.ui.input.key.KeyEvent) -> Boolean)
+    return d0.o_2.wrap(result.focusable())
 }
 
 /** A clickable, focusable card shape of the app: panel background, focus frame, rounded corners. */
@@ -2169,22 +2167,27 @@ fun RetryContent(viewModel: ActionHandler, onClick: () -> Unit) {
     }
 }
 
-/** A grid of poster cards of paged catalogue items. */
+/** A grid of poster cards of paged catalogue items (SceneCallback: ChannelItems' cards). */
 @Composable
-private fun PosterGrid(items: LazyPagingItems<CatalogItemEntity>, selected: Set<String>, onOpen: (CatalogItemEntity) -> Unit) {
-    LazyVerticalGrid(GridCells.Adaptive(138.dp), Modifier.fillMaxSize()) {
-        items(items.itemCount) { index ->
-            val item = items[index]
-            if (item != null) {
-                drawWatchedItem(item, Modifier.padding(bottom = 12.dp), item.id in selected) { onOpen(item) }
-            }
-        }
-    }
+private fun PosterGrid(
+    items: O2.c_2<*>,
+    key: String,
+    focus: i0.n_2,
+    pickerOpen: R.MutableState<Any?>,
+    focusPending: R.MutableState<Any?>,
+    favoriteIds: Set<String>,
+    onOpen: (CatalogItemEntity) -> Unit,
+) {
+    LazyVerticalGrid(GridCells.Adaptive(138.dp), Modifier.fillMaxSize(), content = remember(items, favoriteIds, onOpen) {
+        @Suppress("UNCHECKED_CAST")
+        SceneCallback(items, key, focus, pickerOpen, focusPending, favoriteIds, fn1(onOpen)) as LazyGridScope.() -> Unit
+    })
 }
 
 /**
- * Movies (J15): the category chips ("All Movies" and the categories), a search action and the poster
- * grid of the selected category; a poster opens its details.
+ * Movies (J15): the category list (ResumeListContent: "All Movies" and the categories) and the poster
+ * grid of the selected category (SceneCallback); a category shows its grid, the left key or a long
+ * press on a poster brings the list back, and a poster opens its details. Search is beside the title.
  */
 @Composable
 fun SourceScreen(
@@ -2198,19 +2201,27 @@ fun SourceScreen(
     favoriteIds: Set<String>,
     onOpen: (CatalogItemEntity) -> Unit,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val pages = adapters.Wrap.out(items) as LazyPagingItems<CatalogItemEntity>
+    val pages = items as O2.c_2<*>
+    val pickerOpen = rememberState<Any?>(true)
+    val focusPending = rememberState<Any?>(false)
+    val pickerFocus = remember { i0.n_2() }
+    val gridFocus = remember { i0.n_2() }
     Column(Modifier.fillMaxSize()) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             showChannelHeader(title)
             Spacer(Modifier.weight(1f))
             drawStatusCard("Search", q0.f_2(Icons.Filled.Search), false, onSearch)
         }
-        LazyRow(Modifier.padding(vertical = 8.dp)) {
-            item { categoryChip("All $title", selectedCategory == null, null, false, onReset) }
-            items(categories) { name -> categoryChip(name, name == selectedCategory, null, false) { onSelectCategory(name) } }
+        if (pickerOpen.value == true) {
+            LaunchedEffect(pickerOpen.value, focusPending.value) { ConditionalCacheCleanup(pickerOpen, focusPending, pickerFocus)() }
+            LazyColumn(Modifier.width(320.dp).fillMaxHeight(), content = remember(categories, selectedCategory, onSelectCategory) {
+                @Suppress("UNCHECKED_CAST")
+                ResumeListContent(categories, true, title, selectedCategory, pickerFocus, fn1(onSelectCategory), pickerOpen, focusPending) as LazyListScope.() -> Unit
+            })
+        } else {
+            LaunchedEffect(focusPending.value, pages.c()) { CacheCleanupTask(pages, focusPending, gridFocus)() }
+            PosterGrid(pages, title, gridFocus, pickerOpen, focusPending, favoriteIds, onOpen)
         }
-        PosterGrid(pages, favoriteIds, onOpen)
     }
 }
 
@@ -2229,17 +2240,8 @@ fun seriesDetail(viewModel: ActionHandler, onClose: () -> Unit, onSearch: () -> 
         val category by flowOf<String?>(viewModel.selectedSeriesCategory).collectAsState()
         @Suppress("UNCHECKED_CAST")
         val pages = (viewModel.seriesPages as Flow<PagingData<CatalogItemEntity>>).collectAsLazyPagingItems()
-        Column(Modifier.fillMaxSize()) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                showChannelHeader("Series")
-                Spacer(Modifier.weight(1f))
-                drawStatusCard("Search", q0.f_2(Icons.Filled.Search), false, onSearch)
-            }
-            LazyRow(Modifier.padding(vertical = 8.dp)) {
-                item { categoryChip("All Series", category == null, null, false) { viewModel.selectedSeriesCategory.value = null } }
-                items(categories) { name -> categoryChip(name, name == category, null, false) { viewModel.selectedSeriesCategory.value = name } }
-            }
-            PosterGrid(pages, favorites) { viewModel.selectSeries(it) }
+        SourceScreen("Series", O2.c_2.wrap(pages), categories, category, { viewModel.selectedSeriesCategory.value = it }, onClose, onSearch, favorites) {
+            viewModel.selectSeries(it)
         }
         return
     }
