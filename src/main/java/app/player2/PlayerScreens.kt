@@ -1677,7 +1677,7 @@ fun HistorySection(viewModel: ActionHandler, onManageSources: () -> Unit) {
     Row(Modifier.fillMaxSize()) {
         LazyColumn(Modifier.width(230.dp).fillMaxHeight().padding(end = 12.dp)) {
             item { showChannelHeader("Settings") }
-            items(settingsSections) { name -> SearchLabel(name, section.value == name) { section.value = name } }
+            items(settingsSections) { name -> SearchLabel(name, section.value == name, run0(SetStateAction2(name, section, 0))) }
         }
         Column(Modifier.weight(1f).fillMaxHeight().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             // The section's panel (SettingsScreenContent) and the maintenance cards (SettingsContent).
