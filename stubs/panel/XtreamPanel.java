@@ -27,7 +27,7 @@ import java.util.concurrent.Executors;
  *   player_api/users.txt                 optional; lines "user:password"; others get HTTP 401
  *   any other path                       that file of the folder (playlist.m3u, guide.xml.gz, ...)
  * </pre>
- * A missing file gives HTTP 404. Start: {@code java -cp app/target/classes panel.XtreamPanel FOLDER [PORT]}.
+ * A missing file gives HTTP 404. It prints each request it answers (method, path and query). Start: {@code java -cp app/target/classes panel.XtreamPanel FOLDER [PORT]}.
  */
 public final class XtreamPanel {
     private static final String[] ID_PARAMS = {"vod_id", "series_id", "stream_id"};
@@ -63,6 +63,8 @@ public final class XtreamPanel {
 
     private void handle(HttpExchange exchange) throws IOException {
         try {
+            // One line for each request it answers: method, path and query.
+            System.out.println(exchange.getRequestMethod() + " " + exchange.getRequestURI());
             String path = exchange.getRequestURI().getPath();
             Path file = path.endsWith("/player_api.php")
                     ? apiFile(query(exchange.getRequestURI().getRawQuery()), exchange)

@@ -49,7 +49,8 @@ import kotlin.jvm.functions.Function1;
  * the application of the manifest, performs the actions of the system property start.actions
  * (separated by "|"), then prints the texts on the screen and writes a PNG screenshot
  * (target/start/screen.txt and target/start/screen.png). Actions:
- * click:LABEL (the node with that text or description, or the nearest clickable around it),
+ * click:LABEL (the node with that text or description, or the nearest clickable around it; LABEL#N
+ * the N-th such node),
  * type:LABEL=TEXT (the text field labelled LABEL, or the focused one for an empty LABEL),
  * key:NAME (a key press, NAME as in KeyEvent.KEYCODE_NAME: BACK, DPAD_DOWN, ENTER...),
  * wait:MS (lets the app's clocks and threads run). Run it with ./start.sh (see the README).
@@ -112,6 +113,10 @@ public class Start {
                 System.out.println("vlc: " + entry);
             }
         }
+        // The last toast the app showed.
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > 0) {
+            System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
         if (activity.isFinishing()) {
             System.out.println("(the activity finished)");
         }
@@ -170,7 +175,13 @@ public class Start {
     }
 
     static void click(Activity activity, String label) {
-        SemanticsNode node = find(root(activity), label);
+        // LABEL#N clicks the N-th node with that label, in screen order (the first by default).
+        int hash = label.lastIndexOf('#');
+        boolean numbered = hash > 0 && label.substring(hash + 1).matches("[0-9]+");
+        int nth = numbered ? Integer.parseInt(label.substring(hash + 1)) : 1;
+        List<SemanticsNode> matches = new ArrayList<>();
+        findAll(root(activity), numbered ? label.substring(0, hash) : label, matches);
+        SemanticsNode node = matches.size() >= nth ? matches.get(nth - 1) : null;
         if (node == null) {
             throw new IllegalStateException("nothing labelled \"" + label + "\" on the screen: " + texts(activity));
         }
@@ -234,6 +245,18 @@ public class Start {
         }
         for (SemanticsNode child : node.getChildren()) {
             collect(child, out);
+        }
+    }
+
+    private static void findAll(SemanticsNode node, String label, List<SemanticsNode> out) {
+        if (node == null) {
+            return;
+        }
+        if (labels(node).contains(label)) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            findAll(child, label, out);
         }
     }
 
