@@ -1250,7 +1250,7 @@ fun UnlockedContent(viewModel: ActionHandler) {
     }
 }
 
-/** The Xtream login form; Connect runs the connect job (J3) in the view model's scope (ActionRunner's kind 0). */
+/** The Xtream login form (its labels are SettingsFieldContent's); Connect runs the connect job (J3) in the view model's scope (ActionRunner's kind 0). */
 @Composable
 private fun XtreamForm(viewModel: ActionHandler) {
     val importState by flowOf<SourceImportUiState>(viewModel.importState).collectAsState()
@@ -1259,11 +1259,11 @@ private fun XtreamForm(viewModel: ActionHandler) {
     val user = rememberState("")
     val password = rememberState("")
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("Profile name") })
-        OutlinedTextField(url.value, { url.value = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("Server URL") },
+        OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Draw(ComposableLambdas.profileNameFieldLambda) })
+        OutlinedTextField(url.value, { url.value = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Draw(ComposableLambdas.serverUrlFieldLambda) },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri))
-        OutlinedTextField(user.value, { user.value = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("Username") })
-        OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("Password") },
+        OutlinedTextField(user.value, { user.value = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Draw(ComposableLambdas.usernameFieldLambda) })
+        OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Draw(ComposableLambdas.passwordFieldLambda) },
             visualTransformation = PasswordVisualTransformation(), keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password))
         drawStatusCard(importState.status.takeIf { importState.isImporting } ?: "Connect", q0.f_2(Icons.Filled.Check), true,
             run0(ActionRunner(viewModel, name, url, user, password, 0)))
@@ -1504,7 +1504,7 @@ fun Toolbar(viewModel: ActionHandler, onResult: (CatalogItemEntity) -> Unit) {
         }
         OutlinedTextField(
             query, { viewModel.searchQuery.value = it }, Modifier.fillMaxWidth(), singleLine = true,
-            label = { Text("Search channels, movies, and series") },
+            label = { Draw(ComposableLambdas.searchFieldLambda) },
             keyboardOptions = KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
             keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = { search() }),
         )
@@ -2434,7 +2434,7 @@ fun SearchResults(
         SearchHeader(onBack) { onQueryChange("") }
         OutlinedTextField(
             query, onQueryChange, Modifier.fillMaxWidth(), singleLine = true,
-            label = { Text("Search channels, movies, and series") },
+            label = { Draw(ComposableLambdas.searchFieldLambda) },
             keyboardOptions = KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
             keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = { onSearch() }),
         )
