@@ -213,16 +213,31 @@ public class Start {
         if (code == KeyEvent.KEYCODE_UNKNOWN) {
             throw new IllegalArgumentException("unknown key " + name);
         }
+        android.app.Dialog dialog = dialog();
+        if (dialog != null) {
+            dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            return;
+        }
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
     }
 
-    /** The texts on the screen in layout order: texts, [field: contents], (descriptions). */
+    /**
+     * The texts on the screen in layout order: texts, [field: contents], (descriptions); those of a
+     * dialog over it follow "[dialog]".
+     */
     static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
-        SemanticsNode root = root(activity);
+        SemanticsNode root = rootOf(activity.getWindow().getDecorView());
         if (root != null) {
             collect(root, out);
+        }
+        android.app.Dialog dialog = dialog();
+        SemanticsNode top = dialog == null ? null : rootOf(dialog.getWindow().getDecorView());
+        if (top != null) {
+            out.add("[dialog]");
+            collect(top, out);
         }
         return out;
     }
@@ -316,9 +331,20 @@ public class Start {
         return config.contains(key) ? config.get(key) : null;
     }
 
-    /** The semantics root of the activity's Compose view, laid out. */
+    /** The dialog over the activity (a Compose Dialog is a window of its own), or null. */
+    static android.app.Dialog dialog() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** The semantics root of the window on top (a showing dialog, else the activity), laid out. */
     static SemanticsNode root(Activity activity) {
-        ViewRootForTest compose = composeRoot(activity.getWindow().getDecorView());
+        android.app.Dialog dialog = dialog();
+        return rootOf(dialog != null ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView());
+    }
+
+    private static SemanticsNode rootOf(View window) {
+        ViewRootForTest compose = composeRoot(window);
         if (compose == null) {
             return null;
         }
