@@ -13,7 +13,7 @@ import java.util.List;
  * field holds. invoke() casts the fields to match, so a field of the wrong type throws
  * ClassCastException.
  */
-public final class ChildModeAction implements Function0 {
+public final class ChildModeAction implements A4.a_2 {
     // Selects which of the three actions invoke() performs
     public final int mode;
     public final Object firstObject;
@@ -35,6 +35,12 @@ public final class ChildModeAction implements Function0 {
         this.firstState = firstState;
         this.secondState = secondState;
         this.thirdState = thirdState;
+    }
+
+    /** invoke(), the name under which ParentalControlScreen calls it (A4.a_2) */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1122,6 +1122,11 @@ fun ViewModelPane(viewModel: ActionHandler) {
     LaunchedEffect(importState.value.addedSourceId) {
         runEffect(ResumePlaybackEffect(viewModel, importState, setupOpen, screen, null))
     }
+    // The session's unlock ends with "Lock now" (a new lock epoch) and when the protection is turned off.
+    LaunchedEffect(settingsState.value.lockEpoch) { runEffect(ClearFlagCoroutine(pinUnlocked, null)) }
+    val protection = rememberState(settingsState.value.parentalEnabled)
+    protection.value = settingsState.value.parentalEnabled
+    LaunchedEffect(protection.value) { runEffect(ResetStateSuspend(protection, pinUnlocked, null)) }
     // Child Mode keeps the user on kids content.
     LaunchedEffect(settingsState.value.childMode, screen.value, series.value, movieDetails.value, liveFullscreen.value, liveChannel.value, selectedItem.value) {
         runEffect(ScreenStateCollector(settingsState, screen, series, movieDetails, liveFullscreen, liveChannel, selectedItem, null))
