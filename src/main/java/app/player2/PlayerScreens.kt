@@ -1304,10 +1304,16 @@ fun ViewModelPanel(viewModel: ActionHandler) {
     }
 }
 
-/** Remote setup from another device (J6): the upload page, where a playlist is submitted for this device. */
+/**
+ * Remote setup from another device (J6): this device's ID and code as the remote setup registers them,
+ * and the upload page, where a playlist is submitted for this device.
+ */
 @Composable
 fun ViewModelSection(viewModel: ActionHandler) {
     val context = LocalContext.current
+    val remote by flowOf<RemoteSetupUiState>(viewModel.remoteSetupState).collectAsState()
+    InfoLine("MAC / Device ID", remote.deviceId ?: "")
+    InfoLine("Device code", remote.deviceKey ?: "")
     drawStatusCard("Remote playlist upload", q0.f_2(Icons.Filled.AddLink), false, run0(LaunchAction(context, 4)))
 }
 
