@@ -4,17 +4,16 @@ import androidx.compose.runtime.MutableState;
 
 import app.catalog.db.SourceEntity;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
 /**
- * One Function0 class serves three actions. The constructor used fixes mode and decides what each
- * field holds. invoke() casts the fields to match, so a field of the wrong type throws
+ * One Function0 class (A4.a_2) serves three actions. The constructor used fixes mode and decides
+ * what each field holds. a() casts the fields to match, so a field of the wrong type throws
  * ClassCastException.
  */
-public final class ChildModeAction implements Function0 {
-    // Selects which of the three actions invoke() performs
+public final class ChildModeAction implements A4.a_2 {
+    // Selects which of the three actions a() performs
     public final int mode;
     public final Object firstObject;
     public final Object secondObject;
@@ -38,7 +37,7 @@ public final class ChildModeAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         MutableState thirdState = this.thirdState;
         MutableState secondState = this.secondState;
@@ -114,9 +113,10 @@ public final class ChildModeAction implements Function0 {
 
     /**
      * Mode 1 holds the handler in secondObject, the source in thirdObject, and the loaded-flag
-     * state in firstObject.
+     * state in firstObject. The source is typed as its field: its one caller, ProviderItemContent's
+     * long press, hands it a CatalogItemEntity, which a() casts to SourceEntity.
      */
-    public ChildModeAction(ActionHandler handler, SourceEntity source, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState firstObject) {
+    public ChildModeAction(ActionHandler handler, Object source, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState firstObject) {
         mode = 1;
         this.secondObject = handler;
         thirdObject = source;

@@ -958,7 +958,10 @@ fun EpisodeWatchedRow(
     }
 }
 
-/** A channel row of the live list: number, logo and name, a star for favourites. */
+/**
+ * A channel row of the live list: number, logo and name, a star for favourites. Its long press is
+ * the app cards' (KeyEventHandler mode 0, as withTvKeyHandling takes it), whose key set is blank.
+ */
 @Composable
 fun ChannelListItem(
     channel: CatalogItemEntity,
@@ -974,6 +977,8 @@ fun ChannelListItem(
     androidx.compose.runtime.LaunchedEffect(focused) { if (focused) onFocus() }
     val palette = palette()
     val shape = RoundedCornerShape(10.dp)
+    val longPressed = rememberState(false)
+    @Suppress("UNCHECKED_CAST")
     Row(
         modifier
             .fillMaxWidth()
@@ -981,16 +986,7 @@ fun ChannelListItem(
             .clip(shape)
             .background(if (selected) color(palette.primary).copy(alpha = 0.22f) else Color.Transparent, shape)
             .focusFrame(selected, shape, source)
-            .onPreviewKeyEvent { event ->
-                val native = event.nativeKeyEvent
-                val ok = native.keyCode == KeyEvent.KEYCODE_DPAD_CENTER || native.keyCode == KeyEvent.KEYCODE_ENTER
-                if (ok && native.action == KeyEvent.ACTION_DOWN && native.isLongPress) {
-                    onLongClick()
-                    true
-                } else {
-                    false
-                }
-            }
+            .onPreviewKeyEvent(remember(onLongClick) { KeyEventHandler(fn0(onLongClick), longPressed, 0) } as (androidx.compose.ui.input.key.KeyEvent) -> Boolean)
             .clickable(interactionSource = source, indication = null, onClick = onClick)
             .padding(horizontal = 10.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,

@@ -187,7 +187,7 @@ public final class ProviderItemContent implements ItemContentFunction {
                     boolean playInputsChanged = playChanged | composer.changedInstance(vlcPlayer) | composer.changed((Callback) this.selectedIds);
                     Object playRemembered = composer.rememberedValue();
                     if (playInputsChanged || playRemembered == SlotMarkers.EMPTY) {
-                        playRemembered = new CatchupPlayAction((ActionHandler) this.actions, catchupProgram, vlcPlayer, (Callback) this.selectedIds, this.expandedState, (MutableState) this.listState, (MutableState) this.pendingState, this.callbackState);
+                        playRemembered = new TimeshiftArchivePlayback((ActionHandler) this.actions, catchupProgram, vlcPlayer, (A4.c_2) this.selectedIds, (R.Y_2) this.expandedState, (R.Y_2) this.listState, (R.Y_2) this.pendingState, (R.Y_2) this.callbackState);
                         composer.updateRememberedValue(playRemembered);
                     }
                     ClickAction playAction = (ClickAction) playRemembered;
