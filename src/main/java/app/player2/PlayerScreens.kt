@@ -364,19 +364,19 @@ fun openLink(context: Context, url: String) {
 
 /**
  * Picks a live category from the group list (null for all channels, the favourites id for the
- * favourites): clears the channel search, closes the group picker, moves the focus to the channel list
- * and counts the change, which scrolls the channel list back to its top.
+ * favourites): the channel list goes back to its top (ChannelScrollSync's flag), the group picker
+ * closes, the focus moves to the channel list and the change is counted.
  */
 fun openChannelsList(
     onSelect: (String?) -> Unit,
-    query: MutableState<String>,
+    scrollToTop: MutableState<Boolean>,
     groupsOpen: MutableState<Boolean>,
     focusSection: MutableState<String>,
     listScroll: MutableIntState,
     category: String?,
 ) {
     onSelect(category)
-    query.value = ""
+    scrollToTop.value = true
     groupsOpen.value = false
     focusSection.value = "channels"
     listScroll.intValue = listScroll.intValue + 1
@@ -1885,7 +1885,7 @@ fun SetupSection(
     val previewBounds = rememberState<Any?>(null)
     val focusFirstChannel = rememberState(false)
     val archiveList = rememberState<Any?>(null)
-    val archiveLoading = rememberState<Any?>(false)
+    val archiveOpen = rememberState<Any?>(false)
     val archiveFrom = rememberState<Any?>(null)
     val archiveTo = rememberState<Any?>(null)
     val archiveSelection = rememberState<Any?>(null)
@@ -1893,6 +1893,7 @@ fun SetupSection(
     val channelsList = x.u.wrap(rememberLazyListState())
     val firstChannelFocus = remember { i0.n_2() }
     val selectedChannelFocus = remember { i0.n_2() }
+    val programmeFocus = remember { i0.n_2() }
     val liveState = mirrorOf<app.video.VlcLiveState>(player.stateFlow)
     val interactions = remember { R.c0_2.wrap(mutableIntStateOf(0)) }
     val playerFocus = remember { i0.n_2() }
@@ -1955,7 +1956,7 @@ fun SetupSection(
     // Full screen plays aloud with its overlay shown; the preview is muted.
     LaunchedEffect(showFullscreen, current?.id) {
         @Suppress("UNCHECKED_CAST")
-        VolumeFader(player, showFullscreen, isTv, overlayShown, archiveLoading as MutableState<Boolean>, errorVisible, errorMessage, interactions, playerFocus.d).run()
+        VolumeFader(player, showFullscreen, isTv, overlayShown, archiveOpen as MutableState<Boolean>, errorVisible, errorMessage, interactions, playerFocus.d).run()
     }
     val origin = remember { mutableStateOf(androidx.compose.ui.geometry.Offset.Zero) }
     Box(Modifier.fillMaxSize().onGloballyPositioned { origin.value = it.positionInRoot() }) {
@@ -1964,7 +1965,7 @@ fun SetupSection(
                 DrawIn(this, remember(viewModel, channels, favoriteIds, play, openInVlc, vlcInstalled, scope) {
                     LiveTvScreen(sourceChips, activeSourceId, viewModel, groupsList, selectedGroup, categories, channelsList, channels,
                         highlightedId, favoriteIds, play, focusFirstChannel, firstChannelFocus, selectedChannelFocus, channel,
-                        fullscreenState, archiveLoading, playingId, previewBounds, programs, errorVisible, errorMessage, player,
+                        fullscreenState, archiveOpen, playingId, previewBounds, programs, errorVisible, errorMessage, player,
                         openInVlc, vlcInstalled, scope, archiveList, archiveFrom, archiveTo, archiveSelection)
                 })
             }
@@ -1988,11 +1989,28 @@ fun SetupSection(
             if (showFullscreen && current != null) {
                 LivePlayer(viewModel, player, current, channel, playingId, catchup, screenSize, errorVisible, errorMessage, programs, favoriteIds,
                     categories, selectedGroup, channels, highlightedId, liveState.value.playing, isTv, device.isPhone(), scope, setFullscreen,
-                    openInVlc, focusSection, overlayShown, actionsOpen, interactions, playerFocus, archiveList, archiveLoading, archiveFrom, archiveTo, archiveSelection)
+                    openInVlc, focusSection, overlayShown, actionsOpen, interactions, playerFocus, archiveList, archiveOpen, archiveFrom, archiveTo, archiveSelection)
             }
             if (errorVisible.value) {
                 Text(errorMessage.value ?: "", Modifier.align(Alignment.Center).padding(12.dp), color = Color.White, fontSize = 14.sp)
             }
+        }
+        // The catch-up list (J13): the programmes that playChannel loaded, while its flag is set; a
+        // programme plays its archive, clears the flag and goes full screen (CategoryItemKeyHandler kind 1,
+        // whose rows are ProviderItemContent's with TimeshiftArchivePlayback).
+        val archived = archiveList.value
+        if (archiveOpen.value == true && archived is List<*>) {
+            LaunchedEffect(archived) {
+                kotlinx.coroutines.delay(80)
+                runCatching { programmeFocus.d.requestFocus() }
+            }
+            @Suppress("UNCHECKED_CAST")
+            LazyColumn(
+                Modifier.align(Alignment.CenterEnd).width(320.dp).fillMaxHeight().background(Color(0xE0101010)).padding(12.dp),
+                content = remember(archived, viewModel) {
+                    CategoryItemKeyHandler(setFullscreen, viewModel, archiveList, channel, playingId, catchup, archiveOpen, player, programmeFocus) as LazyListScope.() -> Unit
+                },
+            )
         }
     }
 }
@@ -2031,7 +2049,7 @@ private fun LivePlayer(
     interactions: R.c0_2,
     playerFocus: i0.n_2,
     archiveList: R.MutableState<Any?>,
-    archiveLoading: R.MutableState<Any?>,
+    archiveOpen: R.MutableState<Any?>,
     archiveFrom: R.MutableState<Any?>,
     archiveTo: R.MutableState<Any?>,
     archiveSelection: R.MutableState<Any?>,
@@ -2050,8 +2068,11 @@ private fun LivePlayer(
     val trackFocus = remember { i0.n_2() }
     val groupsFocus = remember { i0.n_2() }
     val channelsFocus = remember { i0.n_2() }
-    val groupsListState = x.u.wrap(rememberLazyListState())
-    val channelsListState = x.u.wrap(rememberLazyListState())
+    val groupsLazyState = rememberLazyListState()
+    val channelsLazyState = rememberLazyListState()
+    val groupsListState = x.u.wrap(groupsLazyState)
+    val channelsListState = x.u.wrap(channelsLazyState)
+    val selectGroup = remember(viewModel) { fn1 { group: String? -> viewModel.selectLiveCategory(group) } }
 
     @Suppress("UNCHECKED_CAST")
     val selected = channel as R.Y_2<Any?>
@@ -2108,7 +2129,7 @@ private fun LivePlayer(
             DrawIn(this, remember(current, playing, favoriteIds, isTv, compact) {
                 PlayerControlsOverlay(isTv, compact, channelListOpen, current, current.categoryName ?: "", programs, clock, actionsOpen,
                     liveButtonFocus, setFullscreen, playing, player.mediaPlayer, favoriteIds, viewModel, screenSize, errorVisible, errorMessage,
-                    player, openInVlc, channel, interactions, playingId, screenMode, trackType, scope, archiveList, archiveLoading,
+                    player, openInVlc, channel, interactions, playingId, screenMode, trackType, scope, archiveList, archiveOpen,
                     archiveFrom, archiveTo, archiveSelection, catchup, archiveList, navFocused, channel)
             })
         }
@@ -2118,6 +2139,31 @@ private fun LivePlayer(
                 Modifier.align(Alignment.CenterEnd).width(280.dp).fillMaxHeight().background(Color(0xE0101010)).padding(12.dp),
                 content = remember(type) { LazyListBuilder3(tracks, type, trackFocus, player, trackType, overlayShown, interactions) as LazyListScope.() -> Unit },
             )
+        }
+        // The channel list (J11), opened by the remote (RemoteKeyHandler) or a tap (PlayerStateAction) and
+        // shown with the overlay: ChannelListContent3, whose header has Groups and Close on TV (a tap opens the
+        // groups with the list), and beside it the groups while they are open or focused ("categories"),
+        // ChannelListLazyContent. Its last two states go only to the rows' long press (ChildModeAction),
+        // whose key set is blank.
+        if (channelListOpen.value && focusSection.value != "hidden") {
+            Row(Modifier.align(Alignment.CenterStart).fillMaxHeight().padding(12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (groupsOpen.value || focusSection.value == "categories") {
+                    @Suppress("UNCHECKED_CAST")
+                    LazyColumn(
+                        Modifier.width(240.dp).fillMaxHeight().background(Color(0xE0101010)).padding(8.dp), state = groupsLazyState,
+                        content = remember(categories.value, selectedGroup.value) {
+                            ChannelListLazyContent(categories.value, selectedGroup.value, groupsFocus, focusSection, groupsOpen, selectGroup, scrollToTop, interactions) as LazyListScope.() -> Unit
+                        },
+                    )
+                }
+                val content = remember(channels, isTv, compact, favoriteIds) {
+                    ChannelListContent3(channels, isTv, compact, groupsOpen, selectedGroup, channelListOpen, interactions, favoriteIds, viewModel,
+                        channelsFocus, highlightedId, channel, catchup, scrollToTop)
+                }
+                LazyColumn(Modifier.width(380.dp).fillMaxHeight().background(Color(0xE0101010)).padding(8.dp), state = channelsLazyState) {
+                    content.invoke(adapters.Wrap.`in`(this))
+                }
+            }
         }
         // Close: the innermost panel, or the live player's full screen.
         if (focusSection.value != "hidden" || trackType.value != null) {
@@ -2361,20 +2407,22 @@ fun returnToLive(viewModel: ActionHandler, player: VlcPlayer, channel: State<*>,
 }
 
 /**
- * Opens the catch-up archive of a channel (J13): the programme list is loaded from the panel and
- * kept with its time window; the selection starts at the newest programme.
+ * Opens the catch-up archive of a channel (J13): the list opens and the programmes are loaded from
+ * the panel and kept with their time window; the selection starts at the newest programme. The
+ * list's flag stays set until a programme plays (TimeshiftArchivePlayback clears it) or the full-screen
+ * player starts or zaps (VolumeFader).
  */
 fun playChannel(
     scope: kotlinx.coroutines.CoroutineScope,
     listings: MutableState<Any?>,
-    loading: MutableState<Any?>,
+    open: MutableState<Any?>,
     windowStart: MutableState<Any?>,
     windowEnd: MutableState<Any?>,
     selection: MutableState<Any?>,
     viewModel: ActionHandler,
     channel: CatalogItemEntity,
 ) {
-    loading.value = true
+    open.value = true
     scope.launch {
         @Suppress("UNCHECKED_CAST")
         val programs = runSuspend(ArchiveEpgLoader(viewModel, channel, null)) as List<CatchupProgram>
@@ -2382,7 +2430,6 @@ fun playChannel(
         windowStart.value = programs.firstOrNull()?.startMs
         windowEnd.value = programs.lastOrNull()?.endMs
         selection.value = programs.lastIndex
-        loading.value = false
     }
 }
 
