@@ -27,7 +27,8 @@ class FootballFixturesTest {
             Files.createDirectories(folder.resolve("eventsnextleague"))
             Files.createDirectories(folder.resolve("eventsseason"))
             Files.writeString(folder.resolve("eventsnextleague/$id.json"), """{"events":[]}""")
-            Files.writeString(folder.resolve("eventsseason/$id$year-${year + 1}.json"), """{"events":[]}""")
+            // Ligue 1's season has no file: its request fails (404), and the other leagues still count.
+            if (id != "4334") Files.writeString(folder.resolve("eventsseason/$id$year-${year + 1}.json"), """{"events":[]}""")
         }
         fun event(id: String, sport: String, home: String, date: LocalDate, time: String) =
             """{"idEvent":"$id","strSport":"$sport","strHomeTeam":"$home","strAwayTeam":"Away $id","dateEvent":"$date","strTime":"$time"}"""
