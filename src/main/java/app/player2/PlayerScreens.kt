@@ -1549,16 +1549,14 @@ fun SettingsSection(
     onPlay: (CatalogItemEntity) -> Unit,
 ) {
     val importState by flowOf<SourceImportUiState>(viewModel.importState).collectAsState()
-    val movies by flowOf<List<CatalogItemEntity>>(viewModel.latestMovies).collectAsState()
-    val series by flowOf<List<CatalogItemEntity>>(viewModel.latestSeries).collectAsState()
+    val latestMovies = mirrorOf<List<CatalogItemEntity>>(viewModel.latestMovies)
+    val latestSeries = mirrorOf<List<CatalogItemEntity>>(viewModel.latestSeries)
+    val movies = latestMovies.value
+    val series = latestSeries.value
     val device = DeviceProfileKt.LocalDeviceProfile.current as DeviceProfile
     val watching by flowOf<List<CatalogItemEntity>>(viewModel.historyItems).collectAsState()
     val featured = rememberState<List<CatalogItemEntity>>(emptyList())
     val history = mirrorOf<List<Any?>>(viewModel.historyEntries)
-    val latestMovies = rememberState(movies)
-    latestMovies.value = movies
-    val latestSeries = rememberState(series)
-    latestSeries.value = series
     LazyColumn(Modifier.fillMaxSize(), content = remember(viewModel, device, importState.isImporting, movies, series, watching) {
         @Suppress("UNCHECKED_CAST")
         PlayerScreenContent(watching, emptyList<Any?>(), movies.take(4) + series.take(4), device, importState.isImporting,
