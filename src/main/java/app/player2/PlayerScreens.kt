@@ -1003,14 +1003,6 @@ fun ChannelListItem(
 // Root
 // ---------------------------------------------------------------------------------------------
 
-/** The font family of each SignatureStyle (the default, light, condensed and monospace faces). */
-private fun fontFor(style: SignatureStyle?): FontFamily = when (style) {
-    SignatureStyle.WEBSITE_SIGNATURE -> FontFamily(Typeface.create("sans-serif-light", Typeface.NORMAL))
-    SignatureStyle.MANCHESTER_UNITED -> FontFamily(Typeface.create("sans-serif-condensed", Typeface.NORMAL))
-    SignatureStyle.ELGHAZI -> FontFamily.Monospace
-    else -> FontFamily.Default
-}
-
 @Suppress("UNCHECKED_CAST")
 private fun <T> flowOf(flow: Any): StateFlow<T> = flow as StateFlow<T>
 
