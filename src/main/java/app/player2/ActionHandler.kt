@@ -457,7 +457,9 @@ class ActionHandler(
         mutex.lock()
         try {
             val previous = catalogDao.countBySource(item.id)
-            catalogDao.replaceAll(WatchHistoryEntity(item.id, item.sourceId, positionMs, durationMs, System.currentTimeMillis(), (previous?.watchedMs ?: 0L) + watchedMs))
+            // A stop at the end keeps the item watched to the end (position -1, as recordWatch marks it).
+            val position = if (durationMs > 0L && positionMs >= durationMs) -1L else positionMs
+            catalogDao.replaceAll(WatchHistoryEntity(item.id, item.sourceId, position, durationMs, System.currentTimeMillis(), (previous?.watchedMs ?: 0L) + watchedMs))
         } finally {
             mutex.unlock()
         }

@@ -3,13 +3,12 @@ package app.player2;
 import kotlin.Unit;
 import app.catalog.db.CatalogItemEntity;
 import functions.Callback;
-import functions.ClickAction;
 
 /**
  * Every kind does the same thing: it passes the captured item to the callback. Kind does not
  * change the behaviour.
  */
-public final class DismissAction implements ClickAction {
+public final class DismissAction implements A4.a_2 {
     public final int kind;
     public final Callback callback;
     public final CatalogItemEntity item;
@@ -18,6 +17,11 @@ public final class DismissAction implements ClickAction {
         this.kind = kind;
         this.callback = callback;
         this.item = catalogItemEntity;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -35,11 +35,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J13, J14, J15 and J16: catch-up, external VLC, and a movie and an episode in Media3, through the player's actions. */
+/** J13, J14, J15, J16 and J18: catch-up, external VLC, and a movie and an episode in Media3, through the player's actions. */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackJobsTest {
     private val context = RuntimeEnvironment.getApplication()
     private lateinit var vm: ActionHandler
+    private lateinit var db: CatalogDatabase
 
     @Before
     fun setUp() {
@@ -48,7 +49,7 @@ class PlaybackJobsTest {
         val store = CredentialStore(context)
         store.save(SourceCredentials("src-1", "http://panel.test", "ann", "secret", null, null, null, null, "Box/1"))
         val http = V4.v_2(V4.u())
-        val db = Room.inMemoryDatabaseBuilder(context, CatalogDatabase::class.java).build()
+        db = Room.inMemoryDatabaseBuilder(context, CatalogDatabase::class.java).allowMainThreadQueries().build()
         vm = ActionHandler(context, RemotePlaylistImporter(context, db, db.mediaDao(), db.libraryDao(), store, PlaylistParser(), http),
             db.mediaDao() as SourceRepository, db.libraryDao() as CatalogDao, db.epgDao() as SeriesDao, store, http,
             XtreamClient(http, db, db.mediaDao(), db.libraryDao(), store), EpgParser(http, db.epgDao()), androidx.lifecycle.J(SavedStateHandle()))
@@ -113,5 +114,16 @@ class PlaybackJobsTest {
         assertEquals("http://panel.test/series/ann/secret/5001.mkv", exo.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals(0L, exo.currentPosition)
         assertFalse(exo.playerError != null)
+    }
+
+    @Test
+    fun aStopAtTheEndKeepsTheMovieWatchedToTheEnd() = kotlinx.coroutines.runBlocking {
+        val movie = item("101", ContentType.MOVIE, "xtream:mp4")
+        val dao = db.libraryDao() as CatalogDao
+        vm.recordWatchTime(movie, 20_000L, 600_000L, 21_000L)
+        assertEquals(21_000L, (dao.countBySource(movie.id) as app.catalog.db.WatchHistoryEntity).positionMs)
+
+        vm.recordWatchTime(movie, 579_000L, 600_000L, 600_000L)
+        assertEquals(-1L, (dao.countBySource(movie.id) as app.catalog.db.WatchHistoryEntity).positionMs)
     }
 }
