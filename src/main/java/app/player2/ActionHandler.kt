@@ -281,6 +281,11 @@ class ActionHandler(
     val historyEntries: StateFlow<List<WatchHistoryEntity>> =
         listFlow(android.support.v4.media.session.b_2.l(catalogDao.db, arrayOf("watch_history"), app.queries.DeleteQuery(null, 13)))
 
+    /** Each watched series: its finished and total episodes and its watch time, most recent first. */
+    @JvmField
+    val seriesStats: StateFlow<List<app.catalog.db.WatchedSeriesStat>> =
+        listFlow(android.support.v4.media.session.b_2.l(catalogDao.db, arrayOf("catalog_items", "watch_history", "sources"), app.queries.DeleteQuery(null, 14)))
+
     @JvmField
     val completedMovies: StateFlow<List<CatalogItemEntity>> =
         listFlow(android.support.v4.media.session.b_2.l(catalogDao.db, arrayOf("catalog_items", "watch_history", "sources"), app.catalog.db.KidsFavoritesQuery(catalogDao, 1)))

@@ -1602,7 +1602,7 @@ fun MatchdaySection(
 /**
  * The library (J17, J18): the "Favorites" tab with the favourite movies and series of the enabled
  * sources (kids items only in Child Mode), and the "Watched dashboard" tab (LibraryContent) with the
- * completed movies and the watched fraction of each item; an item opens.
+ * completed movies, the watched series and the watched fraction of each item; an item opens.
  */
 @Composable
 fun ChildSection(viewModel: ActionHandler, childMode: Boolean, onOpen: (CatalogItemEntity) -> Unit) {
@@ -1611,6 +1611,7 @@ fun ChildSection(viewModel: ActionHandler, childMode: Boolean, onOpen: (CatalogI
     val favorites by flowOf<List<CatalogItemEntity>>(viewModel.favoriteItems).collectAsState()
     val completed by flowOf<List<CatalogItemEntity>>(viewModel.completedMovies).collectAsState()
     val history by flowOf<List<WatchHistoryEntity>>(viewModel.historyEntries).collectAsState()
+    val series by flowOf<List<app.catalog.db.WatchedSeriesStat>>(viewModel.seriesStats).collectAsState()
     Column(Modifier.fillMaxSize()) {
         Row {
             TabButton("Favorites", tab.value == "Favorites", run0(ActionSetter(tab, 10)))
@@ -1624,9 +1625,10 @@ fun ChildSection(viewModel: ActionHandler, childMode: Boolean, onOpen: (CatalogI
         } else {
             // A completed item (position -1) counts as watched whole.
             val progress = history.associate { it.catalogItemId to if (it.positionMs < 0) 1f else if (it.durationMs > 0) it.positionMs.toFloat() / it.durationMs else 0f }
-            LazyColumn(Modifier.fillMaxSize(), content = remember(completed, progress) {
+            val seriesCompleted = series.count { it.totalEpisodes > 0 && it.watchedEpisodes >= it.totalEpisodes }
+            LazyColumn(Modifier.fillMaxSize(), content = remember(completed, series, progress) {
                 @Suppress("UNCHECKED_CAST")
-                LibraryContent(completed, emptyList<Any?>(), completed, emptyList<Any?>(), 0, dashboardTab, progress, fn1(onOpen)) as LazyListScope.() -> Unit
+                LibraryContent(completed, series, completed, emptyList<Any?>(), seriesCompleted, dashboardTab, progress, fn1(onOpen)) as LazyListScope.() -> Unit
             })
         }
     }

@@ -9,8 +9,8 @@ import app.catalog.db.WatchHistoryEntity;
  * order (that of catalog_categories: lowest channel number, then first row), kind 5 clears the source's staged rows, kind 6 deletes the source's active
  * rows that the stage no longer holds, kind 7 the source's categories, kind 8 one favourite (sourceId
  * is then the item's id), kind 9 the source row and any other kind the source's programme guide.
- * Every delete returns the number of rows it deleted. Kinds 12 and 13 take no parameter and list
- * every source, and the whole watch history newest first.
+ * Every delete returns the number of rows it deleted. Kinds 12, 13 and 14 take no parameter and list
+ * every source, the whole watch history newest first, and the watched series' progress.
  */
 public final class DeleteQuery implements A4.c_2 {
     public final String sourceId;
@@ -95,6 +95,24 @@ public final class DeleteQuery implements A4.c_2 {
                                 _stmt.r(u0.c_2.z(_stmt, "durationMs")), _stmt.r(u0.c_2.z(_stmt, "updatedAtMs")), _stmt.r(u0.c_2.z(_stmt, "watchedMs"))));
                     }
                     return history;
+                } finally {
+                    _stmt.close();
+                }
+            }
+            case 14: {
+                // Each series of an enabled source with an episode in the watch history, most recently watched first.
+                c3.c_2 _stmt = _connection.f0("SELECT series.providerId AS seriesId, series.title AS seriesTitle, SUM(watch_history.positionMs = -1) AS watchedEpisodes,"
+                        + " (SELECT COUNT(*) FROM catalog_items AS episodes WHERE episodes.sourceId = series.sourceId AND episodes.type = 'EPISODE' AND episodes.categoryId = episode.categoryId) AS totalEpisodes,"
+                        + " SUM(watch_history.watchedMs) AS watchedMs FROM watch_history INNER JOIN catalog_items AS episode ON episode.id = watch_history.catalogItemId"
+                        + " INNER JOIN catalog_items AS series ON series.sourceId = episode.sourceId AND series.type = 'SERIES' AND 'series:' || series.providerId = episode.categoryId"
+                        + " INNER JOIN sources ON sources.id = series.sourceId WHERE episode.type = 'EPISODE' AND sources.enabled = 1 AND series.syncGeneration = sources.activeCatalogGeneration"
+                        + " GROUP BY series.id ORDER BY MAX(watch_history.updatedAtMs) DESC");
+                try {
+                    java.util.ArrayList stats = new java.util.ArrayList();
+                    while (_stmt.Q()) {
+                        stats.add(new app.catalog.db.WatchedSeriesStat(_stmt.p(0), _stmt.p(1), (int) _stmt.r(2), (int) _stmt.r(3), _stmt.r(4)));
+                    }
+                    return stats;
                 } finally {
                     _stmt.close();
                 }

@@ -93,6 +93,19 @@ class CatalogDaoTest {
     }
 
     @Test
+    fun watchedSeriesCountTheirFinishedEpisodes() = runBlocking {
+        sources.insert(source(generation = 1L))
+        catalog.writeCatalogItemList(listOf(item("s", ContentType.SERIES, "Fjord Files", "Mystery", null),
+            item("e1", ContentType.EPISODE, "One", "series:s", 1), item("e2", ContentType.EPISODE, "Two", "series:s", 2),
+            item("e3", ContentType.EPISODE, "Three", "series:s", 3), item("x", ContentType.EPISODE, "Other", "series:t", 1)))
+        catalog.replaceAll(WatchHistoryEntity("e1", "src-1", -1L, 60_000L, 5L, 60_000L))
+        catalog.replaceAll(WatchHistoryEntity("e2", "src-1", 20_000L, 60_000L, 6L, 20_000L))
+        catalog.replaceAll(WatchHistoryEntity("x", "src-1", -1L, 60_000L, 7L, 1_000L))
+        // An episode whose series isn't in the catalogue counts for none.
+        assertEquals(listOf(WatchedSeriesStat("s", "Fjord Files", 1, 3, 80_000L)), read<List<WatchedSeriesStat>>(app.queries.DeleteQuery(null, 14)))
+    }
+
+    @Test
     fun epgNowAndNext() = runBlocking {
         val epg = db.epgDao()
         epg.insertPrograms((0..3).map { EpgProgramEntity("src-1:a.tv:$it", "src-1", "a.tv", it * 100L, it * 100L + 100L, "Show $it", null) })
