@@ -15,7 +15,9 @@ import org.videolan.libvlc.util.VLCVideoLayout;
  * load here. It plays nothing: it records what it was asked to do (the media with its URI and options,
  * play, pause, stop, volume, track and scale requests, the attached video layout) in its fields and in
  * the shared list {@link #log}, and, like libVLC, posts Playing, Paused and Stopped events to the main
- * looper when its state changes. It has no tracks and no video track, since it decodes nothing.
+ * looper when its state changes. It decodes nothing, so it has no video track; its audio and subtitle
+ * tracks are the renditions that an HLS playlist at the media's http(s) URI declares (#EXT-X-MEDIA),
+ * which it reads when it starts playing, as libVLC's demuxer lists them.
  */
 public class MediaPlayer {
     /** Every request made to any stand-in player or LibVLC, in order (for example "play"). */
@@ -32,6 +34,8 @@ public class MediaPlayer {
     public volatile ScaleType scale = ScaleType.SURFACE_BEST_FIT;
     public volatile int audioTrack = -1;
     public volatile int spuTrack = -1;
+    private volatile TrackDescription[] audioTracks;
+    private volatile TrackDescription[] spuTracks;
     public volatile VLCVideoLayout attachedLayout;
     public volatile boolean released;
     private volatile EventListener listener;
@@ -60,6 +64,10 @@ public class MediaPlayer {
 
     public void setMedia(Media media) {
         this.media = media;
+        audioTracks = null;
+        spuTracks = null;
+        audioTrack = -1;
+        spuTrack = -1;
         record("media " + media.uri + " " + media.options);
     }
 
@@ -69,7 +77,53 @@ public class MediaPlayer {
             playing = true;
             paused = false;
             fire(Event.Playing);
+            final Media started = media;
+            new Thread(() -> readTracks(started), "libvlc-demux").start();
         }
+    }
+
+    /** The audio and subtitle renditions of an HLS playlist; the default audio one is selected. */
+    private void readTracks(Media media) {
+        String uri = String.valueOf(media.uri);
+        if (!uri.startsWith("http://") && !uri.startsWith("https://")) {
+            return;
+        }
+        List<TrackDescription> audio = new ArrayList<>();
+        List<TrackDescription> spu = new ArrayList<>();
+        int selected = -1;
+        try (java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(
+                new java.net.URL(uri).openStream(), java.nio.charset.StandardCharsets.UTF_8))) {
+            for (String line; (line = reader.readLine()) != null; ) {
+                if (!line.startsWith("#EXT-X-MEDIA:")) {
+                    continue;
+                }
+                TrackDescription track = new TrackDescription();
+                track.id = audio.size() + spu.size();
+                track.name = attribute(line, "NAME");
+                String type = attribute(line, "TYPE");
+                if ("AUDIO".equals(type)) {
+                    audio.add(track);
+                    if (selected < 0 || "YES".equals(attribute(line, "DEFAULT"))) {
+                        selected = track.id;
+                    }
+                } else if ("SUBTITLES".equals(type)) {
+                    spu.add(track);
+                }
+            }
+        } catch (java.io.IOException e) {
+            return;
+        }
+        if (this.media == media) {
+            audioTracks = audio.isEmpty() ? null : audio.toArray(new TrackDescription[0]);
+            spuTracks = spu.isEmpty() ? null : spu.toArray(new TrackDescription[0]);
+            audioTrack = selected;
+        }
+    }
+
+    /** The value of an attribute of an HLS tag line (KEY=VALUE or KEY="VALUE"), or null. */
+    private static String attribute(String line, String key) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[:,]" + key + "=(\"([^\"]*)\"|[^,]*)").matcher(line);
+        return !m.find() ? null : m.group(2) != null ? m.group(2) : m.group(1);
     }
 
     public void pause() {
@@ -129,14 +183,14 @@ public class MediaPlayer {
         return null;
     }
 
-    /** libVLC answers null while the media has no audio tracks; the stand-in's never has any. */
+    /** libVLC answers null while the media has no audio tracks. */
     public TrackDescription[] getAudioTracks() {
-        return null;
+        return audioTracks;
     }
 
-    /** libVLC answers null while the media has no subtitle tracks; the stand-in's never has any. */
+    /** libVLC answers null while the media has no subtitle tracks. */
     public TrackDescription[] getSpuTracks() {
-        return null;
+        return spuTracks;
     }
 
     public int getAudioTrack() {
