@@ -49,7 +49,7 @@ public final class AppUpdater implements UpdateInstaller {
         // Only https on the fixed host is accepted. A port is allowed only when none is given (-1)
         // or it is 443, and any user-info part is refused.
         Uri uri = Uri.parse(url);
-        if (!B4.k_2.a(uri.getScheme(), "https") || !B4.k_2.a(uri.getHost(), "player.mediaservice.example")
+        if (!B4.k_2.a(uri.getScheme(), "https") || !B4.k_2.a(uri.getHost(), "updates.example")
                 || uri.getPort() != -1 && uri.getPort() != 443 || uri.getUserInfo() != null) {
             throw new IllegalArgumentException("Invalid update address");
         }
