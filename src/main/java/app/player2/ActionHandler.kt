@@ -49,7 +49,6 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
@@ -167,19 +166,18 @@ class ActionHandler(
     /** The live channels of the active source in the selected group (CatalogLoadContinuation case 9). */
     @JvmField
     val channelsHolder: O4.U_2 = O4.U_2(O4.Z_2.c(emptyList<CatalogItemEntity>()).also { state ->
-        combine(activeSourceId, selectedGroup, restricted, CredentialsContinuation(4, null, 0) as suspend (Any?, Any?, Any?) -> Any?)
-            .transformLatest(catalogCase(9)).onEach { state.value = it }.launchIn(viewModelScope)
+        catalogFlow(combine(activeSourceId, selectedGroup, restricted, CredentialsContinuation(4, null, 0) as suspend (Any?, Any?, Any?) -> Any?), 9)
+            .onEach { state.value = it }.launchIn(viewModelScope)
     })
 
     /** The live groups of the active source (case 8) and the pages of the selected group's channels (case 10). */
     @JvmField
-    val liveCategories: StateFlow<Any?> = combine(activeSourceId, restricted, PinEntryContinuation(3, null, 1) as suspend (Any?, Any?) -> Any?)
-        .transformLatest(catalogCase(8)).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<String>())
+    val liveCategories: StateFlow<Any?> = catalogFlow(combine(activeSourceId, restricted, PinEntryContinuation(3, null, 1) as suspend (Any?, Any?) -> Any?), 8)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<String>())
 
-    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val livePages: Flow<PagingData<CatalogItemEntity>> = (combine(activeSourceId, selectedGroup, restricted, CredentialsContinuation(4, null, 1) as suspend (Any?, Any?, Any?) -> Any?)
-        .transformLatest(catalogCase(10)) as Flow<PagingData<CatalogItemEntity>>).cachedIn(viewModelScope)
+    val livePages: Flow<PagingData<CatalogItemEntity>> =
+        pagesFlow(catalogFlow(combine(activeSourceId, selectedGroup, restricted, CredentialsContinuation(4, null, 1) as suspend (Any?, Any?, Any?) -> Any?), 10))
 
     /** The selected live channel, and one to resume from outside the app. */
     @JvmField
@@ -341,10 +339,6 @@ class ActionHandler(
         android.support.v4.media.session.b_2.l(catalogDao.db, arrayOf("sources"), app.queries.DeleteQuery(null, 12))
             .onEach { (sources.i as O4.m0_2).value = it }.launchIn(viewModelScope)
     }
-
-    /** A view-model flow's transform: CatalogLoadContinuation's case for the latest selection. */
-    private fun catalogCase(case: Int): suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Any?) -> Unit =
-        { selection -> with(CatalogLoadContinuation(case, this@ActionHandler)) { invoke(selection) } }
 
     fun onSyncStateChanged(state: RemoteSetupUiState) {
         remoteSetupState.value = state

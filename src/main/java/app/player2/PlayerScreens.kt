@@ -1039,12 +1039,7 @@ private fun <T> rememberState(value: T): R.MutableState<T> = remember { stateOf(
 
 /** A state that follows a flow's value, for the decompiled lambdas that read their states. */
 @Composable
-private fun <T> mirrorOf(flow: Any): R.MutableState<T> {
-    val value = flowOf<T>(flow).collectAsState().value
-    val state = remember { stateOf(value) }
-    state.value = value
-    return state
-}
+private fun <T> mirrorOf(flow: Any): R.MutableState<T> = mirrorState(flowOf<T>(flow).collectAsState().value)
 
 
 
