@@ -3,8 +3,9 @@ package app.player2;
 import app.catalog.db.CatalogItemEntity;
 
 /**
- * Every kind, including unknown values through default, calls viewModel.openItem with the same
- * item. kind never changes the outcome.
+ * Kind 3 is the Live TV info panel's Favorite: it adds the item to the favourites, or removes it
+ * when they hold it. Every other kind, including unknown values through default, calls
+ * viewModel.openItem with the same item.
  */
 public final class PlayerActionLambda implements A4.a_2 {
     public final int kind;
@@ -30,7 +31,11 @@ public final class PlayerActionLambda implements A4.a_2 {
                 return m4.o_2.a;
             case 3:
                 CatalogItemEntity item3 = this.item;
-                viewModel.openItem(item3);
+                if (((java.util.Set) viewModel.favoriteIds.getValue()).contains(item3.id)) {
+                    viewModel.removeFavorite(item3);
+                } else {
+                    viewModel.addFavorite(item3);
+                }
                 return m4.o_2.a;
             case 4:
             default:

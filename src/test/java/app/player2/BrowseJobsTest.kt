@@ -110,6 +110,17 @@ class BrowseJobsTest {
     }
 
     @Test
+    fun j17LiveTvInfoPanelFavoriteAddsThenRemovesTheChannel() {
+        val channel = item("1", ContentType.LIVE, "News One", "News")
+        PlayerActionLambda(vm, channel, 3).a()
+        assertEquals(setOf("src-1:1"), vm.favoriteIds.value)
+        waitFor { count("SELECT COUNT(*) FROM favorites WHERE catalogItemId = 'src-1:1'") == 1 }
+        PlayerActionLambda(vm, channel, 3).a()
+        assertEquals(emptySet<String>(), vm.favoriteIds.value)
+        waitFor { count("SELECT COUNT(*) FROM favorites") == 0 }
+    }
+
+    @Test
     fun j19HomeRowsShowTheSourceMovies() = runBlocking {
         assertEquals(setOf("Old Film", "New Film"), vm.catalogDao.observeItems("src-1", ContentType.MOVIE, null, 0).first().map { it.title }.toSet())
         val screen = state<Any>(Screen.SEARCH)
