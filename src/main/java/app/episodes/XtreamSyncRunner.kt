@@ -81,7 +81,7 @@ internal class XtreamSyncRunner(
                 // Fallback extension and title
                 var extension = stream.containerExtension ?: ""
                 if (extension.isBlank()) {
-                    extension = if (effectiveType == ContentType.LIVE) "m3u8" else "mp4"
+                    extension = if (contentType == ContentType.LIVE) "m3u8" else "mp4"
                 }
 
                 var title = stream.name ?: ""
