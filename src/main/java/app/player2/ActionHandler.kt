@@ -349,6 +349,7 @@ class ActionHandler(
         sourcePrefs.edit().putString("active_source_id", id).apply()
         selectLiveCategory(null)
         selectedMovieCategory.value = null
+        selectedSeriesCategory.value = null
         clearDetails()
     }
 
