@@ -37,7 +37,7 @@ internal class SeriesEpisodesLoader(
                     Dispatchers.IO,
                     SeriesInfoFetcher(credentials, repository.playerRepository, series.providerId, null) as suspend CoroutineScope.() -> SeriesDetails
                 )
-            }.getOrNull()?.also { repository.seriesCache[series.id] = it } ?: defaultSeries
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()?.also { repository.seriesCache[series.id] = it } ?: defaultSeries
             // The user may have switched series while fetching, so only publish if this series is
             // still selected.
             if (repository.selectedSeries.value?.id == series.id) {
