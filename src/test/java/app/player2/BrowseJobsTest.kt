@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J9, J10, J12, J17, J19: the browse jobs through the view model, its section callbacks and the DAOs, on a database in memory. */
+/** J9, J10, J12, J15, J17, J19: the browse jobs through the view model, its section callbacks and the DAOs, on a database in memory. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseJobsTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -61,10 +61,20 @@ class BrowseJobsTest {
     @Test
     fun j9SelectingASourceMakesItActiveAndClearsTheGroup() {
         vm.selectLiveCategory("News")
+        vm.selectedSeriesCategory.value = "Drama"
         vm.selectSource("src-1")
         assertEquals("src-1", vm.activeSourceId.value)
         assertEquals("src-1", vm.sourcePrefs.getString("active_source_id", null))
         assertEquals(null, vm.selectedGroup.value)
+        assertEquals(null, vm.selectedSeriesCategory.value)
+    }
+
+    @Test
+    fun j15MovieDetailsOfASourceWithoutSavedCredentialsEndInFailure() {
+        vm.selectMovie(item("3", ContentType.MOVIE, "Old Film"))
+        waitFor { (vm.movieDetailsState.value as MovieDetailsUiState).error != null }
+        assertEquals(false, (vm.movieDetailsState.value as MovieDetailsUiState).loading)
+        assertEquals("Provider details unavailable", (vm.movieDetailsState.value as MovieDetailsUiState).error)
     }
 
     @Test
