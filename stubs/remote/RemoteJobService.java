@@ -11,7 +11,7 @@ import java.util.stream.Stream;
 import standin.Site;
 
 /**
- * Stand-in for the remote-setup job service (J6) at the endpoints app.player2.RemoteImporter calls
+ * Stand-in for the remote-setup job service at the endpoints app.player2.RemoteImporter calls
  * under /api/. It answers from a folder its user gives it:
  * <pre>
  *   jobs/DEVICE_ID/JOB_ID.json   a job for the device (its text is the answer); pending until acknowledged

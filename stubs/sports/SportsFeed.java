@@ -9,7 +9,7 @@ import java.util.Map;
 import standin.Site;
 
 /**
- * Stand-in for the sports feed (J29, www.thesportsdb.com's /api/v1/json/KEY/NAME.php?id=ID). It
+ * Stand-in for the sports feed (www.thesportsdb.com's /api/v1/json/KEY/NAME.php?id=ID). It
  * answers from a folder its user gives it: NAME/ID.json (for example eventsnextleague/4328.json and
  * eventsseason/43282025-2026.json, as the app asks); a missing file gives 404.
  * Start: {@code java -cp app/target/classes sports.SportsFeed FOLDER [ADDRESS:PORT] [KEYSTORE]}.

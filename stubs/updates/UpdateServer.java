@@ -9,7 +9,7 @@ import java.util.Map;
 import standin.Site;
 
 /**
- * Stand-in for the update server (J28: updates.example's updates/latest.json and the APK its url
+ * Stand-in for the update server (updates.example's updates/latest.json and the APK its url
  * names). It answers each path with that file of the folder its user gives it (for example
  * updates/latest.json and the APK); a missing file gives 404.
  * Start: {@code java -cp app/target/classes updates.UpdateServer FOLDER [ADDRESS:PORT] [KEYSTORE]}.

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J26: a source's credentials are stored encrypted under its id and found again. */
+/** A source's credentials are stored encrypted under its id and found again. */
 @RunWith(RobolectricTestRunner::class)
 class CredentialStoreTest {
     private val context by lazy { RuntimeEnvironment.getApplication() }

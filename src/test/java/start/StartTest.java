@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The start (J1, J2): the real EightKtvApplication, its Hilt graph and MainActivity, with the main
+ * The start: the real EightKtvApplication, its Hilt graph and MainActivity, with the main
  * view model, with the catalogue database of its own provider, show the first screen: on a fresh
  * install the layout choice.
  */

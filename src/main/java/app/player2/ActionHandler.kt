@@ -75,7 +75,7 @@ class ActionHandler(
     /** The view model's saved state (SavedStateHandle). */
     @JvmField val savedState: androidx.lifecycle.J,
 ) : ViewModel() {
-    /** The remote-setup side (J6): the job service client; its jobs report to the import state. */
+    /** The remote-setup side: the job service client; its jobs report to the import state. */
     @JvmField
     val syncManager: RemoteImporter = RemoteImporter(httpClient, epgParser, context, this)
 
@@ -83,7 +83,7 @@ class ActionHandler(
     @JvmField
     val remoteSetupState: O4.m0_2 = O4.Z_2.c(syncManager.deviceState.value)
 
-    /** The football fixtures' store (J29) and the fixtures it last gave (FootballFixture). */
+    /** The football fixtures' store and the fixtures it last gave (FootballFixture). */
     @JvmField
     val feedStore: app.sports.EventRepository = app.sports.EventRepository(context, httpClient)
 
@@ -324,7 +324,7 @@ class ActionHandler(
 
     private val appContext: Context = context.applicationContext
 
-    /** The remote setup's (J6) device ID and code, as RemoteSetup stores them; the settings' source panel shows them. */
+    /** The remote setup's device ID and code, as RemoteSetup stores them; the settings' source panel shows them. */
     val deviceId: String get() = appContext.getSharedPreferences("remote_setup_identity", Context.MODE_PRIVATE).getString("device_id", null) ?: ""
     val deviceCode: String get() = appContext.getSharedPreferences("remote_setup_identity", Context.MODE_PRIVATE).getString("device_key", null) ?: ""
 

@@ -1238,7 +1238,7 @@ fun UnlockedContent(viewModel: ActionHandler) {
     }
 }
 
-/** The Xtream login form (its labels are SettingsFieldContent's); Connect runs the connect job (J3) in the view model's scope (ActionRunner's kind 0). */
+/** The Xtream login form (its labels are SettingsFieldContent's); Connect runs the connect job in the view model's scope (ActionRunner's kind 0). */
 @Composable
 private fun XtreamForm(viewModel: ActionHandler) {
     val importState by flowOf<SourceImportUiState>(viewModel.importState).collectAsState()
@@ -1288,7 +1288,7 @@ fun ViewModelPanel(viewModel: ActionHandler) {
 }
 
 /**
- * Remote setup from another device (J6): this device's ID and code as the remote setup registers them,
+ * Remote setup from another device: this device's ID and code as the remote setup registers them,
  * and the upload page, where a playlist is submitted for this device.
  */
 @Composable
@@ -1336,7 +1336,7 @@ fun PinDialog(settings: PlayerSettings, action: String, onDismiss: () -> Unit, o
 }
 
 /**
- * The PIN card (J21, ParentalPinContent): without a PIN yet (or to change it) the new PIN and its
+ * The PIN card (ParentalPinContent): without a PIN yet (or to change it) the new PIN and its
  * confirmation, with a PIN the current one; PinSubmitHandler and PinSaver check and save it and do the
  * action ("enable" and "disable" switch the protection), then onSuccess runs; Cancel closes.
  */
@@ -1477,7 +1477,7 @@ fun onItemSelected(
 // ---------------------------------------------------------------------------------------------
 
 /**
- * Search (J20): the search field, the recent searches and the view model's results for the query
+ * Search: the search field, the recent searches and the view model's results for the query
  * (two characters at least; kids items only in Child Mode); a result goes to onResult.
  */
 @Composable
@@ -1522,7 +1522,7 @@ fun Toolbar(viewModel: ActionHandler, onResult: (CatalogItemEntity) -> Unit) {
 fun FilteredLibrary(viewModel: ActionHandler, onResult: (CatalogItemEntity) -> Unit) = Toolbar(viewModel, onResult)
 
 /**
- * Home (J19): the featured header, with its Live TV and Sources actions, and the home rows
+ * Home: the featured header, with its Live TV and Sources actions, and the home rows
  * (PlayerScreenContent) of the active source; a series goes to Series, a movie to its details, and
  * anything else plays.
  */
@@ -1564,7 +1564,7 @@ fun HomeScreen(
 ) = SettingsSection(viewModel, onLiveTv, onSources, onSeries, onOpenMovie, onPlay)
 
 /**
- * Kids (J22): the kids home of the active source (CategoryListContent): Child Mode (its PIN request)
+ * Kids: the kids home of the active source (CategoryListContent): Child Mode (its PIN request)
  * and Search, the category tabs (All, Live TV, Movies, Series), the kids items watched last and the
  * kids channels, movies and series; a channel or an episode plays, a movie opens its details and a
  * series its seasons.
@@ -1595,7 +1595,7 @@ fun MatchdaySection(
 }
 
 /**
- * The library (J17, J18): the "Favorites" tab with the favourite movies and series of the enabled
+ * The library: the "Favorites" tab with the favourite movies and series of the enabled
  * sources (kids items only in Child Mode), and the "Watched dashboard" tab (LibraryContent) with the
  * completed movies, the watched series and the watched fraction of each item; an item opens.
  */
@@ -1634,7 +1634,7 @@ fun ChildSection(viewModel: ActionHandler, childMode: Boolean, onOpen: (CatalogI
 fun LibraryScreen(viewModel: ActionHandler, childMode: Boolean, onOpen: (CatalogItemEntity) -> Unit) = ChildSection(viewModel, childMode, onOpen)
 
 /**
- * Football fixtures (J29): refreshes the feed when it is stale and lists the upcoming matches by
+ * Football fixtures: refreshes the feed when it is stale and lists the upcoming matches by
  * league; a league opens and closes.
  */
 @Composable
@@ -1655,7 +1655,7 @@ fun FavoritesSection(viewModel: ActionHandler, onHome: () -> Unit) {
 }
 
 /**
- * Settings (J21–J25, J27, J30, J31): appearance, parental control, languages, playback, device,
+ * Settings: appearance, parental control, languages, playback, device,
  * help and the connected source, and the maintenance cards (clear cache, reset, reload, Android
  * settings). A PIN action of a panel asks for the PIN in Settings' own dialog.
  */
@@ -1703,7 +1703,7 @@ fun HistorySection(viewModel: ActionHandler, onManageSources: () -> Unit) {
 }
 
 /**
- * Sources (J8, J9): the connected sources with their actions and, on the Sources page, adding a
+ * Sources: the connected sources with their actions and, on the Sources page, adding a
  * source; embedded (the first-run setup) only the source cards.
  */
 @Composable
@@ -1739,7 +1739,7 @@ fun SearchSection(viewModel: ActionHandler, embedded: Boolean, onHome: () -> Uni
 @Composable
 fun SourcesContent(viewModel: ActionHandler, embedded: Boolean, onHome: () -> Unit) = SearchSection(viewModel, embedded, onHome)
 
-/** Movie details (J15): poster, plot and facts from get_vod_info, and the play action. */
+/** Movie details: poster, plot and facts from get_vod_info, and the play action. */
 @Composable
 fun AccountSection(viewModel: ActionHandler, onBack: () -> Unit, onPlay: (CatalogItemEntity) -> Unit) {
     val state by flowOf<MovieDetailsUiState>(viewModel.movieDetailsState).collectAsState()
@@ -1833,7 +1833,7 @@ private class ForwardedState<T>(private val read: () -> T, private val write: (T
 }
 
 /**
- * Live TV (J10-J14), the first commit's "ReferenceLive": the screen is LiveTvScreen (sources, groups,
+ * Live TV, the first commit's "ReferenceLive": the screen is LiveTvScreen (sources, groups,
  * the selected group's channels and the info panel of the selected channel, whose header is the
  * player's preview) and the live player (libVLC) of the playing channel, which goes full screen with
  * PlayerControlsOverlay, the track list, the zap, the remote keys and the back key. The first
@@ -1993,7 +1993,7 @@ fun SetupSection(
                 Text(errorMessage.value ?: "", Modifier.align(Alignment.Center).padding(12.dp), color = Color.White, fontSize = 14.sp)
             }
         }
-        // The catch-up list (J13): the programmes that playChannel loaded, while its flag is set; a
+        // The catch-up list: the programmes that playChannel loaded, while its flag is set; a
         // programme plays its archive, clears the flag and goes full screen (CategoryItemKeyHandler kind 1,
         // whose rows are ProviderItemContent's with TimeshiftArchivePlayback).
         val archived = archiveList.value
@@ -2138,7 +2138,7 @@ private fun LivePlayer(
                 content = remember(type) { LazyListBuilder3(tracks, type, trackFocus, player, trackType, overlayShown, interactions) as LazyListScope.() -> Unit },
             )
         }
-        // The channel list (J11), opened by the remote (RemoteKeyHandler) or a tap (PlayerStateAction) and
+        // The channel list, opened by the remote (RemoteKeyHandler) or a tap (PlayerStateAction) and
         // shown with the overlay: ChannelListContent3, whose header has Groups and Close on TV (a tap opens the
         // groups with the list), and beside it the groups while they are open or focused ("categories"),
         // ChannelListLazyContent. Its last two states go only to the rows' long press (ChildModeAction),
@@ -2225,7 +2225,7 @@ private fun PosterGrid(
 }
 
 /**
- * Movies (J15): the category list (ResumeListContent: "All Movies" and the categories) and the poster
+ * Movies: the category list (ResumeListContent: "All Movies" and the categories) and the poster
  * grid of the selected category (SceneCallback); a category shows its grid, the left key or a long
  * press on a poster brings the list back, and a poster opens its details. Search is beside the title.
  */
@@ -2266,7 +2266,7 @@ fun SourceScreen(
 }
 
 /**
- * Series (J16): the category chips and the series grid; a selected series shows its details, its
+ * Series: the category chips and the series grid; a selected series shows its details, its
  * seasons and the episodes of the chosen season (ChannelRowContent2), and an episode plays.
  */
 @Composable
@@ -2337,7 +2337,7 @@ fun UpcomingFixturesSection(title: String, items: ArrayList<FootballFixture>, ex
 }
 
 /**
- * The featured carousel of the home page (J19): the featured items (the second list when it has
+ * The featured carousel of the home page: the featured items (the second list when it has
  * items) rotate every few seconds while no card has the focus; a card opens its item.
  */
 @Composable
@@ -2378,7 +2378,7 @@ private fun typeFlow(viewModel: ActionHandler, sourceId: String, type: ContentTy
     viewModel.catalogDao.observeItemsByType(sourceId, type) as Flow<List<CatalogItemEntity>>
 
 /**
- * Zaps the live player by delta channels in the selected group (J11), wrapping around at the ends
+ * Zaps the live player by delta channels in the selected group, wrapping around at the ends
  * (CategoryLoader; in Child Mode the whole source): the neighbour plays and becomes the selection.
  */
 fun startWatchSession(
@@ -2394,7 +2394,7 @@ fun startWatchSession(
 }
 
 /**
- * Goes back from a catch-up programme to the live stream (J13): the programme is cleared and the
+ * Goes back from a catch-up programme to the live stream: the programme is cleared and the
  * channel's live stream plays again.
  */
 fun returnToLive(viewModel: ActionHandler, player: VlcPlayer, channel: State<*>, catchup: MutableState<Any?>, program: MutableState<Any?>) {
@@ -2405,7 +2405,7 @@ fun returnToLive(viewModel: ActionHandler, player: VlcPlayer, channel: State<*>,
 }
 
 /**
- * Opens the catch-up archive of a channel (J13): the list opens and the programmes are loaded from
+ * Opens the catch-up archive of a channel: the list opens and the programmes are loaded from
  * the panel and kept with their time window; the selection starts at the newest programme. The
  * list's flag stays set until a programme plays (TimeshiftArchivePlayback clears it) or the full-screen
  * player starts or zaps (VolumeFader).
@@ -2504,7 +2504,7 @@ fun SelectionList(channels: List<CatalogItemEntity>, titles: List<CatalogItemEnt
 }
 
 /**
- * The movie and episode player (J15, J18), the first commit's VodPlayer: Media3 with the item's
+ * The movie and episode player, the first commit's VodPlayer: Media3 with the item's
  * stream from the chosen start (the resume prompt when a saved position exists), the video, the
  * controls while they are shown, the track list and the remote keys; back closes it.
  */
@@ -2539,7 +2539,7 @@ fun ItemPlayer(item: CatalogItemEntity, viewModel: ActionHandler, onClose: () ->
 
     LaunchedEffect(item.id) { AccountStatusRefresher(viewModel, item, resumeCandidate, startPosition)() }
     LaunchedEffect(item.id, startPosition.value) { runEffect(StreamLoader(viewModel, item, controller, startPosition, error, null)) }
-    // Watch time of this session goes to the watch history (J18), once playback has its start.
+    // Watch time of this session goes to the watch history, once playback has its start.
     LaunchedEffect(item.id, startPosition.value) { WatchTimeTracker(player, pendingWatch, viewModel, item, startPosition).run() }
     LaunchedEffect(player) { TrackListBuilder(player, isPlaying, isBuffering, position, duration, trackType, tracks).run() }
     DisposableEffect(item.id, controller) { disposeWith(SceneCallback(player, error, viewModel, item, pendingWatch, playerView, controller)) }

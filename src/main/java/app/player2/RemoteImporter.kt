@@ -19,7 +19,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
 /**
- * The remote-setup side of importing (J6): the client of the remote job service, which the device
+ * The remote-setup side of importing: the client of the remote job service, which the device
  * registers with (its ID and code) and asks for the playlist jobs that a user submits on the upload
  * page; a job is imported as the device's remote playlist source and then acknowledged. Its HTTP
  * client, the programme-guide importer that a job's EPG URL goes to, the poller's settings, the
@@ -70,7 +70,7 @@ class RemoteImporter(
 
     private fun devicePath(identity: RemoteSetupIdentity) = SERVICE + "devices/" + identity.deviceId
 
-    /** Starts the remote setup (J6) in the view model's scope: the device's identity and the job poller. */
+    /** Starts the remote setup in the view model's scope: the device's identity and the job poller. */
     fun start(scope: y1.a_2) {
         val identity = RemoteSetup.getOrCreateIdentity(context)
         scope.launch { RemotePlaylistPoller(this@RemoteImporter, identity, owner)(this) }
@@ -102,7 +102,7 @@ class RemoteImporter(
         }
 
         /**
-         * Imports the job's playlist as the device's remote source (J5 with RemotePublisher), starts
+         * Imports the job's playlist as the device's remote source (with RemotePublisher), starts
          * its EPG import, records and acknowledges the job and selects the source. A failure is
          * reported and the job stays unacknowledged.
          */

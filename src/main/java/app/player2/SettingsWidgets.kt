@@ -81,7 +81,7 @@ object SettingsWidgets {
             InfoRow("RAM", info.ram, Modifier.fillMaxWidth())
             InfoRow("Storage", info.storage, Modifier.fillMaxWidth())
         }
-        // The app update (J28): its status, progress and check/download/install button.
+        // The app update: its status, progress and check/download/install button.
         RemoteSetup.updatePanel(0, R.q_2.wrap(androidx.compose.runtime.currentComposer))
     }
 

@@ -7,7 +7,7 @@ import okhttp3.OkHttpClient
 import org.json.JSONArray
 
 /**
- * The football fixtures' store (J29): the HTTP client that SportsEventsFetcher reads the sports feed
+ * The football fixtures' store: the HTTP client that SportsEventsFetcher reads the sports feed
  * with, and the settings that hold the last fixtures it saved ("events", "fetched_at",
  * "feed_version").
  */

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import panel.XtreamPanel
 
-/** J7: an XMLTV guide is downloaded from the panel's file server and parsed into programmes. */
+/** An XMLTV guide is downloaded from the panel's file server and parsed into programmes. */
 @RunWith(RobolectricTestRunner::class)
 class EpgImportTest {
     /** The programme table of one source, as the EPG DAO keeps it. */

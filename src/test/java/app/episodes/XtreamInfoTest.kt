@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import panel.XtreamPanel
 
-/** J15 and J16: the details of a movie (get_vod_info) and of a series (get_series_info) from the panel. */
+/** The details of a movie (get_vod_info) and of a series (get_series_info) from the panel. */
 @RunWith(RobolectricTestRunner::class)
 class XtreamInfoTest {
     /** The details fetches use only the client's HTTP side; its database and DAOs stay untouched. */

@@ -14,7 +14,7 @@ import standin.StandInHost
 import updates.UpdateServer
 
 /**
- * J28: the update check against the update stand-in. The answer's checksum is a real SHA-256, which
+ * The update check against the update stand-in. The answer's checksum is a real SHA-256, which
  * the blank checksum pattern refuses before the version is compared.
  */
 @RunWith(RobolectricTestRunner::class)

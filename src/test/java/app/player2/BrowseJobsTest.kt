@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J9, J10, J12, J15, J17, J19: the browse jobs through the view model, its section callbacks and the DAOs, on a database in memory. */
+/** The browse jobs through the view model, its section callbacks and the DAOs, on a database in memory. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseJobsTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -59,7 +59,7 @@ class BrowseJobsTest {
     fun tearDown() = db.close()
 
     @Test
-    fun j9SelectingASourceMakesItActiveAndClearsTheGroup() {
+    fun selectingASourceMakesItActiveAndClearsTheGroup() {
         vm.selectLiveCategory("News")
         vm.selectedSeriesCategory.value = "Drama"
         vm.selectSource("src-1")
@@ -70,7 +70,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j15MovieDetailsOfASourceWithoutSavedCredentialsEndInFailure() {
+    fun movieDetailsOfASourceWithoutSavedCredentialsEndInFailure() {
         vm.selectMovie(item("3", ContentType.MOVIE, "Old Film"))
         waitFor { (vm.movieDetailsState.value as MovieDetailsUiState).error != null }
         assertEquals(false, (vm.movieDetailsState.value as MovieDetailsUiState).loading)
@@ -78,7 +78,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j10LiveGroupsAndChannelsOfTheActiveSource() = runBlocking {
+    fun liveGroupsAndChannelsOfTheActiveSource() = runBlocking {
         db.openHelper.writableDatabase.execSQL("INSERT INTO catalog_categories VALUES ('src-1', 1, 'LIVE', 'News', 0, 0, 1), ('src-1', 1, 'LIVE', 'Sport', 0, 1, 1)")
         assertEquals(listOf("News", "Sport"), vm.catalogDao.observeCategories("src-1", ContentType.LIVE).first())
         vm.selectLiveCategory("Sport")
@@ -97,7 +97,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j12NowAndNextOfAChannel() = runBlocking {
+    fun nowAndNextOfAChannel() = runBlocking {
         db.epgDao().insertPrograms(listOf(
             EpgProgramEntity("p1", "src-1", "1.tv", 0L, 100L, "Morning", null),
             EpgProgramEntity("p2", "src-1", "1.tv", 100L, 200L, "Noon", null),
@@ -106,7 +106,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j17FavouriteToggledThroughTheRowAction() {
+    fun favouriteToggledThroughTheRowAction() {
         val favorites = R.Y_2.wrap(androidx.compose.runtime.mutableStateOf(vm.favoriteIds.value))
         val film = item("3", ContentType.MOVIE, "Old Film")
         CatalogQueryAction(vm, film, favorites).a()
@@ -120,7 +120,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j17LiveTvInfoPanelFavoriteAddsThenRemovesTheChannel() {
+    fun liveTvInfoPanelFavoriteAddsThenRemovesTheChannel() {
         val channel = item("1", ContentType.LIVE, "News One", "News")
         PlayerActionLambda(vm, channel, 3).a()
         assertEquals(setOf("src-1:1"), vm.favoriteIds.value)
@@ -131,7 +131,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun j19HomeRowsShowTheSourceMovies() = runBlocking {
+    fun homeRowsShowTheSourceMovies() = runBlocking {
         assertEquals(setOf("Old Film", "New Film"), vm.catalogDao.observeItems("src-1", ContentType.MOVIE, null, 0).first().map { it.title }.toSet())
         val screen = state<Any>(Screen.SEARCH)
         ResultRouter(vm, screen, state(settings()), state(null), state(false)).b(item("4", ContentType.MOVIE, "New Film"))

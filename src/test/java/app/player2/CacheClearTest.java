@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J27: clearing the cache empties cacheDir and externalCacheDir and reports it. */
+/** Clearing the cache empties cacheDir and externalCacheDir and reports it. */
 @RunWith(RobolectricTestRunner.class)
 public class CacheClearTest {
     @Test

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J22: with a PIN, Child Mode turns on, and the screen collector keeps the app on kids content. */
+/** With a PIN, Child Mode turns on, and the screen collector keeps the app on kids content. */
 @RunWith(RobolectricTestRunner.class)
 public class ChildModeTest {
     private static R.Y_2 state(Object value) {

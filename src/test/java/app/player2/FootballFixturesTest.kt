@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import sports.SportsFeed
 import standin.StandInHost
 
-/** J29: the fixtures of the six leagues come from the sports feed stand-in, filtered, sorted and saved. */
+/** The fixtures of the six leagues come from the sports feed stand-in, filtered, sorted and saved. */
 @RunWith(RobolectricTestRunner::class)
 class FootballFixturesTest {
     @Test

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21: the parental PIN is set, checked, refused when wrong, and locked out after five misses. */
+/** The parental PIN is set, checked, refused when wrong, and locked out after five misses. */
 @RunWith(RobolectricTestRunner.class)
 public class ParentalPinTest {
     private PlayerSettings settings;

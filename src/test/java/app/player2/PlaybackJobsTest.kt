@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J13, J14, J15, J16 and J18: catch-up, external VLC, and a movie and an episode in Media3, through the player's actions. */
+/** Catch-up, external VLC, and a movie and an episode in Media3, through the player's actions. */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackJobsTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J23: the buffering and language choices of the settings screen are stored and published. */
+/** The buffering and language choices of the settings screen are stored and published. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackSettingsTest {
     @Test

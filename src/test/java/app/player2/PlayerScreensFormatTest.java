@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** J18: the resume prompt's "Continue from" position and the player's time line. */
+/** The resume prompt's "Continue from" position and the player's time line. */
 public class PlayerScreensFormatTest {
 
     @Test

@@ -22,7 +22,7 @@ import remote.RemoteJobService
 import standin.StandInHost
 
 /**
- * J6: the poller registers the device with the remote job service stand-in, takes the job a user
+ * The poller registers the device with the remote job service stand-in, takes the job a user
  * left for it and imports the job's playlist. The playlist parser's patterns are hidden (blank), so
  * the import fails as the code makes it fail; the failure is reported and the job stays pending.
  */

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J24, J25, J30, J31 and the source cards' Refresh and Remove (J8, J9), through the settings' own actions. */
+/** Themes, resetting the settings, the info pages, reload and exit, and the source cards' Refresh and Remove, through the settings' own actions. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsActionsTest {
     private lateinit var viewModel: ActionHandler

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import panel.XtreamPanel
 
-/** J3/J4 (Xtream login and sync), J5 (M3U import) and the kids backfill, on an in-memory catalogue against the local panel. */
+/** The Xtream login and sync, the M3U import and the kids backfill, on an in-memory catalogue against the local panel. */
 @RunWith(RobolectricTestRunner::class)
 class SourceImportTest {
     private val context = RuntimeEnvironment.getApplication()

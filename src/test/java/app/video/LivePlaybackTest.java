@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.videolan.libvlc.MediaPlayer;
 
-/** J11: a live stream opened in the libVLC player (the stand-in records what it is asked to play). */
+/** A live stream opened in the libVLC player (the stand-in records what it is asked to play). */
 @RunWith(RobolectricTestRunner.class)
 public class LivePlaybackTest {
     private Context context;
