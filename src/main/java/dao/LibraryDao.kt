@@ -17,7 +17,7 @@ interface LibraryDao {
     suspend fun countBySource(catalogItemId: String): WatchHistoryEntity?
 
     /** Clears the source's staged rows. */
-    suspend fun deleteBySource(sourceId: String)
+    suspend fun deleteStagedBySource(sourceId: String)
 
     suspend fun markAsKids(ids: ArrayList<String>)
 

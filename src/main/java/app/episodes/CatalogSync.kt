@@ -41,7 +41,7 @@ class CatalogSync(
                 if (activeGeneration > 0L) activeGeneration else syncStart
             }
             val refreshStart = System.currentTimeMillis()
-            repository.catalogDao.deleteBySource(playlistUrl)
+            repository.catalogDao.deleteStagedBySource(playlistUrl)
             try {
                 // One async per content type. Ordinary failures are caught inside
                 // loadCategoryCount, so one failed type does not cancel the others.
@@ -73,7 +73,7 @@ class CatalogSync(
             } catch (error: Throwable) {
                 // NonCancellable lets the staged rows be cleared even when the sync failed because
                 // it was cancelled; the original error is rethrown afterwards.
-                withContext(NonCancellable, Syncservicecallfor(currentDbRef, playlistUrl))
+                withContext(NonCancellable, StagedRowsCleanup(currentDbRef, playlistUrl))
                 throw error
             }
         } finally {

@@ -55,7 +55,7 @@ internal class PlaylistImporter(
 
         // Rows already stored for this source are removed before insertion, so a re-run does not
         // stack a second copy.
-        services.playlistRepository.deleteBySource(sourceId)
+        services.playlistRepository.deleteStagedBySource(sourceId)
 
         val pendingItems = ArrayList<CatalogItemEntity>(2_000)
         val importedEntities = HashSet<String>()

@@ -8,6 +8,6 @@ class RefreshCategoryJob(
      * A failing delete is returned as a failed Result rather than thrown.
      */
     suspend fun run(): Result<Unit> = runCatching {
-        importer.playlistRepository.deleteBySource(key)
+        importer.playlistRepository.deleteStagedBySource(key)
     }.map { Unit }
 }

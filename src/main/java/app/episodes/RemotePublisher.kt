@@ -62,7 +62,7 @@ class RemotePublisher(
         entries.catalogUpsertAction(0L, timestamp, credentialRef)
         entries.deleteQuery(credentialRef, 7)
         entries.catalogUpsertAction(timestamp, credentialRef)
-        entries.deleteBySource(credentialRef)
+        entries.deleteStagedBySource(credentialRef)
 
         return Log.i(
             "8KTVRemoteM3U",

@@ -28,7 +28,7 @@ internal suspend fun refreshStreams(
     dao.deleteQuery(serverHost, 7)
     dao.catalogUpsertAction(cutoffMs, serverHost)
     source.sourceRepository.updateById(cutoffMs, System.currentTimeMillis(), serverHost)
-    dao.deleteBySource(serverHost)
+    dao.deleteStagedBySource(serverHost)
     
     val publishMs = System.currentTimeMillis() - startMs
     // The function returns Log.i's Int result.

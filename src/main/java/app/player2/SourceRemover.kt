@@ -12,7 +12,7 @@ internal class SourceRemover(
     override suspend fun invoke(scope: CoroutineScope) = with(repository) {
     // A failure skips the later steps and leaves earlier deletions in place.
     runCatching {
-        catalogDao.deleteBySource(source.id)
+        catalogDao.deleteStagedBySource(source.id)
         sourceDao.deleteById(source.id)
         credentialStore.prefs.edit().remove(source.credentialRef).apply()
         if (activeSourceId.value == source.id) activeSourceId.value = null

@@ -38,11 +38,11 @@ public final class CatalogDao implements dao.LibraryDao {
 
     public final Object countBySource(String sourceId, Continuation<? super WatchHistoryEntity> continuation) {
         // The result is returned as it is, and the flag pair is the reverse of the one used by
-        // deleteBySource.
+        // deleteStagedBySource.
         return l3.q_2.L(new DeleteQuery(sourceId, 2), this.db, continuation, true, false);
     }
 
-    public final Object deleteBySource(String sourceId, Continuation<? super kotlin.Unit> continuation) {
+    public final Object deleteStagedBySource(String sourceId, Continuation<? super kotlin.Unit> continuation) {
         Object result = l3.q_2.L(new DeleteQuery(sourceId, 5), this.db, continuation, false, true);
         // If the call suspends, the COROUTINE_SUSPENDED marker must go back unchanged. Otherwise
         // the result is dropped and Unit is returned.

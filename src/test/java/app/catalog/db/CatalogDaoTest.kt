@@ -67,7 +67,7 @@ class CatalogDaoTest {
         catalog.catalogUpsertAction(0L, 5L, "src-1")
         catalog.catalogUpsertAction(5L, "src-1")
         sources.updateById(5L, 1000L, "src-1")
-        catalog.deleteBySource("src-1")
+        catalog.deleteStagedBySource("src-1")
         assertEquals(listOf("Kids", "News"), catalog.observeCategories("src-1", LIVE).first())
         assertEquals(listOf("b", "a", "c"), catalog.observeItemsByType("src-1", LIVE).first().map { it.id })
         assertEquals(listOf("a"), catalog.observeItems("src-1", LIVE, "News", 0).first().map { it.id })

@@ -2,12 +2,12 @@ package app.episodes
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class Syncservicecallfor(
+internal class StagedRowsCleanup(
     private val source: XtreamClient,
     private val key: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Deletes the catalog rows for this key; nothing launches in scope.
-        source.catalogDao.deleteBySource(key)
+        // Deletes the staged catalog rows for this key; nothing launches in scope.
+        source.catalogDao.deleteStagedBySource(key)
     }
 }
