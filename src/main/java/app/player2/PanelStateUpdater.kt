@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class PanelStateUpdater(
-    private val skipDelay: Boolean,
+    private val touchScreen: Boolean,
     private val entries: List<String>,
     // The selected group: null for "All Channels", which the else branch below scrolls to row 1.
     private val focusedId: String?,
@@ -18,8 +18,8 @@ internal class PanelStateUpdater(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // When skipDelay is set, nothing is scrolled or focused at all.
-        if (skipDelay) return
+        // On a touch screen (not a TV) nothing is scrolled or focused at all.
+        if (touchScreen) return
         delay(50L)
 
         when (panelState.value) {
