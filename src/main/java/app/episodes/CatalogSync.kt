@@ -31,7 +31,6 @@ class CatalogSync(
             if (latestSource?.type != SourceType.XTREAM) {
                 throw IllegalStateException("Xtream catalog sync is allowed only for an explicit Xtream source")
             }
-            val currentDbRef = repository
             val urls = XtreamUrls(source)
             val syncStart = System.currentTimeMillis()
             val activeGeneration = repository.sourceRepository.executeWithId(playlistUrl)?.activeCatalogGeneration ?: 0L
@@ -45,7 +44,7 @@ class CatalogSync(
             try {
                 // One async per content type. Ordinary failures are caught inside
                 // loadCategoryCount, so one failed type does not cancel the others.
-                val requestedTypes = coroutineScope(AllStreamsLoader(currentDbRef, playlistUrl, urls, syncStart, logger))
+                val requestedTypes = coroutineScope(AllStreamsLoader(repository, playlistUrl, urls, syncStart, logger))
                 // Failed types add 0. For example, 120 live, failed movies and 30 series give 150.
                 val totalRows = requestedTypes.sumOf { it.second ?: 0 }
                 val completedAt = System.currentTimeMillis()
@@ -56,10 +55,10 @@ class CatalogSync(
                 }
                 // Hold the database writer only for the replacement; API loading is already complete.
                 logger("Updating local catalog", totalRows)
-                currentDbRef.database.withTransaction {
+                repository.database.withTransaction {
                     refreshStreams(
                         LinkedHashSet(failedTypes),
-                        currentDbRef,
+                        repository,
                         playlistUrl,
                         previousSync,
                         completedAt,
@@ -73,7 +72,7 @@ class CatalogSync(
             } catch (error: Throwable) {
                 // NonCancellable lets the staged rows be cleared even when the sync failed because
                 // it was cancelled; the original error is rethrown afterwards.
-                withContext(NonCancellable, StagedRowsCleanup(currentDbRef, playlistUrl))
+                withContext(NonCancellable, StagedRowsCleanup(repository, playlistUrl))
                 throw error
             }
         } finally {

@@ -66,7 +66,6 @@ class RemotePlaylistDownloadJob(
                 .use { response ->
                     val contentType = response.header("Content-Type")?.substringBefore(';')?.take(80)
                     val body = response.body
-                    val responseBody = body
                     Log.i(
                         TAG,
                         "REMOTE_DOWNLOAD_RESPONSE status=${response.code} contentType=$contentType length=${body?.contentLength()}"
@@ -84,7 +83,7 @@ class RemotePlaylistDownloadJob(
                     }
                     // A null body escapes as IllegalArgumentException; the finally block still
                     // removes the temp file.
-                    val bodySource = responseBody
+                    val bodySource = body
                         ?: throw IllegalArgumentException("Playlist response was empty")
                     // This only catches a declared length of zero. An unknown length (-1) passes
                     // and is read normally.
@@ -156,18 +155,17 @@ class RemotePlaylistDownloadJob(
         fingerprint: String,
         preferences: SharedPreferences
     ): RemoteImportResult {
-        val cacheKeyString = sourceKey
-        if (cacheKeyString.isNotBlank()) {
-            val existingGeneration = loader.repository.executeWithId(cacheKeyString)
+        if (sourceKey.isNotBlank()) {
+            val existingGeneration = loader.repository.executeWithId(sourceKey)
             // Parsing is skipped only when three things hold: an active catalog generation exists,
             // it has connected successfully at least once, and the stored hash equals this
             // download's hash.
             if (existingGeneration != null &&
                 existingGeneration.lastSuccessfulConnectionMs > 0 &&
-                preferences.getString("$cacheKeyString.hash", null) == fingerprint
+                preferences.getString("$sourceKey.hash", null) == fingerprint
             ) {
-                val previousExtinf = preferences.getInt("$cacheKeyString.extinf", 0)
-                val previousImported = preferences.getInt("$cacheKeyString.imported", 0)
+                val previousExtinf = preferences.getInt("$sourceKey.extinf", 0)
+                val previousImported = preferences.getInt("$sourceKey.imported", 0)
                 val previousStats = ParseStats(previousExtinf, previousImported, 0)
                 // A missing or zero stored count falls through to a full parse.
                 if (previousStats.inserted > 0) {
@@ -188,7 +186,7 @@ class RemotePlaylistDownloadJob(
                         null
                     )
                     file.delete()
-                    return RemoteImportResult(cacheKeyString, previousStats, diagnostics)
+                    return RemoteImportResult(sourceKey, previousStats, diagnostics)
                 }
             }
         }
@@ -202,7 +200,7 @@ class RemotePlaylistDownloadJob(
             // a blank key makes a new source. sourceId here is the name the source gets.
             PlaylistImporter(
                 loader,
-                SourceCredentials(cacheKeyString, "", null, null, null, playlistUrl, cacheKeyString, userAgent, null),
+                SourceCredentials(sourceKey, "", null, null, null, playlistUrl, sourceKey, userAgent, null),
                 input,
                 callback,
                 sourceId
