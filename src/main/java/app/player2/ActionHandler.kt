@@ -413,8 +413,8 @@ class ActionHandler(
         selectedSeries.value = null
     }
 
-    /** Runs a source job (PlaylistRefresher2: refresh or reload) as the import job, in place of one still running. */
-    fun loadPlaylist(job: PlaylistRefresher2) {
+    /** Runs a source job (SourceRefreshJob: refresh or reload) as the import job, in place of one still running. */
+    fun loadPlaylist(job: SourceRefreshJob) {
         importJob?.c(null)
         importJob = adapters.Wrap.`in`(viewModelScope.launch { JobRunner(job::run, this@ActionHandler)(this) }) as L4.n0_2
     }

@@ -31,7 +31,7 @@ public final class SourceAction implements ClickAction {
                 catalogViewModel.getClass();
                 SourceEntity sourceEntity = this.source;
                 Intrinsics.checkNotNullParameter(sourceEntity, "source");
-                catalogViewModel.loadPlaylist(new PlaylistRefresher2(0, catalogViewModel, sourceEntity));
+                catalogViewModel.loadPlaylist(new SourceRefreshJob(0, catalogViewModel, sourceEntity));
                 return Unit.INSTANCE;
             default:
                 ActionHandler catalogViewModel2 = this.viewModel;

@@ -57,7 +57,7 @@ public final class ViewModelActions implements A4.a_2 {
                         uiStateFlow.n((Object) null, new SourceImportUiState((String) null, "No playlist is connected", (String) null, 11));
                         break;
                     } else {
-                        catalogViewModel.loadPlaylist(new PlaylistRefresher2(1, catalogViewModel, sourceEntity));
+                        catalogViewModel.loadPlaylist(new SourceRefreshJob(1, catalogViewModel, sourceEntity));
                         break;
                     }
                 } else {

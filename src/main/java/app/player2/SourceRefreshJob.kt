@@ -5,7 +5,7 @@ import app.catalog.db.SourceEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class PlaylistRefresher2(
+class SourceRefreshJob(
 private val mode: Int,
 private val repository: ActionHandler,
 private val playlist: SourceEntity
