@@ -26,7 +26,7 @@ internal class MetadataLoader(
             if (source.type != SourceType.XTREAM) return
             // MovieDetailsUiState(movie, details, mask): mask 8 loading, 12 loaded, 4 failed
             vm.movieDetailsState.value = MovieDetailsUiState(movie, details, 8)
-            val credentials = withContext(Dispatchers.IO, ProgressSyncCoroutine(vm, source, null) as suspend CoroutineScope.() -> SourceCredentials?) ?: throw IllegalStateException("credentials unavailable")
+            val credentials = withContext(Dispatchers.IO, ProgressSyncCoroutine(vm, source, null) as suspend CoroutineScope.() -> SourceCredentials?) ?: error("Source credentials are unavailable")
             val loaded = withContext(
                 Dispatchers.IO,
                 VodInfoFetcher(credentials, vm.playerRepository, movie.providerId, null) as suspend CoroutineScope.() -> VodDetails
