@@ -9,9 +9,10 @@ import java.util.Map;
 import standin.Site;
 
 /**
- * Stand-in for the sports feed (www.thesportsdb.com's /api/v1/json/KEY/NAME.php?id=ID). It
- * answers from a folder its user gives it: NAME/ID.json (for example eventsnextleague/4328.json and
- * eventsseason/43282025-2026.json, as the app asks); a missing file gives 404.
+ * Stand-in for the sports feed (www.thesportsdb.com's /api/v1/json/KEY/NAME.php?id=ID[&s=SEASON]).
+ * It answers from a folder its user gives it: NAME/ID.json, or NAME/ID/SEASON.json for a request
+ * with a season (for example eventsnextleague/4328.json and eventsseason/4328/2025-2026.json); a
+ * missing file gives 404.
  * Start: {@code java -cp app/target/classes sports.SportsFeed FOLDER [ADDRESS:PORT] [KEYSTORE]}.
  */
 public final class SportsFeed extends Site {
@@ -22,7 +23,8 @@ public final class SportsFeed extends Site {
     @Override
     protected void handle(HttpExchange exchange, String path, Map<String, String> query) throws IOException {
         String name = path.substring(path.lastIndexOf('/') + 1).replace(".php", "");
-        sendFile(exchange, inFolder(name + "/" + query.getOrDefault("id", "") + ".json"));
+        String season = query.containsKey("s") ? "/" + query.get("s") : "";
+        sendFile(exchange, inFolder(name + "/" + query.getOrDefault("id", "") + season + ".json"));
     }
 
     public static void main(String[] args) throws Exception {

@@ -97,7 +97,7 @@ public final class SportsEventsFetcher extends SuspendLambda implements ContentF
             for (Pair pair : (List<Pair>) LeagueIds.leagues) {
                 String str2 = (String) pair.first;
                 String str3 = (String) pair.second;
-                for (JSONArray jSONArray2 : (ArrayList<JSONArray>) ListFactory.arrayListOf(new JSONArray[]{fetchEvents(this.repository, "https://www.thesportsdb.com/api/v1/json/123/eventsnextleague.php?id=" + str2), fetchEvents(this.repository, "https://www.thesportsdb.com/api/v1/json/123/eventsseason.php?id=" + str2 + str)})) {
+                for (JSONArray jSONArray2 : (ArrayList<JSONArray>) ListFactory.arrayListOf(new JSONArray[]{fetchEvents(this.repository, "https://www.thesportsdb.com/api/v1/json/123/eventsnextleague.php?id=" + str2), fetchEvents(this.repository, "https://www.thesportsdb.com/api/v1/json/123/eventsseason.php?id=" + str2 + "&s=" + str)})) {
                     // A failed request gives no events.
                     if (jSONArray2 == null) {
                         continue;
